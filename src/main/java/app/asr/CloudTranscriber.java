@@ -1,0 +1,142 @@
+package app.asr;
+
+import app.download.c0_2;
+import app.download.s_2;
+import app.download.t_2;
+import app.download.v_2;
+import app.download.z_2;
+
+import app.dictation.ApiKeyValidation;
+import app.dictation.Failure;
+import app.dictation.TranscriptionModel;
+import app.dictation.TranscriptionRequest;
+import app.dictation.WavUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CloudTranscriber implements TranscriptionModel {
+    public final String transcriberId;
+    public final String providerName;
+    public final String baseUrl;
+    public final List supportedItems;
+    public final String modelName;
+    public final long timeoutMillis;
+
+    public CloudTranscriber(String transcriberId, String providerName, String baseUrl, List supportedItems, String modelName, long timeoutMillis) {
+        this.transcriberId = transcriberId;
+        this.providerName = providerName;
+        this.baseUrl = baseUrl;
+        this.supportedItems = supportedItems;
+        this.modelName = modelName;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public String getId() {
+        return this.transcriberId;
+    }
+
+    @Override
+    public String getModelName() {
+        return this.modelName;
+    }
+
+    @Override
+    public boolean getReady() {
+        return true;
+    }
+
+    @Override
+    public List getSupportedItems() {
+        return this.supportedItems;
+    }
+
+    @Override
+    public String getProviderName() {
+        return this.providerName;
+    }
+
+    @Override
+    public Object transcribe(TranscriptionRequest transcriptionRequest, String str, j.b_2 continuation) {
+        String error = null;
+        // A null key, or one that k0 flags, produces the missing-key message without a network
+        // call.
+        if (str == null || g6.j_2.k0(str)) {
+            error = ApiKeyValidation.missingKeyMessage(this.providerName);
+        } else {
+            if (!ApiKeyValidation.hasSupportedCharacters(str)) {
+                error = "API-Schlüssel enthält nicht unterstützte Zeichen";
+            }
+        }
+        if (error != null) {
+            return new Failure(error);
+        }
+        // The body is assembled part by part; the audio file is added first, so parts is not empty
+        // when checked.
+        t_2 multipartBuilder = new t_2(0);
+        ArrayList parts = (ArrayList) multipartBuilder.c;
+        multipartBuilder.s(v_2.o);
+        byte[] wavBytes = WavUtils.toWavBytes(transcriptionRequest.clip);
+        s_2 mediaType = a6.a_2.v("audio/wav");
+        int length = wavBytes.length;
+        b7.c_2.c(wavBytes.length, 0, length);
+        parts.add(i7.k_2.o("file", "audio.wav", new c0_2(mediaType, length, wavBytes)));
+        multipartBuilder.b("model", transcriptionRequest.modelName);
+        String language = transcriptionRequest.language;
+        // Language is optional and sent only when present.
+        if (language != null && !g6.j_2.k0(language)) {
+            multipartBuilder.b("language", language);
+        }
+        Iterable hints = transcriptionRequest.hints;
+        String previousText = transcriptionRequest.previousText;
+        ArrayList arrayList = new ArrayList();
+        // Hints that k0 flags are dropped; with none left, no hint text is built.
+        for (Object obj : hints) {
+            if (!g6.j_2.k0((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        if (arrayList.isEmpty()) {
+            arrayList = null;
+        }
+        String hintsText = arrayList != null ? g6.j_2.w0(k5.l_2.l0(arrayList, ", ", null, null, null, 62), 200) : null;
+        String lastContext = previousText;
+        if (lastContext != null) {
+            String trimmed = g6.j_2.x0(lastContext).toString();
+            // Keeps the last 200 characters of the trimmed text, e.g. 250 characters keep index 50
+            // onward.
+            lastContext = trimmed != null ? trimmed.substring(trimmed.length() - (200 > trimmed.length() ? trimmed.length() : 200)) : null;
+            if (lastContext != null && lastContext.length() <= 0) {
+                lastContext = null;
+            }
+        }
+        // Hints come before the previous-text context, joined by a space; if both are absent, no
+        // prompt field is sent.
+        String prompt = k5.l_2.l0(a6.a_2.H(new String[]{hintsText, lastContext}), " ", null, null, null, 62);
+        if (prompt.length() == 0) {
+            prompt = null;
+        }
+        if (prompt != null) {
+            multipartBuilder.b("prompt", prompt);
+        }
+        multipartBuilder.b("response_format", "json");
+        // Temperature 0 requests deterministic decoding.
+        multipartBuilder.b("temperature", "0");
+        if (!parts.isEmpty()) {
+            v_2 body = new v_2((o7.l_2) multipartBuilder.a, (s_2) multipartBuilder.b, b7.c_2.x(parts));
+            z_2 requestBuilder = new z_2(0);
+            // The path is appended directly, so baseUrl must not end with a slash.
+            requestBuilder.p(this.baseUrl.concat("/audio/transcriptions"));
+            requestBuilder.l("Authorization", "Bearer " + str);
+            requestBuilder.n("POST", body);
+            return IdleAction.executeRequest(requestBuilder.f(), new g0.b_2(1, this, CloudTranscriber.class, "parseResponse", "parseResponse$obretro_app_release(Ljava/lang/String;)Lai/obretro/dictation/core/TranscriptionResult;", 0, 0, 8), continuation);
+        }
+        throw new IllegalStateException("Multipart body must have at least one part.");
+    }
+
+    @Override
+    public long getTimeoutMillis() {
+        return this.timeoutMillis;
+    }
+}

@@ -1,0 +1,179 @@
+package app.audio;
+
+import app.download.CanvasScope;
+
+import android.content.SharedPreferences;
+
+import app.checks.NameChecks;
+
+import app.errors.UnhandledStateException;
+
+import app.graphics.ColorUtils;
+
+import app.layout.ComposeSetter;
+import app.layout.ComposeSetterBlock;
+
+import app.runtime.Composable;
+import app.runtime.ComposeHelpers;
+
+import app.model.decode.TextStyle;
+
+public abstract class HashAndStringUtils {
+    /**
+     * int arithmetic wraps on overflow without error; hashCombineInt(3, 31, 17) gives (3 + 31) *
+     * 17 = 578.
+     */
+    public static int hashCombineObject(TextStyle textStyle, int i, int i2) {
+        return (textStyle.hashCode() + i) * i2;
+    }
+
+    public static void applyIndexAndBind(int i, Composable composable, int i2, ComposeSetter composeSetter) {
+        composable.setIndex(i);
+        composable.bind(i2, composeSetter);
+    }
+
+    public static void bindPairWithMeasure(int i, Composable composable, ComposeSetter composeSetter, Composable composable2, ComposeSetterBlock composeSetterBlock) {
+        ComposeHelpers.bind(i, composable, composeSetter);
+        ComposeHelpers.attach(composeSetterBlock, composable2);
+    }
+
+    public static void bindPairWithCallbacks(int i, Composable composable, ComposeSetter composeSetter, Composable composable2, ComposeSetterBlock composeSetterBlock) {
+        ComposeHelpers.bind(i, composable, composeSetter);
+        ComposeHelpers.attach(composeSetterBlock, composable2);
+    }
+
+    public static void appendLongAndString(long j, StringBuilder sb, String str) {
+        sb.append((Object) ColorUtils.toText(j));
+        sb.append(str);
+    }
+
+    public static void resetAndSetPosition(CanvasScope canvasScope, long j) {
+        // State is cleared before the position is set.
+        canvasScope.getState().clear();
+        canvasScope.setPosition(j);
+    }
+
+    /**
+     * Math.round rounds halves up: (1.0 + 0.5) * 3 = 4.5 gives 5, while -4.5 gives -4.
+     */
+    public static int roundedScaledSum(float f, float f2, float f3) {
+        return Math.round((f + f2) * f3);
+    }
+
+    public static void putBooleanPreference(SharedPreferences sharedPreferences, String str, boolean z) {
+        // apply() writes to disk in the background and reports no failure.
+        sharedPreferences.edit().putBoolean(str, z).apply();
+    }
+
+    /**
+     * Argument order differs between these helpers: here the first int is added to the hash,
+     * whereas hashCombineInt hashes its first argument.
+     */
+    public static int hashCombineFloat(int i, int i2, float f) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int hashCombineInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int hashCombineBoolean(int i, int i2, boolean z) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    public static int hashCombineLong(long j, int i, int i2) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+    public static int hashCombineString(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * new StringBuilder(null) throws NullPointerException, while concatStrings turns a null into
+     * the text "null".
+     */
+    public static String concatTwoStrings(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String appendIntToString(String str, int i) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String appendLongToString(long j, String str) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    /**
+     * The int goes between the strings: ("a", "b", 3) gives "a3b".
+     */
+    public static String concatStringsWithInt(String str, String str2, int i) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+
+    public static String concatThreeStrings(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    /**
+     * Produces str, i, str2, i2 in that order: (2, 5, "x", "-") gives "x2-5".
+     */
+    public static String concatWithSeparators(int i, int i2, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    /**
+     * Returns the whole builder content, not just the part appended here.
+     */
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderOfFourParts(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static StringBuilder newBuilderWithIntAndString(String str, String str2, int i) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * The exception is returned, not thrown, and only after NameChecks.check(str) has run.
+     */
+    public static UnhandledStateException createNamedEmptyValue(String str) {
+        NameChecks.check(str);
+        return new UnhandledStateException(0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.audio2;
+
+/**
+ * Mutable box for one nullable Float. The value starts null.
+ */
+public final class FloatHolder {
+  public Float value;
+}

@@ -1,0 +1,43 @@
+package app.audio2;
+
+public final class SelectionActionRunner implements x5.a_2 {
+  public final int tag;
+  public final InputMode owner;
+
+  public SelectionActionRunner(InputMode owner, int i) {
+    this.tag = i;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object a() {
+    int r0 = this.tag;
+    // Tag 0 reports the inverse of enabled. Tag 1 selects all text. Any other tag calls onDismiss
+    // only when it is set.
+    switch (r0) {
+      case 0:
+        return Boolean.valueOf(!this.owner.enabled);
+      case 1:
+        {
+          InputMode manager = this.owner;
+          r3.y_2 extTextFieldValue =
+              InputMode.toTextFieldValue(
+                  manager.currentValue().a, m3.d0_2.b(0, manager.currentValue().a.e.length()));
+          manager.onValueChange.invoke(extTextFieldValue);
+          long selection = extTextFieldValue.b_3;
+          manager.selectionState = new m3.l0_2(selection);
+          manager.textValue = r3.y_2.a(manager.textValue, null, selection, 5);
+          manager.setSelectionActive(true);
+          return j5.z_2.a;
+        }
+      default:
+        {
+          x5.a_2 onDismiss = this.owner.onDismiss;
+          if (onDismiss != null) {
+            onDismiss.a();
+          }
+          return j5.z_2.a;
+        }
+    }
+  }
+}

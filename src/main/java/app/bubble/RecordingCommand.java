@@ -1,0 +1,10 @@
+package app.bubble;
+
+public enum RecordingCommand {
+    Cancel,
+    Finish,
+    TogglePause;
+
+    private RecordingCommand() {
+    }
+}

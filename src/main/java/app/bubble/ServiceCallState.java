@@ -1,0 +1,29 @@
+package app.bubble;
+
+import ai.obretro.dictation.service.DictationService;
+
+public final class ServiceCallState extends q5.c_2 {
+    public boolean flag;
+    public long position;
+    public final DictationService service;
+    public String tag;
+    public Object result;
+    public int label;
+
+    /**
+     * Records the resumed value, sets the sign bit of label and re-enters processTranscript with
+     * this state.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        ServiceUtils companion = DictationService.Companion;
+        return this.service.processTranscript(null, false, null, null, this);
+    }
+
+    public ServiceCallState(DictationService dictationService, o5.c_2 continuation) {
+        super(continuation);
+        this.service = dictationService;
+    }
+}

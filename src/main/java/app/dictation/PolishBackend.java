@@ -1,0 +1,40 @@
+package app.dictation;
+
+import app.llm.ReleaseGuard;
+import java.util.List;
+
+public interface PolishBackend {
+    String getId();
+
+    String getName();
+
+    boolean isReady();
+
+    List getPromptHints();
+
+    String getModelName();
+
+    Object polish(String text, String prompt, String model, String language, o5.c_2 continuation);
+
+    /**
+     * Unless overridden, a backend is not local, has no temperature or token limit, and
+     * withTracing returns null.
+     */
+    default boolean isLocal() {
+        return false;
+    }
+
+    boolean getSupportsStreaming();
+
+    default Float getTemperature() {
+        return null;
+    }
+
+    default Long getMaxTokens() {
+        return null;
+    }
+
+    default ReleaseGuard withTracing(String streamId) {
+        return null;
+    }
+}

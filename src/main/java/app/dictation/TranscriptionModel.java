@@ -1,0 +1,25 @@
+package app.dictation;
+
+import app.fetch.RetryContinuation;
+import java.util.List;
+
+public interface TranscriptionModel {
+    String getId();
+
+    String getName();
+
+    List getModels();
+
+    String getLanguage();
+
+    boolean isReady();
+
+    Object transcribe(TranscriptionRequest request, String modelName, RetryContinuation continuation);
+
+    /**
+     * Four minutes. WavUtils.maxChunkMsFor also returns this when a model sets no chunk limit.
+     */
+    default long getTimeoutMs() {
+        return 240000L;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dictation.state;
+
+import app.dictation.tasks.CoroutineLauncher;
+import composables.ContentLambda;
+import coroutines.Resumable;
+import internals.FunctionReferenceBase;
+import lambdas.Lambda2;
+import lang.UnitValue;
+import runtime.CompositionWriter;
+import unit.PackedOffset;
+
+public final class DispatchFunction extends FunctionReferenceBase implements Lambda2 {
+   public final int getDispatcher;
+
+   public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.getDispatcher = variant;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // The variant fixed at construction picks the branch. Cases 0 and 1 differ only in the last
+      // task argument: 2 for case 0, 1 for case 1.
+      switch(this.getDispatcher) {
+      case 0: {
+         long packedValue = ((PackedOffset)first).packedValue;
+         Resumable completion = (Resumable)second;
+         DispatchTarget target = (DispatchTarget)this.receiver;
+         // The task is launched on the owner's scope and the method returns Unit at once, so the
+         // caller does not wait for the task to finish.
+         CoroutineLauncher.launch(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 2), 3);
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         long packedValue = ((PackedOffset)first).packedValue;
+         Resumable completion = (Resumable)second;
+         DispatchTarget target = (DispatchTarget)this.receiver;
+         CoroutineLauncher.launch(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 1), 3);
+         return UnitValue.INSTANCE;
+      }
+      // Any other variant reads the arguments as a composition writer and a changed-flags number,
+      // and passes them to call in reversed order.
+      default: {
+         CompositionWriter writer = (CompositionWriter)first;
+         int changed = ((Number)second).intValue();
+         ((ContentLambda)this.receiver).call(changed, writer);
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

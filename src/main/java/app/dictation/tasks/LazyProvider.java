@@ -1,0 +1,319 @@
+package app.dictation.tasks;
+
+import app.download.w_2;
+import app.download.x_2;
+
+import ai.obretro.dictation.correction.CorrectionStore;
+import ai.obretro.dictation.correction.LearnedEntry;
+import ai.obretro.dictation.correction.Stored;
+import ai.obretro.dictation.inputlog.InputEntryJson;
+
+import android.content.Context;
+import android.os.Build;
+
+import common.DeviceName;
+import common.EmulatorCheck;
+import common.Pronunciation;
+
+import app.audio.AppServices;
+import core.Prefs;
+
+import app.audio2.u0_2;
+
+import app.correction.CorrectionPair;
+import entries.EntryType;
+
+import app.flow.c0_2;
+import app.flow.f1;
+import app.flow.o1_2;
+import app.flow.s0_2;
+
+import app.dictation.state.a1_2;
+
+import app.ui.c2_2;
+import app.ui.d2_2;
+import app.ui.r1_2;
+import app.ui.x1_2;
+
+import j5.z_2;
+
+import j6.j0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import k5.s_2;
+
+import l1.p2_2;
+import l1.u_2;
+
+import network.HttpClients;
+
+import session.SettingsSession;
+
+import settings.SettingsStore;
+
+import vocabulary.Vocabulary;
+
+import w6.c1_2;
+import w6.v_2;
+
+/**
+ * Value factory; {@code ram} selects which value is produced. The unused static reads
+ * make sure the owning classes are initialized first.
+ */
+public final class LazyProvider implements x5.a_2 {
+    public final int ram;
+
+    public LazyProvider(int ram) {
+        this.ram = ram;
+    }
+
+    @Override
+    public final Object a() {
+        int i = 0;
+        List pairs = null;
+        // Any ram value outside 0 to 28 builds the default r1_2 value.
+        switch (this.ram) {
+            case 0:
+                {
+                    u_2 local = DefaultProviders.nullProviderFirst;
+                    // Case 0 always yields null; both DefaultProviders fields are built on it.
+                    return null;
+                }
+            case 1:
+                {
+                    String uuid = UUID.randomUUID().toString();
+                    return uuid;
+                }
+            case 2:
+                {
+                    g6.h_2 cache = Vocabulary.cache;
+                    AppServices services = AppServices.INSTANCE;
+                    List commonWords = AppServices.settings().commonWords();
+                    Iterable pronunciations = AppServices.settings().pronunciations();
+                    CorrectionStore corrections = AppServices.corrections();
+                    // The preference defaults to true. When it is off, no learned words and no
+                    // correction replacements are added.
+                    if (!AppServices.settings().prefs.getBoolean("learn_from_corrections", true)) {
+                        corrections = null;
+                    }
+                    ArrayList enabled = new ArrayList<>();
+                    // Disabled pronunciations are dropped before their words are collected.
+                    for (Object o : pronunciations) {
+                        if (!((Pronunciation) o).disabled) {
+                            enabled.add(o);
+                        }
+                    }
+                    ArrayList enabledWords = new ArrayList<>(k5.m_2.X(enabled, 10));
+                    int size = enabled.size();
+                    while (i < size) {
+                        Object o = enabled.get(i);
+                        i++;
+                        enabledWords.add(((Pronunciation) o).word);
+                    }
+                    // The result is built in stages: common words with enabled pronunciation
+                    // words, then learned words, then the replacement of each learned pair.
+                    ArrayList words = k5.l_2.q0(commonWords, enabledWords);
+                    List learnedWords;
+                    if (corrections != null) {
+                        learnedWords = corrections.learnedWords();
+                    } else {
+                        learnedWords = null;
+                    }
+                    // Whenever corrections is null, s_2.d is used for both the learned words and
+                    // the pairs.
+                    List empty = s_2.d;
+                    ArrayList withLearned = k5.l_2.q0(words, learnedWords == null ? empty : learnedWords);
+                    if (corrections != null) {
+                        pairs = corrections.learnedPairs();
+                    }
+                    if (pairs != null) {
+                        empty = pairs;
+                    }
+                    ArrayList replacements = new ArrayList<>(k5.m_2.X(empty, 10));
+                    Iterator iterator = empty.iterator();
+                    while (iterator.hasNext()) {
+                        replacements.add(((CorrectionPair) iterator.next()).replacement);
+                    }
+                    return k5.l_2.q0(withLearned, replacements);
+                }
+            case 3:
+                {
+                    Context applicationContext = AppServices.appContext;
+                    // With no application context, this fails instead of building a session.
+                    if (applicationContext == null) {
+                        y5.k_2.k("appContext");
+                        throw null;
+                    }
+                    AppServices services = AppServices.INSTANCE;
+                    SettingsStore settings = AppServices.settings();
+                    return new SettingsSession(applicationContext, settings);
+                }
+            case 4:
+                {
+                    AppServices services = AppServices.INSTANCE;
+                    // archive_allowed reads as false when it was never stored.
+                    return AppServices.settings().prefs.getBoolean("archive_allowed", false);
+                }
+            case 5:
+                {
+                    AppServices services = AppServices.INSTANCE;
+                    // Case 5 resets archive_allowed to the same false default that case 4 reads.
+                    Prefs.putBoolean(AppServices.settings().prefs, "archive_allowed", false);
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    AppServices services = AppServices.INSTANCE;
+                    // The default of true matches case 2, so both agree when the preference is
+                    // unset.
+                    return AppServices.settings().prefs.getBoolean("learn_from_corrections", true);
+                }
+            case 7:
+                {
+                    p2_2 local = b2.g_2.a;
+                    return null;
+                }
+            case 8:
+                {
+                    p2_2 local = b2.i_2.a;
+                    return null;
+                }
+            case 9:
+                // Case 9 always throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 10:
+                {
+                    w_2 builder = new w_2();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    builder.b(20L);
+                    builder.c(20L, seconds);
+                    return new x_2(builder);
+                }
+            case 11:
+                {
+                    w_2 builder = new w_2();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    // Same as case 10, except c is 15 minutes instead of 20 seconds and y is set
+                    // to 5 minutes.
+                    builder.b(20L);
+                    TimeUnit minutes = TimeUnit.MINUTES;
+                    builder.y = b7.c_2.b("timeout", 5L, minutes);
+                    builder.c(15L, minutes);
+                    return new x_2(builder);
+                }
+            case 12:
+                {
+                    String label = DeviceName.label;
+                    Object result;
+                    try {
+                        // The Build fields are read but unused. Any Throwable from resolve is
+                        // caught and wrapped.
+                        String manufacturer = Build.MANUFACTURER;
+                        String model = Build.MODEL;
+                        result = DeviceName.resolve();
+                    } catch (Throwable th) {
+                        result = j5.a_2.b(th);
+                    }
+                    // A failed lookup yields an empty string, never an exception.
+                    return (String) (result instanceof j5.k_2 ? "" : result);
+                }
+            case 13:
+                {
+                    j5.n_2 cached = EmulatorCheck.cached;
+                    Object result;
+                    try {
+                        String fingerprint = Build.FINGERPRINT;
+                        String model = Build.MODEL;
+                        String product = Build.PRODUCT;
+                        String hardware = Build.HARDWARE;
+                        result = EmulatorCheck.detect();
+                    } catch (Throwable th) {
+                        result = j5.a_2.b(th);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    // A failed detection yields false.
+                    return (Boolean) (result instanceof j5.k_2 ? fallback : result);
+                }
+            case 14:
+                {
+                    LearnedEntry.Companion companion = LearnedEntry.Companion;
+                    EntryType[] values = EntryType.values();
+                    return new v_2(values);
+                }
+            case 15:
+                {
+                    Stored.Companion companion = Stored.Companion;
+                    return new w6.d_2(LearnedEntry.$serializer.INSTANCE);
+                }
+            case 16:
+                {
+                    Stored.Companion companion = Stored.Companion;
+                    return new w6.d_2(c1_2.a);
+                }
+            case 17:
+                {
+                    q6.e_2 local = j0_2.a;
+                    return q6.d_2.f;
+                }
+            case 18:
+                {
+                    u_2 local = u0_2.a;
+                    return null;
+                }
+            case 19:
+                return e1.l_2.a;
+            case 20:
+                {
+                    // This starts from the shared builder rather than a new one, then applies
+                    // a(30L).
+                    w_2 builder = HttpClients.shared.a();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    builder.a(30L);
+                    return new x_2(builder);
+                }
+            case 21:
+                {
+                    u_2 local = s0_2.a;
+                    return c0_2.a;
+                }
+            case 22:
+                return new f1();
+            case 23:
+                return new o1_2(0);
+            case 24:
+                {
+                    InputEntryJson.Companion companion = InputEntryJson.Companion;
+                    return new w6.d_2(c1_2.a);
+                }
+            case 25:
+                {
+                    float local = a1_2.a;
+                    return Boolean.TRUE;
+                }
+            case 26:
+                {
+                    float local = i1.m_2.a;
+                    return x1_2.a;
+                }
+            case 27:
+                {
+                    u_2 local = i1.v_2.a;
+                    return c2_2.a;
+                }
+            case 28:
+                {
+                    u_2 local = i1.v_2.a;
+                    return d2_2.a;
+                }
+            default:
+                // Passes 27 zero values, followed by -1 and 65535.
+                return r1_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, -1, 65535);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.download
+
+import android.view.View
+import app.models.j2_2
+import java.security.cert.Certificate
+import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One class serves three lambdas chosen by type, and caller, value and extra are cast differently
+ * in each branch.
+ */
+class ActionTask(
+    @JvmField val caller: Any,
+    @JvmField val value: Any,
+    @JvmField val extra: Any,
+    @JvmField val type: Int,
+) : Lambda<Any>(0), () -> Any {
+
+    override fun invoke(): Any {
+        return when (type) {
+            0 -> {
+                val cleaner = (caller as ArchiveItemType).b
+                // A null b passes the list through unchanged, and every entry must be an
+                // X509Certificate or the map throws ClassCastException.
+                val otaData = if (cleaner != null) cleaner.g(extra as String, value as List<Certificate>) else (value as List<Certificate>)
+                otaData.map { it as X509Certificate }
+            }
+
+            1 -> {
+                val view: View = caller as c3.a_2
+                view.removeOnAttachStateChangeListener(value as j2_2)
+                l4.c_2.o(view).a.remove(extra as b7.a_2)
+                Unit
+            }
+
+            else -> {
+                (caller as ArchiveItemType).b!!
+                    .g((extra as Bounds).h.d, (value as TogglePauseAction).a())
+            }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package app.download
+
+import android.graphics.Typeface
+import android.view.autofill.AutofillManager
+import androidx.lifecycle.m0_2
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.q0_2
+import androidx.lifecycle.r0_2
+import app.models.v2_2
+import app.animation.x1_2
+import java.io.File
+import java.io.InterruptedIOException
+import java.nio.ByteBuffer
+import java.util.ArrayDeque
+import java.util.LinkedHashSet
+import java.util.concurrent.RejectedExecutionException
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import app.llm.u0_2
+import kotlin.reflect.KClass
+import l1.h1_2
+
+/**
+ * The four untyped fields hold different objects depending on the constructor, which kind records.
+ * Each method casts them for one particular kind, so calling it under another kind throws
+ * ClassCastException.
+ */
+class ModelDownloadManager : d2.g_2, x1_2 {
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var state: Any? = null
+
+    @JvmField
+    var pendingSet: Any? = null
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(activity: x5.a_2, rocLayoutView: c2.q_2, launchAct: b4.d0_2, action: w1.d_2) {
+        kind = 4
+        this.owner = activity
+        this.delegate = rocLayoutView
+        this.state = launchAct
+        this.pendingSet = action
+    }
+
+    @JvmField
+    var owner: Any? = null
+
+    constructor(helper: o6.d_2, type: Int) {
+        kind = type
+        when (type) {
+            5 -> {
+                this.owner = helper
+                this.delegate = n.n_2(26)
+                this.state = l1.r_2.w(null)
+                this.pendingSet = l1.r_2.w(null)
+            }
+
+            else -> {
+                val progressCallback = i.p_2()
+                owner = helper
+                this.delegate = progressCallback
+                state = l1.r_2.w(null)
+                pendingSet = l1.r_2.w(null)
+            }
+        }
+    }
+
+    constructor(layout: c3.w_2, delegate: d2.j_2) {
+        kind = 1
+        owner = layout
+        this.delegate = delegate
+        state = run {
+            val autofillManager = layout.getContext().getSystemService(AutofillManager::class.java)
+            // Throws IllegalStateException when the context has no AutofillManager.
+            autofillManager ?: error("Autofill service could not be located.")
+        }
+        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
+        layout.setImportantForAutofill(1)
+        pendingSet = layout.autofillId ?: error("Required value was null.")
+    }
+
+    constructor(img: Typeface, charSeq: s4.b_2) {
+        kind = 6
+        this.pendingSet = img
+        this.owner = charSeq
+        this.state = r4.r_2(1024)
+        val readPosition = charSeq.a(6)
+        // The stored int is an offset relative to its own position, and the first int at the
+        // target is the element count. A zero field offset means the vector is absent and the
+        // count is 0.
+        val wordsOffset = if (readPosition != 0) {
+            val vectorPosition = readPosition + charSeq.d
+            val vectorStart = (charSeq.g as ByteBuffer).getInt(vectorPosition) + vectorPosition
+            (charSeq.g as ByteBuffer).getInt(vectorStart)
+        } else {
+            0
+        }
+        // Two chars per metadata entry
+        run {
+            // Each entry gets two slots because Character.toChars writes a surrogate pair for code
+            // points above U+FFFF. For example, 3 entries need 6 chars, and entry i starts at i *
+            // 2.
+            this.delegate = CharArray(wordsOffset shl 1)
+        }
+        // This re-reads field 6, so the loop count always equals the entry count used to size the
+        // array.
+        val wordCountIndex = charSeq.a(6)
+        val wordCount = if (wordCountIndex != 0) {
+            val vectorPosition = wordCountIndex + charSeq.d
+            val vectorStart = (charSeq.g as ByteBuffer).getInt(vectorPosition) + vectorPosition
+            (charSeq.g as ByteBuffer).getInt(vectorStart)
+        } else {
+            0
+        }
+        for (i in 0 until wordCount) {
+            val item = r4.s_2(this, i)
+            val codepointTable = item.b()
+            val codepointOffset = codepointTable.a(4)
+            val codepoint = if (codepointOffset != 0) (codepointTable.g as ByteBuffer).getInt(codepointOffset + codepointTable.d) else 0
+            Character.toChars(codepoint, this.delegate as CharArray, i shl 1)
+            val lengthTable = item.b()
+            val lengthOffset = lengthTable.a(16)
+            val codepointLength = if (lengthOffset != 0) {
+                val vectorPosition = lengthOffset + lengthTable.d
+                val vectorStart = (lengthTable.g as ByteBuffer).getInt(vectorPosition) + vectorPosition
+                (lengthTable.g as ByteBuffer).getInt(vectorStart)
+            } else {
+                0
+            }
+            // Rejects zero or negative lengths, so endLength below is at least 1.
+            if (codepointLength <= 0) {
+                throw IllegalArgumentException("invalid metadata codepoint length")
+            }
+            val root = this.state as r4.r_2
+            val endTable = item.b()
+            val endOffset = endTable.a(16)
+            val endLength = if (endOffset != 0) {
+                val vectorPosition = endOffset + endTable.d
+                val vectorStart = (endTable.g as ByteBuffer).getInt(vectorPosition) + vectorPosition
+                (endTable.g as ByteBuffer).getInt(vectorStart)
+            } else {
+                0
+            }
+            // The last argument is the last index, so a length of 1 gives 0.
+            root.a(item, 0, endLength - 1)
+        }
+    }
+
+    constructor(view: a2.i_2) {
+        kind = 9
+        owner = view
+        delegate = run {
+            val x4GestureDetector = x4.g_2()
+            x4GestureDetector
+        }
+        LinkedHashSet<Any>()
+        state = LinkedHashSet<Any>()
+        pendingSet = LinkedHashSet<Any>()
+    }
+
+    constructor(n: n.n_2) {
+        kind = 2
+        owner = n
+    }
+
+    constructor(spec: e0.a0_2) : this(n.n_2(12, spec)) {
+        kind = 2
+    }
+
+    constructor(type: Int) {
+        kind = type
+        when (type) {
+            7 -> state = IndexedAction(15, this)
+            else -> {
+                // delegate queues waiting calls and state holds running ones, as promoteAndExecute
+                // uses them.
+                delegate = ArrayDeque<e7.f_2>()
+                state = ArrayDeque<e7.f_2>()
+                pendingSet = ArrayDeque<e7.f_2>()
+            }
+        }
+    }
+
+    constructor(store: r0_2, permanentMemberViewModel: q0_2, defaultExtras: v4.b_2) {
+        kind = 8
+        owner = store
+        this.delegate = permanentMemberViewModel
+        this.state = defaultExtras
+        this.pendingSet = q3.n_2(8)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun cleanupModel(manager: ModelDownloadManager, model: i.k_2, file: File) {
+            val currentModelId = manager.state as h1_2
+            j6.z_2.A(q6.d_2.f, i.t_2(manager, model, file, null, 0))
+            // State is cleared only when the cleaned-up model is the current one, so other
+            // downloads keep their progress.
+            if (currentModelId.value as String? == model.a) {
+                currentModelId.value = null
+                (manager.pendingSet as h1_2).value = null
+            }
+        }
+
+        @JvmStatic
+        fun registerHandler(manager: ModelDownloadManager, handler: x4.d_2) {
+            // A duplicate add returns false, which makes re-registering the same handler a no-op.
+            if ((manager.state as LinkedHashSet<Any>).add(handler)) {
+                val dispatcher = manager.delegate as x4.g_2
+                require(handler.c == null) { "Handler '$handler' is already registered with a dispatcher" }
+                // addFirst puts the most recently registered handler at the head.
+                dispatcher.e.addFirst(handler)
+                handler.c = manager
+                dispatcher.b()
+            }
+        }
+    }
+
+    /**
+     * Returns the longest duration across components, e.g. 300 and 500 give 500. With zero
+     * components it returns 0.
+     */
+    override fun b(initialValue: e0.r_2, start: e0.r_2, fraction: e0.r_2): Long {
+        var maxDurationMillis = 0L
+        for (i in 0 until initialValue.b()) {
+            maxDurationMillis = Math.max(maxDurationMillis, (owner as n.n_2).n(i).d(initialValue.a(i), start.a(i), fraction.a(i)))
+        }
+        return maxDurationMillis
+    }
+
+    override fun d(playTime: Long, initialValue: e0.r_2, start: e0.r_2, fraction: e0.r_2): e0.r_2 {
+        // The output is allocated once and overwritten on every call, so callers that keep a
+        // result must copy it.
+        if (delegate == null) {
+            delegate = initialValue.c()
+        }
+        for (i in 0 until (delegate as e0.r_2).b()) {
+            (delegate as e0.r_2).e((owner as n.n_2).n(i).b(playTime, initialValue.a(i), start.a(i),
+                fraction.a(i)), i)
+        }
+        return delegate as e0.r_2
+    }
+
+    fun addInput(taskHandle: x4.f_2) {
+        if ((pendingSet as LinkedHashSet<Any>).add(taskHandle)) {
+            (delegate as x4.g_2).a(this, taskHandle, -1)
+        }
+    }
+
+    fun addInputWithPriority(priority: x4.j_2, callback: Int) {
+        // Only 0 and 1 are accepted here, while addInput passes -1 itself.
+        when (callback) {
+            0, 1 -> {
+                if ((pendingSet as LinkedHashSet<Any>).add(priority)) {
+                    (delegate as x4.g_2).a(this, priority, callback)
+                }
+            }
+            else -> throw IllegalArgumentException("Unsupported priority value: $callback".toString())
+        }
+    }
+
+    fun dispatchOnStarted(callback: x4.f_2, threadPolicy: x4.b_2?) {
+        with(delegate as x4.g_2) {
+            // This has an effect only while g is 0, and later calls are ignored.
+            if (g == 0) {
+                val handler = c(-1)
+                f = handler
+                g = -1
+                h = callback
+                if (threadPolicy != null) {
+                    handler?.d(threadPolicy)
+                    a.k(null, x4.i_2(threadPolicy))
+                }
+            }
+        }
+    }
+
+    suspend fun dispatchPostFling(begin: Long, length: Long): y3.q_2 {
+        val iguanaStart: u2.e_2? = (owner as u2.e_2?)?.N0()
+        // When owner's N0 is null, delegate answers instead. Any missing result becomes 0.
+        val iguanaEnd: Long = if (iguanaStart == null) {
+            (delegate as u2.e_2?)?.O0(begin, length)?.a ?: 0L
+        } else {
+            (owner as u2.e_2?)?.N0()?.O0(begin, length)?.a ?: 0L
+        }
+        return y3.q_2(iguanaEnd)
+    }
+
+    suspend fun dispatchPreFling(start: Long): y3.q_2 {
+        val last = (owner as u2.e_2?)?.N0()?.Q0(start)?.a ?: 0L
+        return y3.q_2(last)
+    }
+
+    fun downloadModels(models: List<*>, useIconRootProvider: File, useIconRootZip: File, javaStringFormat: () -> Unit) {
+        // An empty list invokes the callback at once without launching any work.
+        if (models.isEmpty()) {
+            javaStringFormat()
+            return
+        }
+        j6.z_2.s(owner as o6.d_2, null, v2_2(models, this, useIconRootProvider, useIconRootZip, javaStringFormat, null, 2), 3)
+    }
+
+    fun finish(methods: ArrayDeque<Any?>, dataPartList: Any) {
+        synchronized(this) {
+            // Throws AssertionError when the call is not in the running deque. Promotion runs
+            // after the lock is released so the freed slot can go to a waiting call.
+            if (!methods.remove(dataPartList)) {
+                throw AssertionError("Call wasn't in-flight!")
+            }
+        }
+        promoteAndExecute()
+    }
+
+    fun onCallFinished(e: e7.f_2) {
+        // Gives back the counter slot that promoteAndExecute took with incrementAndGet.
+        e.e.decrementAndGet()
+        finish(state as ArrayDeque<Any?>, e)
+    }
+
+    val isDownloadCompletedOrPaused: Boolean
+        get() {
+            // startDownload sets i.d_2 at once, so after any start this stays true and further
+            // starts just run onUnzip.
+            return downloadState is i.d_2 || downloadState is i.f_2
+        }
+
+    fun requireCoroutineScope(): j6.x_2 {
+        // state must be a function, and a null result throws IllegalStateException.
+        return ((state as () -> Any?).invoke() as j6.x_2?)
+            ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+    }
+
+    override fun r(playTime: Long, initialValue: e0.r_2, start: e0.r_2, fraction: e0.r_2): e0.r_2 {
+        if (state == null) {
+            state = fraction.c()
+        }
+        for (i in 0 until (state as e0.r_2).b()) {
+            (state as e0.r_2).e((owner as n.n_2).n(i).c(playTime, initialValue.a(i), start.a(i),
+                fraction.a(i)), i)
+        }
+        return state as e0.r_2
+    }
+
+    override fun s(startValue: e0.r_2, targetValue: e0.r_2, fraction: e0.r_2): e0.r_2 {
+        if (pendingSet == null) {
+            pendingSet = fraction.c()
+        }
+        for (i in 0 until (pendingSet as e0.r_2).b()) {
+            (pendingSet as e0.r_2).e((owner as n.n_2).n(i).e(startValue.a(i), targetValue.a(i),
+                fraction.a(i)), i)
+        }
+        return pendingSet as e0.r_2
+    }
+
+    /**
+     * @function 获取当前的下载状态。
+     */
+    val downloadState: i.g_2?
+        get() {
+            return when (kind) {
+                3 -> (pendingSet as h1_2).value as i.g_2?
+                else -> (pendingSet as h1_2).value as i.g_2?
+            }
+        }
+
+    /**
+     * @function 根据指定的类对象和键名，获取与该键名对应的 ViewModel 对象。
+     *
+     * @param className 要获取的 ViewModel 对象的类。
+     * @param key 用于标识 ViewModel 对象的唯一键名。
+     * @return 与指定的类和键名对应的 ViewModel 对象。如果当前对象中不存在与指定的类和键名对应的 ViewModel 对象，则创建一个新的 ViewModel 对象并将其存储在对象中。
+     */
+    fun <T : o0_2> getViewModel(className: KClass<T>, key: String): T {
+        // Lookup and creation run under one lock so concurrent callers with the same key get one
+        // instance.
+        synchronized(pendingSet as q3.n_2) {
+            var modelObject: o0_2? = (owner as r0_2).a.get(key) as o0_2?
+            if (className.isInstance(modelObject)) {
+                if (delegate is m0_2) {
+                    val factory = delegate as m0_2
+                    val lifecycle = factory.g
+                    if (lifecycle != null) {
+                        androidx.lifecycle.i0_2.a(modelObject!!, factory.h!!, lifecycle)
+                    }
+                }
+            } else {
+                val extras = v4.c_2(state as v4.b_2)
+                extras.a.put(androidx.lifecycle.i0_2.d, key)
+                val factory = delegate as q0_2
+                // Each AbstractMethodError means the factory does not implement that overload at
+                // runtime, so the next one is tried: d, then b, then a.
+                modelObject = try {
+                    factory.d(className, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.b(className.java, extras)
+                    } catch (e2: AbstractMethodError) {
+                        factory.a(className.java)
+                    }
+                }
+                // An entry of another class under the same key is replaced, and the replaced one
+                // gets a() called.
+                val previousViewModel: o0_2? = (owner as r0_2).a.put(key, modelObject) as o0_2?
+                previousViewModel?.a()
+            }
+            return modelObject as T
+        }
+    }
+
+    fun isModelDownloaded(model: i.k_2, localZipDir: File): Boolean {
+        return (i.p_2.a(model, localZipDir))
+    }
+
+    fun isModelFileDownloaded(model: u0_2, storageDir: File): Boolean {
+        val config_nm = File(storageDir, model.g)
+        // Only a file larger than 10,000,000 bytes counts, so smaller or partial files read as not
+        // downloaded.
+        return config_nm.exists() && config_nm.length() > 10000000L
+    }
+
+    fun promoteAndExecute() {
+        val executableCalls = mutableListOf<e7.f_2>()
+        synchronized(this) {
+            val i = (delegate as ArrayDeque<e7.f_2>).iterator()
+            while (i.hasNext()) {
+                // At most 64 calls run at once. The check comes before next(), so promotion stops
+                // as soon as the limit is reached.
+                if ((state as ArrayDeque<e7.f_2>).size >= 64) break // Max requests running.
+
+                val asyncCall = i.next()
+                // Calls whose counter already reached 5 stay queued in order while iteration
+                // continues past them.
+                if (asyncCall.e.get() < 5) {
+                    i.remove()
+                    asyncCall.e.incrementAndGet()
+                    executableCalls.add(asyncCall)
+                    (state as ArrayDeque<e7.f_2>).add(asyncCall)
+                }
+            }
+            synchronized(this) {
+                (state as ArrayDeque<e7.f_2>).size
+                (pendingSet as ArrayDeque<e7.f_2>).size
+            }
+        }
+        // Calls are handed to the executor only after leaving the first lock.
+        for (index in 0 until executableCalls.size) {
+            val asyncCall = executableCalls[index]
+            val executorService: ThreadPoolExecutor
+            var threadPoolExecutor: ThreadPoolExecutor? = null
+            synchronized(this) {
+                // The executor is created lazily on first use. It has zero core threads, no thread
+                // limit and a 60-second idle timeout, and SynchronousQueue hands each task
+                // straight to a thread instead of queueing it.
+                if (owner == null) {
+                    val threadFactory = b7.b_2("${b7.c_2.g} Dispatcher", false)
+                    threadPoolExecutor = ThreadPoolExecutor(
+                        0,
+                        Int.MAX_VALUE,
+                        60,
+                        TimeUnit.SECONDS,
+                        SynchronousQueue<Runnable>(),
+                        threadFactory,
+                    )
+                    owner = (threadPoolExecutor)
+                }
+
+                executorService = (owner as? ThreadPoolExecutor)!!
+            }
+            val realCall = asyncCall.f
+            var success = false
+            try {
+                executorService.execute(asyncCall)
+                success = true
+            } catch (e: RejectedExecutionException) {
+                // A rejection is reported as InterruptedIOException, with the rejection kept as
+                // its cause.
+                val ioException = InterruptedIOException("executor rejected")
+                ioException.initCause(e)
+                realCall.j(ioException)
+                (asyncCall.d.e as n7.f_2).c(ioException, null)
+            } finally {
+                // Only a call that failed to start is finished here, which releases its running
+                // slot and counter. Started calls finish themselves.
+                if (!success) {
+                    realCall.d.d.onCallFinished(asyncCall)
+                }
+            }
+        }
+    }
+
+    fun startDownload(model: i.k_2, modelsDir: File, zipFile: File?, onUnzip: () -> Unit) {
+        if (isDownloadCompletedOrPaused) {
+            onUnzip()
+            return
+        }
+        (state as h1_2).value = model.a
+        (pendingSet as h1_2).value = i.d_2(0.0f)
+        j6.z_2.s(owner as o6.d_2, null, c1.d_2(this, model, modelsDir, zipFile, onUnzip, null, 2), 3)
+    }
+
+    fun startFileDownload(model: u0_2, storageDir: File, onUnzip: () -> Unit) {
+        // Unlike startDownload, only i.d_2 blocks a restart here, and i.f_2 does not.
+        if (downloadState is i.d_2) return
+        (state as h1_2).value = model.a
+        (pendingSet as h1_2).value = i.d_2(0.0f)
+        j6.z_2.s(owner as o6.d_2, null, c1.e_2(this, model, storageDir, onUnzip, null, 14), 3)
+    }
+}

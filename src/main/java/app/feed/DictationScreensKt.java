@@ -1,0 +1,1281 @@
+package app.feed;
+
+import ai.obretro.dictation.service.DictationService;
+
+import android.content.Context;
+
+import access.AccessibilityHelper;
+
+import activity.LauncherUtils;
+
+import checks.PreconditionChecks;
+
+import collections.EmptySet;
+
+import common.ComposeUtils;
+import common.ServiceLocator;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import compose.ModelStateRefresher;
+import compose.SectionRestarter;
+
+import contract.RequestContract;
+
+import design.DesignPickerContent;
+
+import app.download.ModelDownloadManager;
+
+import focus.FocusManager;
+
+import app.flow.BorderStroke;
+import foundation.FoundationModifiers;
+
+import functions.Function0;
+import functions.Function2;
+
+import icons.CheckIcons;
+import icons.NavigationIcons;
+
+import intrinsics.Intrinsics;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import app.audio2.ComposeLambda;
+
+import launcher.PermissionLauncher;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.Paddings;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.SettingsResumeHandler;
+import layout.Sizes;
+import layout.SpacedArrangement;
+import layout.WeightedSpacer;
+
+import lifecycle.CloseHelper;
+import lifecycle.LaunchedEffectHost;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.DesignPickers;
+import material.IconViews;
+import material.MaterialComponents;
+import material.NavigationItemRestart;
+import material.ProgressIndicators;
+import material.SectionContent;
+import material.ShapeLocals;
+import material.Shapes;
+import material.Surfaces;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import app.model.DownloadState;
+import models.ModelCatalog;
+import models.ModelInfo;
+
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+
+import node.ComposeCompanion;
+import node.ComposeKeys;
+import node.ComposeNodeApplier;
+import node.ComposeSetter;
+import node.ComposeSetterBlock;
+
+import platform.AndroidLocals;
+import app.models.ModelLoadTask;
+import platform.PlatformLocals;
+
+import runtime.ComposeHelpers;
+import runtime.Composer2;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateRecord;
+import runtime.SnapshotState;
+import runtime.State;
+
+import screens.AccessibilityRequestAction;
+import screens.ButtonLabel;
+import screens.DefaultModelDownloadAction;
+import app.ui2.DictationSettingsKt;
+import app.ui2.FloatValueSupplier;
+import screens.HomeComponents;
+import screens.HomeGroupContent;
+import app.ui2.LambdaSwitch;
+import screens.MainScreenRestart;
+import screens.ModelDownloadHandler;
+import screens.ModelSelectHandler;
+import screens.ModifierRestart;
+import screens.MultiModelToggle;
+import app.ui2.OnboardingLambda;
+import screens.PermissionRequestAction;
+import screens.SearchCloseAction;
+import screens.SearchResultHandler;
+import screens.SettingToggle;
+import app.ui2.StateResetAction;
+
+import settings.SettingsStore;
+
+import shape.Shape;
+
+import state.DesignState;
+
+import strings.StringUtils;
+
+import app.model.decode.TextStyle;
+
+import vector.ImageVector;
+
+public abstract class DictationScreensKt {
+
+    /**
+     * These lambdas are shared by every call. statusLambda fills the empty status circle, and
+     * modelSettingsLambda is the default trailing content of showStatusCard.
+     */
+    public static final ComposableLambda designHeaderLambda = new ComposableLambda(new LambdaSwitch(7), false, 2114143978);
+    public static final ComposableLambda sectionLabelLambda = new ComposableLambda(new OnboardingLambda(22), false, -374777883);
+    public static final ComposableLambda modelSettingsLambda = new ComposableLambda(new LambdaSwitch(8), false, -724547438);
+    public static final ComposableLambda statusLambda = new ComposableLambda(new LambdaSwitch(9), false, 247073421);
+
+    /**
+     * Row with the "Design" label on the left, taking the free width, and a 168-wide design picker
+     * bound to design on the right.
+     */
+    public static final void showDesignSetting(DesignState design, Modifier modifier, Composer2 composer, int changed) {
+        composer.startRestartGroup(860031524);
+        // Each argument has a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4 means
+        // changed and 6 means fixed; for the second slot these are 16, 32 and 0x30. Here design is
+        // compared by instance and modifier is always marked fixed.
+        int dirty = changed | (composer.changedInstance(design) ? 4 : 2) | 0x30;
+        Modifier resultModifier;
+        // The body runs unless bit 0 is clear and both slots report unchanged. Example: design
+        // unchanged gives 2, plus 0x30, so dirty & 0x13 is 18 and the group may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            SpacedArrangement spacing = Arrangements.spacedBy(12);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier rowModifier = Paddings.padding(Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), 16, 8);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            // When inserting, a new layout node is created; on recomposition the existing node is
+            // reused and the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            ComposeHelpers.set(rowPolicy, composer, setMeasure);
+            ComposeSetter setDensity = ComposeKeys.setDensity;
+            ComposeHelpers.set(localMap, composer, setDensity);
+            Integer hash = hashCode;
+            ComposeSetter setHash = ComposeKeys.setHash;
+            ComposeHelpers.set(hash, composer, setHash);
+            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            ComposeHelpers.update(setBlock, composer);
+            ComposeSetter setModifier = ComposeKeys.setModifier;
+            ComposeHelpers.set(materialized, composer, setModifier);
+            // A weight must be greater than zero. The constant 1.0 always passes, so this guard
+            // fires only if the constant is edited.
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int columnHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, setMeasure);
+            ComposeHelpers.set(columnLocalMap, composer, setDensity);
+            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            ComposeHelpers.set(columnMaterialized, composer, setModifier);
+            Texts.text("Design", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 6, 0, 131070);
+            // This closes the weighted column, so the picker becomes the row's second child.
+            composer.end(true);
+            resultModifier = companion;
+            DesignPickers.show(Sizes.width(resultModifier, 168), 0.0F,
+                    ComposableLambdas.remember(-901007203, new DesignPickerContent(9, design), composer), composer, 390);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // When the group can restart, the record reruns this function with the original changed
+        // bits, not with dirty.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(design, resultModifier, changed, 19);
+        }
+    }
+
+    /**
+     * Optional label above a full-width outlined surface holding content. A null title emits no
+     * label. content is never compared, so callers mark its slot fixed (0x30).
+     */
+    public static final void showLabeledSection(String title, ComposableLambda content, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1630872732);
+        int dirty;
+        // title is compared only when the caller left its slot empty; callers that pass 6 there
+        // skip the comparison.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier materialized = ModifierChain.materialize(companion, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
+            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
+            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
+            ComposeHelpers.update(ComposeKeys.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            // Both branches open a group with its own key, so the label's remembered state is
+            // never confused with the no-label case.
+            if (title != null) {
+                composer.startReplaceGroup(-1074625919);
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
+                long labelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                Texts.text(title, Paddings.paddingOf(companion, 16, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1074394008);
+                composer.end(false);
+            }
+            Shape shape = ((Shapes) composer.consume(ShapeLocals.localShapes)).medium;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            BorderStroke border = FoundationModifiers.border(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
+            Surfaces.surface(Sizes.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    ComposableLambdas.remember(-200247819, new SectionContent(content, 2, (byte) 0), composer),
+                    composer, 12582918, 56);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestarter(changed, 5, title, content);
+        }
+    }
+
+    /**
+     * Scrollable settings page with the model list and the multi-model option, plus a download
+     * dialog shown while downloadDialogState is true.
+     */
+    public static final void showModelSettings(Modifier modifier, Composer2 composer, int changed) {
+        composer.startRestartGroup(-807755327);
+        // OR-ing 6 marks the modifier slot fixed. Bit 1 is then always set, so the body is skipped
+        // whenever the force bit 0 is clear.
+        int dirty = changed | 6;
+        Modifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            ServiceLocator services = ServiceLocator.instance;
+            ModelDownloadManager downloadManager = ServiceLocator.downloadManager();
+            SettingsStore settings = ServiceLocator.settings();
+            File modelsDir = ServiceLocator.modelsDir();
+            // Remembered slots are read in call order. Every remember here must run on every
+            // composition in the same sequence; a remember added inside a branch needs its own
+            // group.
+            Object rememberedMulti = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (rememberedMulti == empty) {
+                // These are seeded from settings only on first composition; after that they change
+                // only through the handlers that hold these states.
+                rememberedMulti = ComposeHelpers.mutableStateOf(settings.isMultiModel());
+                composer.updateRememberedValue(rememberedMulti);
+            }
+            MutableState multiModelState = (MutableState) rememberedMulti;
+            Object rememberedAvailable = composer.rememberedValue();
+            // Both model sets start empty until a holder of these states writes them, so the size
+            // and contains checks read 0 and false at first.
+            EmptySet emptySet = EmptySet.INSTANCE;
+            if (rememberedAvailable == empty) {
+                rememberedAvailable = ComposeHelpers.mutableStateOf(emptySet);
+                composer.updateRememberedValue(rememberedAvailable);
+            }
+            MutableState availableModelsState = (MutableState) rememberedAvailable;
+            Object rememberedInstalled = composer.rememberedValue();
+            if (rememberedInstalled == empty) {
+                rememberedInstalled = ComposeHelpers.mutableStateOf(emptySet);
+                composer.updateRememberedValue(rememberedInstalled);
+            }
+            MutableState installedModelsState = (MutableState) rememberedInstalled;
+            Object rememberedModel = composer.rememberedValue();
+            if (rememberedModel == empty) {
+                rememberedModel = ComposeHelpers.mutableStateOf(settings.getModel());
+                composer.updateRememberedValue(rememberedModel);
+            }
+            MutableState modelState = (MutableState) rememberedModel;
+            Object rememberedPath = composer.rememberedValue();
+            if (rememberedPath == empty) {
+                rememberedPath = ComposeHelpers.mutableStateOf(settings.getModelPath());
+                composer.updateRememberedValue(rememberedPath);
+            }
+            MutableState modelPathState = (MutableState) rememberedPath;
+            Object rememberedOption = composer.rememberedValue();
+            if (rememberedOption == empty) {
+                rememberedOption = ComposeHelpers.mutableStateOf(settings.isModelOptionEnabled());
+                composer.updateRememberedValue(rememberedOption);
+            }
+            MutableState optionState = (MutableState) rememberedOption;
+            Object rememberedDialog = composer.rememberedValue();
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableState downloadDialogState = (MutableState) rememberedDialog;
+            Object rememberedRefresh = composer.rememberedValue();
+            if (rememberedRefresh == empty) {
+                rememberedRefresh = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            MutableIntState refreshCounter = (MutableIntState) rememberedRefresh;
+            // The handler is rebuilt when the settings instance changes, so it never writes to a
+            // replaced store.
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object rememberedResume = composer.rememberedValue();
+            if (settingsChanged || rememberedResume == empty) {
+                rememberedResume = new SettingsResumeHandler(settings, multiModelState, modelState, modelPathState, optionState,
+                        refreshCounter, 1);
+                composer.updateRememberedValue(rememberedResume);
+            }
+            LaunchedEffectHost.launch(null, (Function1) rememberedResume, composer, 6);
+            // A change in any of these keys restarts ModelLoadTask. Changing refreshCounter alone
+            // is enough (for example 3 to 4) even if model and path stay the same. The path and
+            // model keys come from settings, not from the remembered states.
+            Object[] keys = {refreshCounter.getIntValue(), downloadManager.isDownloading(), settings.getModelPath(),
+                    settings.getModel()};
+            // The task captures these three objects, so it is recreated whenever one of them is a
+            // different instance.
+            boolean loadChanged = composer.changedInstance(downloadManager) | composer.changedInstance(modelsDir)
+                    | composer.changedInstance(settings);
+            Object rememberedLoad = composer.rememberedValue();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new ModelLoadTask(settings, downloadManager, modelsDir, installedModelsState,
+                        availableModelsState, modelState, modelPathState, null);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            ComposeHelpers.launchedEffect(keys, (Function2) rememberedLoad, composer);
+            Modifier scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
+                    FoundationModifiers.rememberScrollState(composer), true);
+            float spacing = 16;
+            Modifier columnModifier = Paddings.padding(scrollModifier, spacing, 12);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.start,
+                    composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
+            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
+            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
+            ComposeHelpers.update(ComposeKeys.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            // These are read once per composition; a write to any of these states recomposes this
+            // group.
+            String model = (String) modelState.getValue();
+            String modelPath = (String) modelPathState.getValue();
+            Set installedModels = (Set) installedModelsState.getValue();
+            boolean optionEnabled = (Boolean) optionState.getValue();
+            boolean downloading = downloadManager.isDownloading();
+            String progress = (String) ((SnapshotState) downloadManager.progress).getValue();
+            DownloadState downloadState = downloadManager.getState();
+            boolean selectChanged = composer.changedInstance(settings) | composer.changedInstance(downloadManager)
+                    | composer.changedInstance(modelsDir) | composer.changedInstance(context);
+            Object rememberedSelect = composer.rememberedValue();
+            if (selectChanged || rememberedSelect == empty) {
+                rememberedSelect = new ModelSelectHandler(downloadManager, modelsDir, context, installedModelsState, settings,
+                        multiModelState, modelState, modelPathState, refreshCounter);
+                composer.updateRememberedValue(rememberedSelect);
+            }
+            Function2 onSelectModel = (Function2) rememberedSelect;
+            boolean toggleChanged = composer.changedInstance(settings);
+            Object rememberedToggle = composer.rememberedValue();
+            if (toggleChanged || rememberedToggle == empty) {
+                rememberedToggle = new SettingToggle(settings, optionState, 20);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            DictationSettingsKt.showModelList(model, modelPath, installedModels, optionEnabled, downloading, progress,
+                    downloadState, onSelectModel, (Function1) rememberedToggle, null, composer, 2097152);
+            boolean multiModel = (Boolean) multiModelState.getValue();
+            // Only the exact id "sherpa-onnx-whisper-tiny" in the installed set counts. An empty
+            // set gives false.
+            boolean hasMultiModel = ((Set) installedModelsState.getValue()).contains("sherpa-onnx-whisper-tiny");
+            int availableCount = ((Set) availableModelsState.getValue()).size();
+            boolean multiChanged = composer.changedInstance(settings);
+            Object rememberedMultiToggle = composer.rememberedValue();
+            if (multiChanged || rememberedMultiToggle == empty) {
+                rememberedMultiToggle = new MultiModelToggle(settings, multiModelState, installedModelsState,
+                        availableModelsState, downloadDialogState, 1);
+                composer.updateRememberedValue(rememberedMultiToggle);
+            }
+            Function1 onToggleMulti = (Function1) rememberedMultiToggle;
+            // This captures only the stable dialog state, so it is remembered once and never
+            // rebuilt.
+            Object rememberedOpenDialog = composer.rememberedValue();
+            if (rememberedOpenDialog == empty) {
+                rememberedOpenDialog = new StateResetAction(downloadDialogState, 19);
+                composer.updateRememberedValue(rememberedOpenDialog);
+            }
+            DictationSettingsKt.showMultiModelOption(multiModel, hasMultiModel, availableCount, onToggleMulti,
+                    (Function0) rememberedOpenDialog, composer, 24576);
+            // The column is closed first, so the dialog is not a child of the scrolling content.
+            composer.end(true);
+            // The dialog's remembers live in their own replace group, so showing or hiding it does
+            // not shift the slots of the rest of the page.
+            if ((Boolean) downloadDialogState.getValue()) {
+                composer.startReplaceGroup(867094460);
+                Set availableModels = (Set) availableModelsState.getValue();
+                boolean dialogDownloading = downloadManager.isDownloading();
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(downloadDialogState, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                boolean downloadChanged = composer.changedInstance(downloadManager) | composer.changedInstance(modelsDir)
+                        | composer.changedInstance(context);
+                Object rememberedDownload = composer.rememberedValue();
+                if (downloadChanged || rememberedDownload == empty) {
+                    rememberedDownload = new ModelDownloadHandler(downloadManager, modelsDir, context, downloadDialogState,
+                            refreshCounter, 1);
+                    composer.updateRememberedValue(rememberedDownload);
+                }
+                DictationSettingsKt.showDownloadDialog(availableModels, dialogDownloading, onDismiss,
+                        (Function1) rememberedDownload, composer, 384);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(867499041);
+                composer.end(false);
+            }
+            resultModifier = ModifierCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestart(resultModifier, changed, 10);
+        }
+    }
+
+    /**
+     * Writes a model choice to settings and mirrors the stored values into the UI states. The id
+     * "multi" clears the single model and turns multi-model on; any other id turns it off.
+     */
+    public static final void applyModelSelection(SettingsStore settings, MutableState multiModelState, MutableState modelState,
+            MutableState modelPathState, String model, String path) {
+        boolean multi = Intrinsics.areEqual(model, "multi");
+        settings.setModel(multi ? null : model);
+        // The path is always stored under the "local/" prefix. Path "abc" becomes "local/abc", and
+        // a null path becomes "local/null".
+        settings.setModelPath("local/" + path);
+        settings.setMultiModel(multi);
+        multiModelState.setValue(multi);
+        // The states are reread from settings after the writes, so the UI shows what the store
+        // holds rather than the raw arguments.
+        modelState.setValue(settings.getModel());
+        modelPathState.setValue(settings.getModelPath());
+        DictationService.Companion.getClass();
+        DictationService service = DictationService.instance;
+        // Only a running service instance is reloaded; with none, the choice is only stored.
+        if (service != null) {
+            service.reloadModel();
+        }
+    }
+
+    /**
+     * Clickable full-width row with an icon, a title and optional subtitle, and a trailing
+     * chevron; the whole row calls onClick.
+     */
+    public static final void showNavigationItem(ImageVector icon, String title, String subtitle, Function0 onClick,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-1798275964);
+        // Slots 0 to 3 hold icon, title, subtitle and onClick. onClick is compared only if the
+        // caller left its slot (0xc00) empty.
+        int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
+        int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composer.changedInstance(onClick) ? 2048 : 1024) : dirtyBase;
+        // 0x493 picks the unchanged bit of each of the four slots plus the force bit; 1170 (0x492)
+        // means all four are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            float spacing = 16;
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier rowModifier = Paddings.padding(FoundationModifiers.clickable(
+                    Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), false, null, onClick, 15), spacing, 10);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            ComposeHelpers.set(rowPolicy, composer, setMeasure);
+            ComposeSetter setDensity = ComposeKeys.setDensity;
+            ComposeHelpers.set(localMap, composer, setDensity);
+            Integer hash = hashCode;
+            ComposeSetter setHash = ComposeKeys.setHash;
+            ComposeHelpers.set(hash, composer, setHash);
+            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            ComposeHelpers.update(setBlock, composer);
+            ComposeSetter setModifier = ComposeKeys.setModifier;
+            ComposeHelpers.set(materialized, composer, setModifier);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            IconViews.icon(icon, null, Sizes.size(companion, 24), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int columnHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, setMeasure);
+            ComposeHelpers.set(columnLocalMap, composer, setDensity);
+            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            ComposeHelpers.set(columnMaterialized, composer, setModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            // dirty >> 3 moves title's slot (bits 4-6) into slot 0 of the text call. Example:
+            // title changed, 32, becomes 4.
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, dirty >> 3 & 0xe, 0, 131070);
+            // A null or blank subtitle draws no second line.
+            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+                composer.startReplaceGroup(-1526952433);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                // dirty >> 6 moves subtitle's slot into slot 0. Example: subtitle changed, 256,
+                // becomes 4.
+                Texts.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                        null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1526672348);
+                composer.end(false);
+            }
+            composer.end(true);
+            ImageVector chevron = NavigationIcons.chevronRight();
+            long chevronColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            IconViews.icon(chevron, null, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NavigationItemRestart(icon, title, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * Home screen: setup steps until microphone, accessibility and model are ready, then quick
+     * settings and grouped navigation sections. While a query is typed, search results replace all
+     * of this. onNavigate must not be null.
+     */
+    public static final void showMainScreen(int changed, Modifier modifier, Function1 onNavigate, Composer2 composer) {
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        composer.startRestartGroup(209590710);
+        // onNavigate sits in slot 0 and the modifier slot is fixed by 0x30, even though onNavigate
+        // comes third in the signature.
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x30;
+        Modifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
+            ServiceLocator services = ServiceLocator.instance;
+            SettingsStore settings = ServiceLocator.settings();
+            ModelDownloadManager downloadManager = ServiceLocator.downloadManager();
+            File modelsDir = ServiceLocator.modelsDir();
+            ModelInfo defaultModel = ModelCatalog.defaultModel;
+            // As on the settings page, these remembers run unconditionally and in a fixed order.
+            Object rememberedMic = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (rememberedMic == empty) {
+                rememberedMic = ComposeHelpers.mutableStateOf(DictationSettingsKt.hasMicrophonePermission(context));
+                composer.updateRememberedValue(rememberedMic);
+            }
+            MutableState micPermissionState = (MutableState) rememberedMic;
+            Object rememberedAccessibility = composer.rememberedValue();
+            if (rememberedAccessibility == empty) {
+                DictationService.Companion.getClass();
+                rememberedAccessibility = ComposeHelpers.mutableStateOf(AccessibilityHelper.isAccessibilityEnabled(context));
+                composer.updateRememberedValue(rememberedAccessibility);
+            }
+            MutableState accessibilityState = (MutableState) rememberedAccessibility;
+            Object rememberedModelReady = composer.rememberedValue();
+            if (rememberedModelReady == empty) {
+                // This starts true, so the model step stays hidden until a holder of this state
+                // sets it to false.
+                rememberedModelReady = ComposeHelpers.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedModelReady);
+            }
+            MutableState modelReadyState = (MutableState) rememberedModelReady;
+            Object rememberedModelText = composer.rememberedValue();
+            if (rememberedModelText == empty) {
+                rememberedModelText = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedModelText);
+            }
+            MutableState modelTextState = (MutableState) rememberedModelText;
+            Object rememberedModelDetail = composer.rememberedValue();
+            if (rememberedModelDetail == empty) {
+                rememberedModelDetail = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedModelDetail);
+            }
+            MutableState modelDetailState = (MutableState) rememberedModelDetail;
+            Object rememberedModelNote = composer.rememberedValue();
+            if (rememberedModelNote == empty) {
+                rememberedModelNote = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedModelNote);
+            }
+            MutableState modelNoteState = (MutableState) rememberedModelNote;
+            Object rememberedBubble = composer.rememberedValue();
+            if (rememberedBubble == empty) {
+                // A missing "bubble_paused" key reads as false, so the bubble starts active.
+                rememberedBubble = ComposeHelpers.mutableStateOf(!settings.prefs.getBoolean("bubble_paused", false));
+                composer.updateRememberedValue(rememberedBubble);
+            }
+            MutableState bubbleActiveState = (MutableState) rememberedBubble;
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == empty) {
+                rememberedQuery = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedQuery);
+            }
+            MutableState searchQueryState = (MutableState) rememberedQuery;
+            Object rememberedInfoDialog = composer.rememberedValue();
+            if (rememberedInfoDialog == empty) {
+                rememberedInfoDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedInfoDialog);
+            }
+            MutableState infoDialogState = (MutableState) rememberedInfoDialog;
+            Object rememberedAccessibilityDialog = composer.rememberedValue();
+            if (rememberedAccessibilityDialog == empty) {
+                rememberedAccessibilityDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedAccessibilityDialog);
+            }
+            MutableState accessibilityDialogState = (MutableState) rememberedAccessibilityDialog;
+            Object rememberedRefresh = composer.rememberedValue();
+            if (rememberedRefresh == empty) {
+                rememberedRefresh = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            MutableIntState refreshCounter = (MutableIntState) rememberedRefresh;
+            RequestContract permissionContract = new RequestContract(2);
+            Object rememberedPermissionResult = composer.rememberedValue();
+            if (rememberedPermissionResult == empty) {
+                rememberedPermissionResult = new ValueSetterAdapter(micPermissionState, 0);
+                composer.updateRememberedValue(rememberedPermissionResult);
+            }
+            PermissionLauncher permissionLauncher = LauncherUtils.rememberLauncher(permissionContract,
+                    (Function1) rememberedPermissionResult, composer, 48);
+            boolean resumeChanged = composer.changedInstance(context) | composer.changedInstance(settings);
+            Object rememberedResume = composer.rememberedValue();
+            if (resumeChanged || rememberedResume == empty) {
+                rememberedResume = new SettingsResumeHandler(context, settings, micPermissionState, accessibilityState,
+                        bubbleActiveState, refreshCounter, 2);
+                composer.updateRememberedValue(rememberedResume);
+            }
+            Function1 onResume = (Function1) rememberedResume;
+            State micState = micPermissionState;
+            LaunchedEffectHost.launch(null, onResume, composer, 6);
+            // These are the same keys as on the settings page; a change in any of them reruns
+            // ModelStateRefresher with the four remembered model states.
+            Object[] keys = {refreshCounter.getIntValue(), downloadManager.isDownloading(), settings.getModelPath(),
+                    settings.getModel()};
+            boolean refreshChanged = composer.changedInstance(settings) | composer.changedInstance(modelsDir);
+            Object rememberedRefresher = composer.rememberedValue();
+            if (refreshChanged || rememberedRefresher == empty) {
+                rememberedRefresher = new ModelStateRefresher(settings, modelsDir, modelTextState, modelDetailState,
+                        modelReadyState, modelNoteState, null);
+                composer.updateRememberedValue(rememberedRefresher);
+            }
+            ComposeHelpers.launchedEffect(keys, (Function2) rememberedRefresher, composer);
+            // The action is recreated when any captured object changes, so the default-model
+            // download never uses a stale manager, directory, context or store.
+            boolean downloadChanged = composer.changedInstance(downloadManager) | composer.changedInstance(defaultModel)
+                    | composer.changedInstance(modelsDir) | composer.changedInstance(context)
+                    | composer.changedInstance(settings);
+            Object rememberedDownload = composer.rememberedValue();
+            if (downloadChanged || rememberedDownload == empty) {
+                rememberedDownload = new DefaultModelDownloadAction(downloadManager, defaultModel, modelsDir, context, settings, 2);
+                composer.updateRememberedValue(rememberedDownload);
+            }
+            Function0 onDownloadModel = (Function0) rememberedDownload;
+            Modifier scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
+                    FoundationModifiers.rememberScrollState(composer), true);
+            // bottomSpace is both the column's vertical padding and the height of the final
+            // spacer.
+            float bottomSpace = 8;
+            Modifier columnModifier = Paddings.padding(scrollModifier, 16, bottomSpace);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(20), Alignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
+            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
+            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
+            ComposeHelpers.update(ComposeKeys.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            // This group spans the header, the search field and whichever body follows; both
+            // branches below close it.
+            composer.startReplaceGroup(-1380647013);
+            HomeComponents.showHeader(null, composer, 0);
+            String query = (String) searchQueryState.getValue();
+            Object rememberedQueryChange = composer.rememberedValue();
+            if (rememberedQueryChange == empty) {
+                rememberedQueryChange = new ValueSetterAdapter(searchQueryState, 1);
+                composer.updateRememberedValue(rememberedQueryChange);
+            }
+            DictationSettingsKt.showSearchField(query, (Function1) rememberedQueryChange, null, composer, 48);
+            // A whitespace-only query counts as blank and shows the normal home content.
+            boolean queryBlank = StringUtils.isBlank((String) searchQueryState.getValue());
+            ModifierCompanion companion = ModifierCompanion.instance;
+            if (!queryBlank) {
+                composer.startReplaceGroup(-1380612015);
+                Object rememberedClear = composer.rememberedValue();
+                if (rememberedClear == empty) {
+                    rememberedClear = new StateResetAction(searchQueryState, 25);
+                    composer.updateRememberedValue(rememberedClear);
+                }
+                // This is registered only while results are shown.
+                CloseHelper.handleBack(false, (Function0) rememberedClear, composer, 48, 1);
+                String currentQuery = (String) searchQueryState.getValue();
+                // (dirty & 0xe) == 4 means onNavigate changed, so the handler that holds it is
+                // rebuilt.
+                boolean resultChanged = composer.changedInstance(focusManager) | (dirty & 0xe) == 4;
+                Object rememberedResult = composer.rememberedValue();
+                if (resultChanged || rememberedResult == empty) {
+                    rememberedResult = new SearchResultHandler(focusManager, onNavigate, searchQueryState, 1);
+                    composer.updateRememberedValue(rememberedResult);
+                }
+                Function1 onResultSelected = (Function1) rememberedResult;
+                boolean closeChanged = composer.changedInstance(focusManager);
+                Object rememberedClose = composer.rememberedValue();
+                if (closeChanged || rememberedClose == empty) {
+                    rememberedClose = new SearchCloseAction(focusManager, searchQueryState, infoDialogState, 1);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                DictationSettingsKt.showSearchResults(currentQuery, onResultSelected, (Function0) rememberedClose, null,
+                        composer, 0);
+                // Two ends are needed here: one closes the results group and one closes the group
+                // opened before the header.
+                composer.end(false);
+                composer.end(false);
+                resultModifier = companion;
+            } else {
+                composer.startReplaceGroup(-1380115178);
+                composer.end(false);
+                boolean micGranted = (Boolean) micState.getValue();
+                boolean accessibilityEnabled = (Boolean) accessibilityState.getValue();
+                boolean modelReady = (Boolean) modelReadyState.getValue();
+                SetupStep ready = SetupStep.Ready;
+                // The first missing requirement decides which setup step is shown.
+                SetupStep step;
+                if (!micGranted) {
+                    step = SetupStep.Microphone;
+                } else if (!accessibilityEnabled) {
+                    step = SetupStep.Accessibility;
+                } else if (!modelReady) {
+                    step = SetupStep.Model;
+                } else {
+                    step = ready;
+                }
+                if (step != ready) {
+                    composer.startReplaceGroup(-1379993038);
+                    // These are re-read from the same states that chose step above.
+                    boolean stepMicGranted = (Boolean) micState.getValue();
+                    boolean stepAccessibilityEnabled = (Boolean) accessibilityState.getValue();
+                    boolean stepModelReady = (Boolean) modelReadyState.getValue();
+                    DownloadState downloadState = downloadManager.getState();
+                    boolean downloading = downloadManager.isDownloading();
+                    boolean launcherChanged = composer.changedInstance(permissionLauncher);
+                    Object rememberedRequest = composer.rememberedValue();
+                    if (launcherChanged || rememberedRequest == empty) {
+                        rememberedRequest = new PermissionRequestAction(permissionLauncher, 3);
+                        composer.updateRememberedValue(rememberedRequest);
+                    }
+                    Function0 onRequestMicrophone = (Function0) rememberedRequest;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object rememberedOpenAccessibility = composer.rememberedValue();
+                    if (contextChanged || rememberedOpenAccessibility == empty) {
+                        rememberedOpenAccessibility = new AccessibilityRequestAction(context, accessibilityState,
+                                accessibilityDialogState, 2);
+                        composer.updateRememberedValue(rememberedOpenAccessibility);
+                    }
+                    Function0 onOpenAccessibility = (Function0) rememberedOpenAccessibility;
+                    Object rememberedShowInfo = composer.rememberedValue();
+                    if (rememberedShowInfo == empty) {
+                        rememberedShowInfo = new StateResetAction(infoDialogState, 21);
+                        composer.updateRememberedValue(rememberedShowInfo);
+                    }
+                    // 805339136 is 0x30006000, which marks the downloadState and onShowInfo slots
+                    // as fixed; the other slots are compared inside showSetupSteps.
+                    showSetupSteps(step, stepMicGranted, stepAccessibilityEnabled, stepModelReady, downloadState, downloading,
+                            onRequestMicrophone, onOpenAccessibility, onDownloadModel, (Function0) rememberedShowInfo,
+                            composer, 805339136);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1379435658);
+                    composer.end(false);
+                }
+                // 54 marks both the null title and the content as fixed, so the title is never
+                // compared.
+                showLabeledSection(null,
+                        ComposableLambdas.remember(1402880799, new ComposeLambda(20, settings, bubbleActiveState), composer),
+                        composer, 54);
+                composer.startReplaceGroup(509738005);
+                // There is one labeled section per group. 48 leaves title to be compared and marks
+                // content fixed.
+                for (HomeGroup group : (List<HomeGroup>) HomeGroups.groups) {
+                    showLabeledSection(group.title, ComposableLambdas.remember(-1068256392, new HomeGroupContent(group,
+                            settings, onNavigate, modelTextState, modelDetailState, modelNoteState, infoDialogState),
+                            composer), composer, 48);
+                }
+                resultModifier = companion;
+                composer.end(false);
+                // Trailing gap of bottomSpace (8) after the last section.
+                Paddings.spacer(Sizes.height(resultModifier, bottomSpace), composer);
+                composer.end(false);
+            }
+            // Dialogs are composed after the column closes, outside the scrolling content.
+            composer.end(true);
+            if ((Boolean) accessibilityDialogState.getValue()) {
+                composer.startReplaceGroup(-446589829);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(accessibilityDialogState, 23);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                DictationSettingsKt.showAccessibilityDialog((Function0) rememberedDismiss, composer, 6);
+            } else {
+                // The empty branch opens its own group; the shared end below closes either one.
+                composer.startReplaceGroup(-959316500);
+            }
+            composer.end(false);
+            if ((Boolean) infoDialogState.getValue()) {
+                composer.startReplaceGroup(-446586801);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(infoDialogState, 24);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                // dirty << 3 moves onNavigate's bits from slot 0 to slot 1, and 6 marks the first
+                // slot fixed. Example: onNavigate changed, 4, becomes 32.
+                HomeComponents.showInfoDialog(dirty << 3 & 0x70 | 6, onNavigate, composer, (Function0) rememberedDismiss);
+            } else {
+                composer.startReplaceGroup(-959203412);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainScreenRestart(onNavigate, resultModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Label above a progress bar. The bar is determinate when progress is non-null and
+     * indeterminate when it is null.
+     */
+    public static final void showProgressRow(String label, Float progress, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1629942595);
+        int dirtyLabel;
+        if ((changed & 6) == 0) {
+            dirtyLabel = changed | (composer.changed(label) ? 4 : 2);
+        } else {
+            dirtyLabel = changed;
+        }
+        // progress is compared only when the caller left its slot (0x30) empty.
+        int dirty = (changed & 0x30) == 0 ? dirtyLabel | (composer.changed(progress) ? 32 : 16) : dirtyLabel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            float spacing = 6;
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier columnModifier = Paddings.paddingOf(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
+            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
+            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
+            ComposeHelpers.update(ComposeKeys.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+            Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L,
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
+            if (progress != null) {
+                composer.startReplaceGroup(-667132625);
+                // The supplier is rebuilt only when progress is reported changed (32). If the
+                // caller marks progress fixed (48), the first supplier is kept.
+                boolean progressChanged = (dirty & 0x70) == 32;
+                Object rememberedProgress = composer.rememberedValue();
+                if (progressChanged || rememberedProgress == ComposerEmpty.empty) {
+                    rememberedProgress = new FloatValueSupplier(progress, 1);
+                    composer.updateRememberedValue(rememberedProgress);
+                }
+                ProgressIndicators.linear((Function0) rememberedProgress, Sizes.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F,
+                        null, composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-667020312);
+                ProgressIndicators.indeterminateLinear(Sizes.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestarter(changed, 6, label, progress);
+        }
+    }
+
+    /**
+     * Divider indented 56 from the start. With changed 0 and no forced recomposition, the body is
+     * skipped.
+     */
+    public static final void showDivider(int changed, Composer2 composer) {
+        composer.startRestartGroup(1412401872);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant;
+            MaterialComponents.divider(Paddings.paddingOf(ModifierCompanion.instance, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, color,
+                    composer, 6, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaSwitch(changed, 10);
+        }
+    }
+
+    /**
+     * Setup section titled "Einrichtung" whose rows come from SetupContent.
+     */
+    public static final void showSetupSteps(SetupStep step, boolean micGranted, boolean accessibilityEnabled,
+            boolean modelReady, DownloadState downloadState, boolean downloading, Function0 onRequestMicrophone,
+            Function0 onOpenAccessibility, Function0 onDownloadModel, Function0 onShowInfo, Composer2 composer, int changed) {
+        composer.startRestartGroup(165763023);
+        // There is one slot per argument except composer, but onShowInfo is never compared here,
+        // so its slot comes only from changed.
+        int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(micGranted) ? 32 : 16)
+                | (composer.changed(accessibilityEnabled) ? 256 : 128) | (composer.changed(modelReady) ? 2048 : 1024)
+                | (composer.changedInstance(downloadState) ? 16384 : 8192) | (composer.changed(downloading) ? 131072 : 65536)
+                | (composer.changedInstance(onRequestMicrophone) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenAccessibility) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDownloadModel) ? 67108864 : 33554432);
+        // 0x12492493 takes the unchanged bit of all ten slots plus bit 0; 306783378 (0x12492492)
+        // means every slot is unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            showLabeledSection("Einrichtung", ComposableLambdas.remember(-2099078526, new SetupContent(micGranted, step,
+                    onRequestMicrophone, accessibilityEnabled, onOpenAccessibility, modelReady, onDownloadModel, downloading,
+                    onShowInfo, downloadState), composer), composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SetupContent(step, micGranted, accessibilityEnabled, modelReady, downloadState, downloading,
+                    onRequestMicrophone, onOpenAccessibility, onDownloadModel, onShowInfo, changed);
+        }
+    }
+
+    /**
+     * Status row with a check or outlined circle and a title. While not done and not busy, it also
+     * shows the subtitle and either an action button (emphasized) or a chevron. defaults bit 0x40
+     * makes busy default to false; bit 0x80 makes trailing default to modelSettingsLambda.
+     */
+    public static final void showStatusCard(String title, String subtitle, boolean done, String actionLabel, boolean emphasized,
+            Function0 onClick, boolean busy, Function2 trailing, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1850303446);
+        // title and actionLabel are never compared, so their slots (0 and 3) come only from
+        // changed.
+        int dirtyBase = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128)
+                | (composer.changed(emphasized) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int busyDefault = defaults & 0x40;
+        int dirty;
+        if (busyDefault != 0) {
+            // A defaulted argument is marked fixed in its slot: 0x180000 for busy and 0xc00000 for
+            // trailing.
+            dirty = dirtyBase | 0x180000;
+        } else {
+            dirty = dirtyBase | (composer.changed(busy) ? 1048576 : 524288);
+        }
+        int trailingDefault = defaults & 0x80;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00000;
+            trailingContent = trailing;
+        } else if ((changed & 0xc00000) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
+        } else {
+            trailingContent = trailing;
+        }
+        // 0x492493 covers the unchanged bit of all eight slots plus bit 0; 4793490 (0x492492)
+        // means all eight are unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // Defaults are applied only when the body runs. The restart record keeps the defaults
+            // mask, so they are applied again on the next run.
+            if (busyDefault != 0) {
+                busy = false;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = modelSettingsLambda;
+            }
+            boolean showDetails;
+            // Details (subtitle, button or chevron) appear only for an open step that is not busy;
+            // a done or busy card shows just the title and trailing content.
+            if (!done && !busy) {
+                showDetails = true;
+            } else {
+                showDetails = false;
+            }
+            VerticalAlignment rowAlignment = Alignment.top;
+            float spacing = 16;
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // showDetails is passed to the clickable modifier together with onClick.
+            Modifier rowModifier = Paddings.padding(FoundationModifiers.clickable(
+                    Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), showDetails, null, onClick, 14),
+                    spacing, 12);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
+            ComposeCompanion.instance.getClass();
+            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            ComposeHelpers.set(rowPolicy, composer, setMeasure);
+            ComposeSetter setDensity = ComposeKeys.setDensity;
+            ComposeHelpers.set(localMap, composer, setDensity);
+            Integer hash = hashCode;
+            ComposeSetter setHash = ComposeKeys.setHash;
+            ComposeHelpers.set(hash, composer, setHash);
+            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            ComposeHelpers.update(setBlock, composer);
+            ComposeSetter setModifier = ComposeKeys.setModifier;
+            ComposeHelpers.set(materialized, composer, setModifier);
+            Modifier boxModifier = Sizes.size(companion, 24);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+            int boxHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(boxPolicy, composer, setMeasure);
+            ComposeHelpers.set(boxLocalMap, composer, setDensity);
+            ComposeUtils.setCompositeHash(boxHashCode, composer, setHash, composer, setBlock);
+            ComposeHelpers.set(boxMaterialized, composer, setModifier);
+            // A done card shows a check icon. Otherwise it shows an outlined circle with a primary
+            // border when emphasized and an outline-colored border when not.
+            if (done) {
+                composer.startReplaceGroup(450937810);
+                IconViews.icon(CheckIcons.check(), "Erledigt", null,
+                        ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(451099134);
+                Shape circleShape = ((Shapes) composer.consume(ShapeLocals.localShapes)).extraSmall;
+                float borderWidth = (float) 1.5;
+                long borderColor;
+                if (emphasized) {
+                    composer.startReplaceGroup(-955274989);
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
+                } else {
+                    composer.startReplaceGroup(-955273741);
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outline;
+                }
+                composer.end(false);
+                BorderStroke border = FoundationModifiers.border(borderWidth, borderColor);
+                long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
+                // spacing (16) doubles as the circle's size inside the 24-size box.
+                Surfaces.surface(Sizes.size(companion, spacing), circleShape, surfaceColor, 0L, 0.0F, 0.0F, border, statusLambda,
+                        composer, 12582918, 56);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
+            int columnHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(columnPolicy, composer, setMeasure);
+            ComposeHelpers.set(columnLocalMap, composer, setDensity);
+            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            ComposeHelpers.set(columnMaterialized, composer, setModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            long titleColor;
+            if (done) {
+                composer.startReplaceGroup(1318054060);
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+            } else {
+                composer.startReplaceGroup(1318055589);
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;
+            }
+            composer.end(false);
+            Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                    131066);
+            if (showDetails) {
+                composer.startReplaceGroup(-2089882088);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                // dirty >> 3 shifts subtitle's slot into slot 0. Example: subtitle changed, 32,
+                // becomes 4.
+                Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
+                        131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2089762490);
+                composer.end(false);
+            }
+            // trailing always runs, even when the card is done or busy. dirty >> 21 brings its
+            // slot 7 (bits 22-24) down to slot 0.
+            trailingContent.invoke(composer, dirty >> 21 & 0xe);
+            if (showDetails && emphasized) {
+                composer.startReplaceGroup(-2089684246);
+                Shape buttonShape = ((Shapes) composer.consume(ShapeLocals.localShapes)).small;
+                // dirty >> 15 moves onClick's slot 5 into slot 0 of the button call.
+                MaterialComponents.textButton(onClick,
+                        Sizes.heightIn(Paddings.paddingOf(companion, 0.0F, 8, 0.0F, 0.0F, 13), 44, 0.0F, 2), false,
+                        buttonShape, null, null, null, null,
+                        ComposableLambdas.remember(176211130, new ButtonLabel(actionLabel, 4), composer), composer,
+                        dirty >> 15 & 0xe | 0x30000030, 500);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2089458938);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The chevron sits outside the weighted column, at the row's end, with actionLabel as
+            // its content description.
+            if (showDetails && !emphasized) {
+                composer.startReplaceGroup(517169534);
+                ImageVector chevron = NavigationIcons.chevronRight();
+                long chevronColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                IconViews.icon(chevron, actionLabel, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(517412016);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // This records trailingContent, which after a run may already be the default lambda;
+            // the defaults mask still carries 0x80, so that is harmless.
+            scope.block = new PermissionRowContent(title, subtitle, done, actionLabel, emphasized, onClick, busy,
+                    trailingContent, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.fetch;
+
+import java.util.List;
+
+public final class LiveState {
+    public static final LiveStateCompanion Companion = new LiveStateCompanion();
+    /**
+     * EMPTY has null settings, so code reading settings must handle null.
+     */
+    public static final LiveState EMPTY = new LiveState(
+        null, a6.a_2.F(0), k5.s_2.d
+    );
+    public final LiveSettings settings;
+    public final List hints;
+    public final List segments;
+
+    public LiveState(LiveSettings settings, List hints, List segments) {
+        this.settings = settings;
+        this.hints = hints;
+        this.segments = segments;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.fetch;
+
+import ai.obretro.dictation.history.HistoryStore;
+import app.dictation.HistoryEntry;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for Transcriber.finalizeTranscript. entry and historyStore are held here so
+ * they stay available after the suspension.
+ */
+public final class ModelContinuation extends ContinuationImpl {
+    public HistoryEntry entry;
+    public x5.a_2 block;
+    public HistoryStore historyStore;
+    public int label;
+    public Object result;
+    public final Transcriber transcriber;
+
+    public ModelContinuation(Transcriber transcriber, ContinuationImpl completion) {
+        super(completion);
+        this.transcriber = transcriber;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.transcriber.finalizeTranscript(null, null, this);
+    }
+}

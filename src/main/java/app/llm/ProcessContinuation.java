@@ -1,0 +1,28 @@
+package app.llm;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended unloadIfIdle call; L$0 is the one reference kept across suspension.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+
+    public r6.c_2 L$0;
+    public Object result;
+    public int label;
+
+    public final LocalCorrector owner;
+
+
+    public ProcessContinuation(LocalCorrector owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.unloadIfIdle(this);
+    }
+}

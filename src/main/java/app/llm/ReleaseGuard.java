@@ -1,0 +1,35 @@
+package app.llm;
+
+import j6.j1_2;
+import j6.r1_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ReleaseGuard {
+    public final AtomicBoolean released;
+    public final r1_2 job;
+    public final LocalCorrector pool;
+
+    public ReleaseGuard(AtomicBoolean released, r1_2 job, LocalCorrector pool) {
+        this.released = released;
+        this.job = job;
+        this.pool = pool;
+    }
+
+    // Runs only on the first call.
+    public final void release() {
+        // compareAndSet lets exactly one caller through, even across threads, so activeCount drops
+        // by one per guard and never twice.
+        if (this.released.compareAndSet(false, true)) {
+            j1_2 job = this.job;
+            job.d(null);
+            LocalCorrector pool = this.pool;
+            // activeCount is changed only while holding pool.lock.
+            synchronized (pool.lock) {
+                pool.activeCount = pool.activeCount - 1;
+            }
+            // Called after the lock is released, once the lowered count is in place.
+            pool.scheduleUnload();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.obtevel.support;
+
+import java.util.Set;
+
+public abstract class TextConstants {
+    /**
+     * Letters only, with inner apostrophes allowed: "don't" is one word, and digits never belong
+     * to one.
+     */
+    public static final g6.h_2 WORD_REGEX = new g6.h_2("\\p{L}+(?:'\\p{L}+)*");
+    /**
+     * All lowercase, matching tokens that are lowercased before lookup.
+     */
+    public static final Set FILLER_WORDS = k5.k_2.q0(new String[]{"uh", "uhm", "erm", "hmm", "mmm", "ah"});
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import composables.ContentLambda;
+import kotlin.jvm.functions.Function1;
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+import lang.FunctionMarker;
+import lang.UnitValue;
+import modifier.UiModifier;
+import runtime.ComposeHelpers;
+import runtime.CompositionWriter;
+import screens.ColorSliders;
+
+/**
+ * One class serves two deferred composables. Dispatcher 0 draws a surface, and any other value
+ * draws a hue slider. The field names follow the surface case, and in the slider case they hold
+ * the slider arguments.
+ */
+public final class ComposableFunction implements Lambda2 {
+   public final int getDispatcher;
+   public final float getElevation;
+   public final FunctionMarker getShape;
+   public final Object getContent;
+
+   /**
+    * This constructor selects the slider case. Here getShape holds the done callback and
+    * getContent the content function.
+    */
+   public ComposableFunction(float elevation, Function1 content, Lambda0 shape, int changed) {
+      this.getDispatcher = 1;
+      this.getElevation = elevation;
+      this.getContent = content;
+      this.getShape = shape;
+   }
+
+   public ComposableFunction(UiModifier modifier, float elevation, ContentLambda shape, int changed) {
+      this.getDispatcher = 0;
+      this.getContent = modifier;
+      this.getElevation = elevation;
+      this.getShape = shape;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UnitValue result;
+      CompositionWriter writer;
+      switch(this.getDispatcher) {
+      case 0:
+         UiModifier modifier = (UiModifier)this.getContent;
+         float elevation = this.getElevation;
+         ContentLambda shape = (ContentLambda)this.getShape;
+         writer = (CompositionWriter)first;
+         // Fixed flag values are used because neither constructor stores its changed argument.
+         int flags = ComposeHelpers.updateChangedFlags(391);
+         Surfaces.surface(modifier, elevation, shape, writer, flags);
+         result = UnitValue.INSTANCE;
+         return result;
+      default:
+         Function1 content = (Function1)this.getContent;
+         float value = this.getElevation;
+         Lambda0 onDone = (Lambda0)this.getShape;
+         writer = (CompositionWriter)first;
+         int defaultFlags = ComposeHelpers.updateChangedFlags(1);
+         ColorSliders.hueSlider(value, content, onDone, writer, defaultFlags);
+         result = UnitValue.INSTANCE;
+         return result;
+      }
+   }
+}

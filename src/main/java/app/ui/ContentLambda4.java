@@ -1,0 +1,304 @@
+package app.ui;
+
+import app.compose.background.Backgrounds;
+import app.compose.clip.Clipping;
+import app.compose.graphics.GraphicsUtil;
+import app.compose.lambda.ComposableBlocks;
+import app.compose.layout.Arrangements;
+import app.compose.layout.ColumnPolicy;
+import app.compose.layout.Columns;
+import app.compose.layout.PaddingSpec;
+import app.compose.layout.Paddings;
+import app.compose.layout.RowPolicy;
+import app.compose.layout.Rows;
+import app.compose.layout.Sizes;
+import app.compose.node.NodeApplier;
+import app.compose.node.NodeBlock;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeOps;
+import app.compose.node.NodeSetter;
+import app.compose.runtime.ComposeHelpers;
+import app.compose.runtime.ComposerConstants;
+import app.compose.runtime.CompositionKey;
+import app.compose.runtime.LocalValues;
+import app.compose.runtime.UiComposer;
+import app.compose.shape.RoundedShape;
+import app.compose.shape.RoundedShapes;
+import app.compose.text.TextStyleSpec;
+import app.compose.text.font.FontWeightSpec;
+import app.compose.ui.Alignments;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.HorizontalAlign;
+import app.compose.ui.ModifierMaterializer;
+import app.compose.ui.UiModifier;
+import app.llm.SlmModelInfo;
+import app.math.MathUtils;
+import app.model.DownloadState;
+import app.model.DownloadingState;
+import app.model.ErrorState;
+import app.ui2.AppListScreens;
+import app.ui2.ButtonLabelContent;
+import app.ui2.ModelInfoContent;
+import app.audio.HashAndStringUtils;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared content lambda for four composables. kind picks the case, and the three Object fields
+ * hold different types per kind, which are cast back in invoke. A constructor's kind must match
+ * the layout its case expects.
+ */
+public final class ContentLambda4 implements Function2 {
+    public final int kind;
+    public final boolean $selected;
+    public final Object $handler;
+    public final Object $target;
+    public final boolean $enabled;
+    public final Object $extra;
+
+    /**
+     * Kinds 0 and 1. handler is a Function1 for kind 0 and a Function0 for kind 1; target is the
+     * modifier and extra the color set.
+     */
+    public ContentLambda4(boolean selected, Function function, UiModifier modifier, boolean enabled, Object extra, int flags, int kind) {
+        this.kind = kind;
+        this.$selected = selected;
+        this.$handler = function;
+        this.$target = modifier;
+        this.$enabled = enabled;
+        this.$extra = extra;
+    }
+
+    /**
+     * Kind 2. The toggle callback goes into handler and the action into extra, with the modifier
+     * in target.
+     */
+    public ContentLambda4(boolean selected, Function1 onToggle, Function0 action, boolean enabled, UiModifier modifier, int flags) {
+        this.kind = 2;
+        this.$selected = selected;
+        this.$handler = onToggle;
+        this.$extra = action;
+        this.$enabled = enabled;
+        this.$target = modifier;
+    }
+
+    /**
+     * Kind 3. selected means installed and enabled means downloading. They are checked in that
+     * order, so installed wins when both are true.
+     */
+    public ContentLambda4(boolean selected, boolean enabled, SlmModelInfo model, DownloadState state, Function0 onRetry) {
+        this.kind = 3;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$handler = model;
+        this.$target = state;
+        this.$extra = onRetry;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int value;
+        // Any kind other than 0, 1 and 2 runs the model card case.
+        switch (this.kind) {
+            case 0: {
+                Function1 onChange = (Function1) this.$handler;
+                UiModifier modifier = (UiModifier) this.$target;
+                CheckboxColorSet colors = (CheckboxColorSet) this.$extra;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // These calls always pass the fixed mask 1 instead of the incoming int.
+                value = ComposeHelpers.updateChangedFlags(1);
+                CheckboxControl.show(this.$selected, onChange, modifier, this.$enabled, colors, composer, value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function0 onClick = (Function0) this.$handler;
+                UiModifier modifier = (UiModifier) this.$target;
+                RadioColorSet colors = (RadioColorSet) this.$extra;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                value = ComposeHelpers.updateChangedFlags(1);
+                RadioControl.show(this.$selected, onClick, modifier, this.$enabled, colors, composer, value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 onToggle = (Function1) this.$handler;
+                Function0 action = (Function0) this.$extra;
+                UiModifier modifier = (UiModifier) this.$target;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                value = ComposeHelpers.updateChangedFlags(433);
+                AppListScreens.ExclusionsToggle(this.$selected, onToggle, action, this.$enabled, modifier, composer, value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SlmModelInfo model = (SlmModelInfo) this.$handler;
+                DownloadState state = (DownloadState) this.$target;
+                Function0 onRetry = (Function0) this.$extra;
+                UiComposer composer = (UiComposer) obj;
+                // Here obj2 is cast to Integer rather than Number, so it must be an Integer.
+                int intValue = (Integer) obj2;
+                HorizontalAlign start = Alignments.columnHorizontal;
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                NodeApplier applier = composer.nodeApplier;
+                // When shouldRun returns false, the whole group is skipped and none of the three
+                // branches runs.
+                if (composer.shouldRun(skipBit, changed)) {
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    if (this.$selected) {
+                        // Model is installed: show its info card.
+                        composer.startReplaceGroup(-1424483618);
+                        RoundedShape shape = RoundedShapes.rounded(10);
+                        long cardColor = GraphicsUtil.color(4292672743L);
+                        CardSurface.show(Sizes.fillWidth(empty, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
+                                ComposableBlocks.remember(-1315001658, new ModelInfoContent(model, 2), composer), composer, 12583302, 120);
+                        composer.endGroup(false);
+                    } else if (this.$enabled) {
+                        // Download running: show name, percentage and a progress bar.
+                        composer.startReplaceGroup(-1423125012);
+                        UiModifier fullWidth = Sizes.fillWidth(empty, 1.0F);
+                        float radius = 10;
+                        UiModifier clipped = Clipping.clip(fullWidth, RoundedShapes.rounded(radius));
+                        CompositionKey colorKey = ColorSchemeLocal.KEY;
+                        UiModifier padded = Paddings.paddingAll(Backgrounds.background(clipped, ((AppColorScheme) composer.consume(colorKey)).cardBackground, GraphicsUtil.rectangleShape), radius);
+                        float gap = 6;
+                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(gap), start, composer, 6);
+                        // Node setup keeps a fixed order: start the node, create or reuse it, then
+                        // set measure policy, locals, key hash and modifier. Each
+                        // startReusableNode needs a matching endGroup(true).
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        NodeConstructor constructor = NodeOps.constructor;
+                        composer.startReusableNode();
+                        // inserting is true on first composition; afterwards the existing node is
+                        // reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        ComposeHelpers.setNode(columnPolicy, composer, setMeasurePolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        ComposeHelpers.setNode(locals, composer, setLocals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        ComposeHelpers.setNode(boxedHash, composer, setKeyHash);
+                        NodeBlock keyHashBlock = NodeOps.keyHashBlock;
+                        ComposeHelpers.applyBlock(keyHashBlock, composer);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        ComposeHelpers.setNode(materialized, composer, setModifier);
+                        DownloadingState downloading;
+                        // Any state that is not a DownloadingState shows 0 percent.
+                        if (state instanceof DownloadingState) {
+                            downloading = (DownloadingState) state;
+                        } else {
+                            downloading = null;
+                        }
+                        float progress;
+                        if (downloading != null) {
+                            progress = downloading.progress;
+                        } else {
+                            progress = 0.0F;
+                        }
+                        // progress is a fraction, so 0.426 becomes 43 percent.
+                        int percent = MathUtils.roundToInt(100 * progress);
+                        UiModifier rowModifier = Sizes.fillWidth(empty, 1.0F);
+                        RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setNode(rowPolicy, composer, setMeasurePolicy);
+                        ComposeHelpers.setNode(rowLocals, composer, setLocals);
+                        // The same key hash step as the column, done through one helper.
+                        HashAndStringUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
+                        ComposeHelpers.setNode(rowMaterialized, composer, setModifier);
+                        String label = HashAndStringUtils.concat3("Lade ", model.displayName, " herunter \u2026");
+                        CompositionKey typographyKey = TypographyLocal.KEY;
+                        TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        TextComponent.show(label, null, 0L, 0L, null, FontWeightSpec.regular, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864,
+                                0, 131006);
+                        String percentText = percent + "%";
+                        TextStyleSpec percentStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        FontWeightSpec strong = FontWeightSpec.strong;
+                        TextComponent.show(percentText, null, ((AppColorScheme) composer.consume(colorKey)).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
+                                composer, 1572864, 0, 131002);
+                        // Closes the row node; the column stays open for the progress bar.
+                        composer.endGroup(true);
+                        // The progress lambda is rebuilt only when progress changes. current fixes
+                        // the value the indicator reads until the next change.
+                        boolean progressChanged = composer.changed(progress);
+                        Object remembered = composer.rememberedValue();
+                        if (progressChanged || remembered == ComposerConstants.EMPTY) {
+                            float current = progress;
+                            remembered = (Function0) () -> Float.valueOf(current);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The bar height reuses gap, 6, and its corners are rounded with 3.
+                        ProgressIndicators.linear((Function0) remembered, Clipping.clip(Sizes.height(Sizes.fillWidth(empty, 1.0F), gap), RoundedShapes.rounded(3)), 0L, 0L, 0, 0.0F,
+                                null, composer, 0);
+                        // Closes the column node here, then the replace group on the next line.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        // Not installed and not downloading: show an optional error and the action button.
+                        composer.startReplaceGroup(-1421214575);
+                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(6), start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(empty, composer);
+                        NodeConstructor constructor = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setNode(columnPolicy, composer, NodeOps.setMeasurePolicy);
+                        ComposeHelpers.setNode(locals, composer, NodeOps.setLocals);
+                        ComposeHelpers.setNode(keyHash, composer, NodeOps.setKeyHash);
+                        ComposeHelpers.applyBlock(NodeOps.keyHashBlock, composer);
+                        ComposeHelpers.setNode(materialized, composer, NodeOps.setModifier);
+                        // Error text appears only for an ErrorState. The empty else group keeps
+                        // the slot structure matched.
+                        if (state instanceof ErrorState) {
+                            composer.startReplaceGroup(-1844400079);
+                            String message = "Download fehlgeschlagen: ".concat(((ErrorState) state).message);
+                            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodyStyle;
+                            TextComponent.show(message, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.KEY)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, bodyStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1844086824);
+                            composer.endGroup(false);
+                        }
+                        // The button is always shown in this branch, with or without an error
+                        // message, and calls onRetry.
+                        UiModifier buttonModifier = Sizes.fillWidth(empty, 1.0F);
+                        RoundedShape buttonShape = RoundedShapes.rounded(10);
+                        PaddingSpec contentPadding = ButtonStyle.contentPadding;
+                        ButtonComponent.show(onRetry, buttonModifier, false, buttonShape, ButtonStyle.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.KEY)).accent, 0L, composer, 14), null, null, null,
+                                ComposableBlocks.remember(-1052412518, new ButtonLabelContent(model, 1), composer), composer, 805306416, 484);
+                        // Closes the column node here, then the replace group on the next line.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import coroutines.Resumable;
+import lang.UnitValue;
+import pointer.PointerScope;
+
+/**
+ * There are two shared instances. Both variants return Unit at once without reading the pointer
+ * scope, so installing either one handles no pointer input.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+   public static final PointerHandler FIRST = new PointerHandler(0);
+   public static final PointerHandler SECOND = new PointerHandler(1);
+   public final int getDispatcher;
+
+   public PointerHandler(int dispatcher) {
+      this.getDispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object invoke(PointerScope scope, Resumable completion) {
+      UnitValue result;
+      switch(this.getDispatcher) {
+      case 0:
+      default:
+         result = UnitValue.INSTANCE;
+         return result;
+      case 1:
+         result = UnitValue.INSTANCE;
+         return result;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public abstract class SwitchComponent {
+    public static final float borderWidth;
+
+    static {
+        borderWidth = 2;
+    }
+
+    // cached on the color scheme after the first call
+    public static ThemeColors colors(l1.g0_2 composer2) {
+        AppColorScheme colorScheme = (AppColorScheme) composer2.j(ColorSchemes.localColorScheme);
+        ThemeColors cached = colorScheme.cachedThemeColors;
+        if (cached == null) {
+            long transparent;
+            k1.g_2 primaryKey;
+            k1.g_2 disabledKey;
+            // The cache is stored on the scheme instance, so a different scheme computes its own.
+            // Disabled entries use 0.38 alpha, and transparent fills three of the positions.
+            return colorScheme.cachedThemeColors = new ThemeColors(ColorSchemes.colorFor(colorScheme, k1.g_2.c),
+                    transparent = j2.q_2.f, ColorSchemes.colorFor(colorScheme, primaryKey = k1.g_2.a), transparent,
+                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey = k1.g_2.b)), transparent,
+                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)), ColorSchemes.colorFor(colorScheme, primaryKey),
+                    ColorSchemes.colorFor(colorScheme, k1.g_2.f), j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)),
+                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, k1.g_2.e)),
+                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)));
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,594 @@
+package app.ui.components;
+
+import appicons.AppIcons;
+
+import base.UnitValue;
+
+import checks.ParamChecks;
+
+import collections.EmptyLines;
+
+import constraints.ConstraintsFactory;
+import constraints.PackedConstraints;
+
+import de.timbreitmar.obtevel.R;
+
+import drawing.Backgrounds;
+
+import font.Weights;
+
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.SolidPaint;
+
+import icons.IconCache;
+import icons.LinkIcons;
+
+import insets.PlaceLambda;
+import insets.SpacingKeys;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.ContentFactory;
+import layout.FillModifier;
+import layout.Layouts;
+import layout.Modifiers;
+import layout.RowContext;
+
+import lazylist.ListItemScope;
+
+import material.ColorPalette;
+import app.ui.ComposableHelpers;
+import material.IconView;
+import app.ui.LocalColors;
+import material.LocalTypeScale;
+import material.TypeScale;
+
+import measure.MeasurableNode;
+import measure.MeasureContext;
+import measure.MeasureRule;
+import measure.PlaceableNode;
+
+import node.NodeFactory;
+import node.NodeOps;
+
+import paths.PathSteps;
+
+import res.Strings;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerState;
+import runtime.CompositionLocalKey;
+import runtime.LocalValueMap;
+
+import text.TextLook;
+
+import ui.Alignments;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import units.TextUnits;
+
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+// Content lambdas for buttons, badges and small layouts, selected by kind.
+public final class ButtonLambda implements Function3 {
+    public final int kind;
+
+    /**
+     * Any kind from 0 to 28 picks its matching branch. Every other value, negative ones included,
+     * falls to the default badge branch.
+     */
+    public ButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The meaning of the three arguments depends on kind. Kinds 1 and 2 take a measure context, a
+     * measurable and packed constraints, and return the placement result. All other kinds take a
+     * scope, a composer and Integer flags, and return UnitValue.INSTANCE. A mismatched argument
+     * throws ClassCastException, and null flags throw NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ContextMenuColors it = (ContextMenuColors) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                // Bits 2 and 4 of the flags record whether the colors argument changed since the
+                // last pass. When neither bit is set, the caller did not decide, so the composer
+                // is asked and 4 (changed) or 2 (unchanged) is added. Example: 0 becomes 4 if the
+                // value changed and 2 if not.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= composer.hasChanged(it) ? 4 : 2;
+                }
+                // The second argument is false only when the bits under mask 19 equal exactly 18:
+                // bits 2 and 16 set, bit 1 clear. Adding 2 above can make that true; adding 4
+                // never can.
+                if (composer.shouldRender(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    ContentFactory.box(Backgrounds.background(Modifiers.height(Modifiers.fillWidth(Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, ContextMenuDimens.smallPadding, 1), 1.0f), ContextMenuDimens.elevation), it.iconColor, Shapes.rectangle), composer, 0);
+                } else {
+                    // The else branch emits nothing here, and skipGroup keeps what was emitted
+                    // earlier. Any emit added to the true branch therefore needs no matching
+                    // removal here.
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                MeasureContext layout = (MeasureContext) obj;
+                MeasurableNode measurable = (MeasurableNode) obj2;
+                PackedConstraints constraints = (PackedConstraints) obj3;
+                // Both insets are twice the single inset, one per side. Example: an inset of 12 px
+                // gives i = 24, and a child measured 324 px wide is reported as 300 px.
+                int iN = layout.toPx(SpacingKeys.horizontalInset);
+                long j = constraints.value;
+                int i = iN * 2;
+                // Only the horizontal axis is offset here. The vertical offset stays 0, so the
+                // child's height passes through unchanged.
+                PlaceableNode placeable = measurable.measure(ConstraintsFactory.offset(j, i, 0));
+                int i3 = placeable.height;
+                // The reported width is the child's width minus both insets. A child narrower than
+                // 2 * iN gives a negative width. PlaceLambda gets the single inset and flag 1.
+                return layout.place(placeable.width - i, i3, EmptyLines.INSTANCE, new PlaceLambda(iN, 1, placeable));
+            case 2:
+                MeasureContext layout2 = (MeasureContext) obj;
+                MeasurableNode measurable2 = (MeasurableNode) obj2;
+                PackedConstraints constraints2 = (PackedConstraints) obj3;
+                // This mirrors kind 1 on the vertical axis. The constraints are offset by (0, 2 *
+                // iN2) and the height shrinks by the same amount. Example: an inset of 8 px and a
+                // 56 px child report a height of 40.
+                int iN2 = layout2.toPx(SpacingKeys.verticalInset);
+                long j2 = constraints2.value;
+                int i4 = iN2 * 2;
+                PlaceableNode placeable2 = measurable2.measure(ConstraintsFactory.offset(j2, 0, i4));
+                int i5 = placeable2.height - i4;
+                // The width passes through unchanged. PlaceLambda gets flag 0, not the flag 1 used
+                // by the horizontal variant.
+                return layout2.place(placeable2.width, i5, EmptyLines.INSTANCE, new PlaceLambda(iN2, 0, placeable2));
+            case 3:
+                RowContext TextButton = (RowContext) obj;
+                ComposerState composer2 = (ComposerState) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                // The receiver scope is checked before the flags are examined, so a null scope is
+                // rejected even on a render that would be skipped.
+                ParamChecks.notNull(TextButton, "$this$TextButton");
+                // Mask 17 keeps bits 1 and 16. The second argument is false only for the pattern
+                // 16, where bit 16 is set and bit 1 is clear. Every other pattern passes true. The
+                // same test guards each kind from 3 upward.
+                if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // Literal labels like this one do not go through Strings.resolve, unlike the
+                    // resource-based labels in other kinds. The argument 6 differs from the 0
+                    // those kinds pass.
+                    ComposableHelpers.styledTextField("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                RowContext TextButton2 = (RowContext) obj;
+                ComposerState composer3 = (ComposerState) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton2, "$this$TextButton");
+                if (composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("Schließen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                RowContext TextButton3 = (RowContext) obj;
+                ComposerState composer4 = (ComposerState) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton3, "$this$TextButton");
+                if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    // This is the only plain label that takes its style from the type scale, using
+                    // buttonText. Its last argument is 131070, not 262142.
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.cleanup_preview, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.currentValue(LocalTypeScale.scale)).buttonText, composer4, 0, 0, 131070);
+                } else {
+                    composer4.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                RowContext OutlinedButton = (RowContext) obj;
+                ComposerState composer5 = (ComposerState) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(OutlinedButton, "$this$OutlinedButton");
+                if (composer5.shouldRender(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    VectorImage refresh = IconCache.refresh;
+                    // Build the icon once and cache it
+                    if (refresh == null) {
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidPaint paint = new SolidPaint(Colors.black);
+                        PathSteps path = new PathSteps(1);
+                        path.moveTo(17.65f, 6.35f);
+                        path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                        path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        path.horizontalLineToRelative(-2.08f);
+                        path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.lineTo(13.0f, 11.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineTo(4.0f);
+                        path.lineToRelative(-2.35f, 2.35f);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, paint);
+                        refresh = builder.build();
+                        // The field is written only after build() returns. If building throws, the
+                        // field stays null and the next render tries again.
+                        IconCache.refresh = refresh;
+                    }
+                    // The 16-unit icon and the 6-unit spacer come before the label. Reordering
+                    // these calls changes the visual order in the row.
+                    IconView.draw(refresh, null, Modifiers.size(ModifierCompanion.INSTANCE, 16), 0L, composer5, 432, 8);
+                    Layouts.spacer(Modifiers.width(ModifierCompanion.INSTANCE, 6), composer5);
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.cleanup_reset_default_prompt, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                RowContext TextButton4 = (RowContext) obj;
+                ComposerState composer6 = (ComposerState) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton4, "$this$TextButton");
+                if (composer6.shouldRender(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    // The danger color from the palette is passed as the text color, and the last
+                    // argument changes to 262138. Kind 24 repeats this exact call.
+                    ComposableHelpers.styledTextField("Löschen", null, ((ColorPalette) composer6.currentValue(LocalColors.palette)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                } else {
+                    composer6.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                RowContext TextButton5 = (RowContext) obj;
+                ComposerState composer7 = (ComposerState) obj2;
+                int iIntValue7 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton5, "$this$TextButton");
+                if (composer7.shouldRender(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.action_save, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                RowContext TextButton6 = (RowContext) obj;
+                ComposerState composer8 = (ComposerState) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton6, "$this$TextButton");
+                if (composer8.shouldRender(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.action_clear, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                RowContext TextButton7 = (RowContext) obj;
+                ComposerState composer9 = (ComposerState) obj2;
+                int iIntValue9 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton7, "$this$TextButton");
+                if (composer9.shouldRender(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    VectorImage openInNew = LinkIcons.openInNew;
+                    // Build the icon once and cache it
+                    if (openInNew == null) {
+                        // The true flag in this builder call sets this icon apart from the refresh
+                        // icon. Its name and path coordinates are part of its identity, so keep
+                        // them together.
+                        VectorImageBuilder builder2 = new VectorImageBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType2 = VectorDefaults.fillType;
+                        SolidPaint paint2 = new SolidPaint(Colors.black);
+                        PathSteps path2 = new PathSteps(1);
+                        path2.moveTo(19.0f, 19.0f);
+                        path2.horizontalLineTo(5.0f);
+                        path2.verticalLineTo(5.0f);
+                        path2.horizontalLineToRelative(7.0f);
+                        path2.verticalLineTo(3.0f);
+                        path2.horizontalLineTo(5.0f);
+                        path2.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path2.verticalLineToRelative(14.0f);
+                        path2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path2.horizontalLineToRelative(14.0f);
+                        path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path2.verticalLineToRelative(-7.0f);
+                        path2.horizontalLineToRelative(-2.0f);
+                        path2.verticalLineToRelative(7.0f);
+                        path2.close();
+                        path2.moveTo(14.0f, 3.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.horizontalLineToRelative(3.59f);
+                        path2.lineToRelative(-9.83f, 9.83f);
+                        path2.lineToRelative(1.41f, 1.41f);
+                        path2.lineTo(19.0f, 6.41f);
+                        path2.verticalLineTo(10.0f);
+                        path2.horizontalLineToRelative(2.0f);
+                        path2.verticalLineTo(3.0f);
+                        path2.horizontalLineToRelative(-7.0f);
+                        path2.close();
+                        VectorImageBuilder.addPath(builder2, path2.nodes, paint2);
+                        openInNew = builder2.build();
+                        LinkIcons.openInNew = openInNew;
+                    }
+                    // The icon is drawn with a null modifier. Spacing comes only from the 6-unit
+                    // padding on the label, set through mask 14.
+                    IconView.draw(openInNew, null, null, 0L, composer9, 48, 12);
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.api_key_get, composer9), Layouts.paddingEach(ModifierCompanion.INSTANCE, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 48, 0, 262140);
+                } else {
+                    composer9.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                RowContext SwipeToDismissBox = (RowContext) obj;
+                ComposerState composer10 = (ComposerState) obj2;
+                int iIntValue10 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                if (composer10.shouldRender(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                    FillModifier fillAll = Modifiers.fillAll;
+                    CompositionLocalKey paletteKey = LocalColors.palette;
+                    // The dismiss background fills the whole box. Its padding of 20 applies to one
+                    // side only, chosen by mask 11. The end alignment below then puts the label
+                    // against that padded edge.
+                    UiModifier boxModifier = Layouts.paddingEach(Backgrounds.background(fillAll, ((ColorPalette) composer10.currentValue(paletteKey)).dismissBackground, Shapes.rectangle), 0.0f, 0.0f, 20, 0.0f, 11);
+                    MeasureRule boxPolicy = ContentFactory.boxPolicy(Alignments.endAlignment, false);
+                    // The key hash, local map and materialized modifier are read before startNode.
+                    // The node therefore gets the values of the surrounding group, not of the node
+                    // being opened.
+                    int keyHash = Long.hashCode(composer10.keyHash);
+                    LocalValueMap localMap = composer10.localMap();
+                    UiModifier materialized = ModifierChain.materialize(boxModifier, composer10);
+                    NodeFactory factory = NodeOps.factory;
+                    // Emit the box node: create it while inserting, otherwise reuse the existing one
+                    composer10.startNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(factory);
+                    } else {
+                        composer10.reuseNode();
+                    }
+                    // These updates go through ComposeHelpers.update, and deactivationCheck goes
+                    // through init. They must stay between the create-or-reuse step and any
+                    // emitted content.
+                    ComposeHelpers.update(boxPolicy, composer10, NodeOps.setPolicy);
+                    ComposeHelpers.update(localMap, composer10, NodeOps.setLocals);
+                    ComposeHelpers.update(keyHash, composer10, NodeOps.setKeyHash);
+                    ComposeHelpers.init(NodeOps.deactivationCheck, composer10);
+                    ComposeHelpers.update(materialized, composer10, NodeOps.setModifier);
+                    TextLook labelText = ((TypeScale) composer10.currentValue(LocalTypeScale.scale)).labelText;
+                    // paletteKey is read a second time for mutedText. Both reads happen during the
+                    // same render, so background and text use one palette snapshot.
+                    ComposableHelpers.styledTextField("Löschen", null, ((ColorPalette) composer10.currentValue(paletteKey)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelText, composer10, 6, 0, 131066);
+                    composer10.endNode(true);
+                } else {
+                    composer10.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                RowContext TextButton8 = (RowContext) obj;
+                ComposerState composer11 = (ComposerState) obj2;
+                int iIntValue11 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton8, "$this$TextButton");
+                if (composer11.shouldRender(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.action_copy, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                RowContext TextButton9 = (RowContext) obj;
+                ComposerState composer12 = (ComposerState) obj2;
+                int iIntValue12 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton9, "$this$TextButton");
+                if (composer12.shouldRender(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.history_reprocess, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                RowContext TextButton10 = (RowContext) obj;
+                ComposerState composer13 = (ComposerState) obj2;
+                int iIntValue13 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton10, "$this$TextButton");
+                if (composer13.shouldRender(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.action_delete, composer13), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                RowContext TextButton11 = (RowContext) obj;
+                ComposerState composer14 = (ComposerState) obj2;
+                int iIntValue14 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton11, "$this$TextButton");
+                if (composer14.shouldRender(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.history_share, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                RowContext Button = (RowContext) obj;
+                ComposerState composer15 = (ComposerState) obj2;
+                int iIntValue15 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Button, "$this$Button");
+                if (composer15.shouldRender(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                    // A strong weight is passed in the sixth argument together with 1572870 and a
+                    // last argument of 262078.
+                    ComposableHelpers.styledTextField("Zustimmen & Einstellungen öffnen", null, 0L, 0L, null, Weights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1572870, 0, 262078);
+                } else {
+                    composer15.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 17:
+                RowContext TextButton12 = (RowContext) obj;
+                ComposerState composer16 = (ComposerState) obj2;
+                int iIntValue16 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton12, "$this$TextButton");
+                if (composer16.shouldRender(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
+                    // This label matches kind 3 except for the muted palette color and the last
+                    // argument 262138.
+                    ComposableHelpers.styledTextField("Abbrechen", null, ((ColorPalette) composer16.currentValue(LocalColors.palette)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262138);
+                } else {
+                    composer16.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                RowContext Button2 = (RowContext) obj;
+                ComposerState composer17 = (ComposerState) obj2;
+                int iIntValue17 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Button2, "$this$Button");
+                if (composer17.shouldRender(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
+                    // A size of 14 sp, letter spacing of 0.3 em and a strong weight go with the
+                    // argument 102260742. Here the label comes before the spacer and the 18-unit
+                    // icon, the reverse of kind 19.
+                    ComposableHelpers.styledTextField("Sprachstatistik erkunden", null, 0L, TextUnits.sp(14), null, Weights.strong, null, TextUnits.em(0.3d), null, 0L, 0, false, 0, 0, null, composer17, 102260742, 0, 261806);
+                    Layouts.spacer(Modifiers.width(ModifierCompanion.INSTANCE, 8), composer17);
+                    IconView.draw(IconCache.exploreIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18), 0L, composer17, 432, 8);
+                } else {
+                    composer17.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 19:
+                RowContext Button3 = (RowContext) obj;
+                ComposerState composer18 = (ComposerState) obj2;
+                int iIntValue18 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Button3, "$this$Button");
+                if (composer18.shouldRender(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
+                    // The icon comes first, then the 8-unit spacer, then the strong label with
+                    // argument 1572864.
+                    IconView.draw(AppIcons.download(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18), 0L, composer18, 432, 8);
+                    Layouts.spacer(Modifiers.width(ModifierCompanion.INSTANCE, 8), composer18);
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.home_banner_download_cta, composer18), null, 0L, 0L, null, Weights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
+                } else {
+                    composer18.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                RowContext OutlinedButton2 = (RowContext) obj;
+                ComposerState composer19 = (ComposerState) obj2;
+                int iIntValue19 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(OutlinedButton2, "$this$OutlinedButton");
+                if (composer19.shouldRender(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
+                    // The medium weight here takes the place of the strong weight used in kinds 16
+                    // and 19. The other arguments match kind 19.
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.home_setup_wizard_cta, composer19), null, 0L, 0L, null, Weights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
+                } else {
+                    composer19.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                RowContext OutlinedButton3 = (RowContext) obj;
+                ComposerState composer20 = (ComposerState) obj2;
+                int iIntValue20 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(OutlinedButton3, "$this$OutlinedButton");
+                if (composer20.shouldRender(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("Später", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                } else {
+                    composer20.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                RowContext TextButton13 = (RowContext) obj;
+                ComposerState composer21 = (ComposerState) obj2;
+                int iIntValue21 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton13, "$this$TextButton");
+                if (composer21.shouldRender(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("Standardliste wiederherstellen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                RowContext TextButton14 = (RowContext) obj;
+                ComposerState composer22 = (ComposerState) obj2;
+                int iIntValue22 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton14, "$this$TextButton");
+                if (composer22.shouldRender(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("Kopieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                } else {
+                    composer22.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                RowContext TextButton15 = (RowContext) obj;
+                ComposerState composer23 = (ComposerState) obj2;
+                int iIntValue23 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton15, "$this$TextButton");
+                if (composer23.shouldRender(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("Löschen", null, ((ColorPalette) composer23.currentValue(LocalColors.palette)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
+                } else {
+                    composer23.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                RowContext TextButton16 = (RowContext) obj;
+                ComposerState composer24 = (ComposerState) obj2;
+                int iIntValue24 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(TextButton16, "$this$TextButton");
+                if (composer24.shouldRender(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("App ausschließen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                } else {
+                    composer24.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                ListItemScope item = (ListItemScope) obj;
+                ComposerState composer25 = (ComposerState) obj2;
+                int iIntValue25 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(item, "$this$item");
+                if (composer25.shouldRender(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
+                    String strP = Strings.resolve(R.string.local_models_intro, composer25);
+                    TextLook textStyle = ((TypeScale) composer25.currentValue(LocalTypeScale.scale)).bodyText;
+                    long mutedText = ((ColorPalette) composer25.currentValue(LocalColors.palette)).mutedText;
+                    // Body text in the muted color with 16-unit padding on all sides is used
+                    // inside a list item, not a row. The receiver check therefore uses the item
+                    // name.
+                    ComposableHelpers.styledTextField(strP, Layouts.paddingAll(ModifierCompanion.INSTANCE, 16), mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer25, 48, 0, 131064);
+                } else {
+                    composer25.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                RowContext Button4 = (RowContext) obj;
+                ComposerState composer26 = (ComposerState) obj2;
+                int iIntValue26 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Button4, "$this$Button");
+                if (composer26.shouldRender(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
+                    ComposableHelpers.styledTextField(Strings.resolve(R.string.local_models_download, composer26), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                RowContext Badge = (RowContext) obj;
+                ComposerState composer27 = (ComposerState) obj2;
+                int iIntValue27 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Badge, "$this$Badge");
+                if (composer27.shouldRender(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
+                    // Kind 28 and the default branch differ only in their literal text. Adding a
+                    // kind above 28 moves the default badge out of that value.
+                    ComposableHelpers.styledTextField("★ Empfohlen für Englisch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                } else {
+                    composer27.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                RowContext Badge2 = (RowContext) obj;
+                ComposerState composer28 = (ComposerState) obj2;
+                int iIntValue28 = ((Integer) obj3).intValue();
+                ParamChecks.notNull(Badge2, "$this$Badge");
+                if (composer28.shouldRender(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
+                    ComposableHelpers.styledTextField("★ Empfohlen für Deutsch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                } else {
+                    composer28.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

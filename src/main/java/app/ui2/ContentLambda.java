@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.runtime.ComposeHelpers;
+import app.runtime.ComposerImpl;
+
+/**
+ * Holds the arguments for AddSummary.RecordingAnimation and replays them each time it is invoked.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final int size;
+    public final int activeValue;
+    public final int idleValue;
+    public final int inIconRes;
+    public final boolean visible;
+
+    /**
+     * `batchIcon` is accepted but never stored. Only the other values reach the animation.
+     */
+    public ContentLambda(int size, int activeValue, int idleValue, int inIconRes, int batchIcon, int variant, boolean visible) {
+        this.variant = variant;
+        this.size = size;
+        this.activeValue = activeValue;
+        this.idleValue = idleValue;
+        this.inIconRes = inIconRes;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                // The flags passed on come from updateChangedFlags(1), not from the caller's
+                // flags.
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                AddSummary.RecordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
+                break;
+            }
+            default: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                AddSummary.RecordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import ai.obretro.dictation.service.DictationService;
+import app.download.ModelDownloadManager;
+import app.model.LocalModel;
+import app.model.LocalModelSource;
+import app.settings.SettingsStore;
+import lib.core.Unit;
+import lib.functions.Function0;
+import lib.intrinsics.Intrinsics;
+import lib.runtime.MutableState;
+import lib.runtime.NavigationState;
+
+/**
+ * Applies a local model choice to the settings and states, then always advances the navigation
+ * counter.
+ */
+public final class DictationStateAction implements Function0 {
+    public final SettingsStore $settings;
+    public final ModelDownloadManager $state;
+    public final LocalModel $m;
+    public final String $name;
+    public final boolean $selected;
+    public final MutableState $stateFlow;
+    public final MutableState $count;
+    public final MutableState $flag;
+    public final NavigationState $stateHolder;
+
+    public DictationStateAction(ModelDownloadManager modelDownloadManager, SettingsStore settingsStore, String name, LocalModel localModel, boolean selected, MutableState stateFlow, MutableState flag, MutableState count, NavigationState navigationState) {
+        this.$state = modelDownloadManager;
+        this.$settings = settingsStore;
+        this.$name = name;
+        this.$m = localModel;
+        this.$selected = selected;
+        this.$stateFlow = stateFlow;
+        this.$flag = flag;
+        this.$count = count;
+        this.$stateHolder = navigationState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Settings change only while the download manager's state is a LocalModelSource. Otherwise
+        // only the counter moves.
+        if (this.$state.getState() instanceof LocalModelSource) {
+            // The name "multi" is stored as a null polish model.
+            this.$settings.setPolishModel(Intrinsics.areEqual(this.$name, "multi") ? null : this.$name);
+            // The speech model is stored as "local/" plus the directory name, for example
+            // "local/x" for directory "x".
+            this.$settings.setSttModel("local/" + this.$m.dirName);
+            this.$settings.setSelected(this.$selected);
+            this.$stateFlow.setValue(this.$selected);
+            // Both flags are read back after the writes, so the states mirror what was stored.
+            this.$flag.setValue(this.$settings.getModelFlag());
+            this.$count.setValue(this.$settings.getCountFlag());
+            DictationService.Companion.getClass();
+            DictationService dictationService = DictationService.instance;
+            // No service instance means nothing to restart, so the call is skipped.
+            if (dictationService != null) {
+                dictationService.launchIdleWatch();
+            }
+        }
+        NavigationState navigationState = this.$stateHolder;
+        // This runs on both branches.
+        navigationState.setCount(navigationState.getCount() + 1);
+        return Unit.INSTANCE;
+    }
+}

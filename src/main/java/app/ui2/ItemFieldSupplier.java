@@ -1,0 +1,84 @@
+package app.ui2;
+
+import app.dictation.PronunciationCategory;
+import app.dictation.PronunciationEntry;
+
+/**
+ * Creates the initial state for one field of an entry, falling back to defaults when there is no entry.
+ */
+public final class ItemFieldSupplier implements x5.a_2 {
+    public final int fieldIndex;
+    public final PronunciationEntry item;
+
+    public ItemFieldSupplier(PronunciationEntry item, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
+        this.item = item;
+    }
+
+    /**
+     * Field indexes 0 to 4 are handled explicitly. Every other value, including negatives, falls
+     * to the default and reads exactMatch.
+     */
+    @Override
+    public final Object a() {
+        switch (fieldIndex) {
+            case 0:
+                {
+                    PronunciationEntry item = this.item;
+                    String originalT;
+                    if (item != null) {
+                        originalT = item.originalT;
+                    } else {
+                        originalT = null;
+                    }
+                    // A null entry and a null originalT both yield the empty string, so the value
+                    // passed to w is never null.
+                    return l1.r_2.w(originalT == null ? "" : originalT);
+                }
+            case 1:
+                {
+                    PronunciationEntry item = this.item;
+                    String replacement;
+                    if (item != null) {
+                        replacement = item.replacement;
+                    } else {
+                        replacement = null;
+                    }
+                    return l1.r_2.w(replacement == null ? "" : replacement);
+                }
+            case 2:
+                {
+                    PronunciationEntry item = this.item;
+                    String pronunciation;
+                    if (item != null) {
+                        pronunciation = item.pronunciation;
+                    } else {
+                        pronunciation = null;
+                    }
+                    return l1.r_2.w(pronunciation == null ? "" : pronunciation);
+                }
+            case 3:
+                {
+                    PronunciationEntry item = this.item;
+                    PronunciationCategory category;
+                    // A missing entry and an entry whose category is null both start as TECHNICAL.
+                    if (item == null || (category = item.category) == null) {
+                        category = PronunciationCategory.TECHNICAL;
+                    }
+                    return l1.r_2.w(category);
+                }
+            case 4:
+                {
+                    PronunciationEntry item = this.item;
+                    // A missing entry means false for both boolean fields, enabled here and
+                    // exactMatch below.
+                    return l1.r_2.w(item != null ? item.enabled : false);
+                }
+            default:
+                {
+                    PronunciationEntry item = this.item;
+                    return l1.r_2.w(item != null ? item.exactMatch : false);
+                }
+        }
+    }
+}

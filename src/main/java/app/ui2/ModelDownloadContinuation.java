@@ -1,0 +1,29 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * Suspension state for AppListScreens.loadLearnedDiagnostics. The fields hold its locals across
+ * suspension points.
+ */
+public final class ModelDownloadContinuation extends q5.c_2 {
+    public l1.y0_2 languageState;
+    public Context context;
+    public l1.y0_2 modelState;
+    public l1.y0_2 readyState;
+    public Object resultValue;
+    public int continuationLabel;
+
+    @Override
+    public final Object m(Object obj) {
+        this.resultValue = obj;
+        // Setting the sign bit marks a resumption, so the suspend function continues from the
+        // saved label.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return AppListScreens.loadLearnedDiagnostics(null, null, null, null, this);
+    }
+
+    public ModelDownloadContinuation(o5.c_2 completion) {
+        super(completion);
+    }
+}

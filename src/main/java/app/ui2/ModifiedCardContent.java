@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.base.UnitValue;
+import app.functions.Lambda2;
+import app.modifier.UiModifier;
+import app.ui.ComposableHelpers;
+import app.runtime.UiComposer;
+
+/**
+ * Re-runs recordingRing with the captured arguments and flags.
+ */
+public final class ModifiedCardContent implements Lambda2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final UiModifier modifier;
+    public final int thirdValue;
+    public final Float lowerBound;
+    public final Float upperBound;
+    public final float scale;
+    public final int changed;
+    public final int defaults;
+
+    public ModifiedCardContent(int firstValue, int secondValue, UiModifier modifier, int thirdValue, Float lowerBound, Float upperBound, float scale, int changed, int defaults) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.modifier = modifier;
+        this.thirdValue = thirdValue;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.scale = scale;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        ((Integer) second).getClass();
+        // Bit 0 is forced on in the captured flags before they are updated. The int passed in by
+        // the caller is not used; only its null check remains.
+        int updatedFlags = ComposableHelpers.updateChangedFlags(changed | 1);
+        BubbleSettingsKt.recordingRing(firstValue, secondValue, modifier, thirdValue, lowerBound, upperBound, scale, composer, updatedFlags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

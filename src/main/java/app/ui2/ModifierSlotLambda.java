@@ -1,0 +1,37 @@
+package app.ui2;
+
+import lib.core.Unit;
+import lib.functions.Function2;
+import lib.runtime.ComposeHelpers;
+import lib.runtime.Composer;
+import lib.ui.Modifier;
+
+public final class ModifierSlotLambda implements Function2 {
+    public final int $this_layoutHorizontalScroll;
+    public final int $viewportWidth;
+    public final int $x;
+    public final float weight;
+    public final Modifier $modifier;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ModifierSlotLambda(int layoutHorizontalScroll, int viewportWidth, int x, float weight, Modifier modifier, int flags) {
+        this.$this_layoutHorizontalScroll = layoutHorizontalScroll;
+        this.$viewportWidth = viewportWidth;
+        this.$x = x;
+        this.weight = weight;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming change flags are not used. Only bit 1 is passed, so the indicator always
+        // reruns.
+        int updatedFlags = ComposeHelpers.updateChangedFlags(1);
+        BubbleSettingsKt.pulseIndicator(this.$this_layoutHorizontalScroll, this.$viewportWidth, this.$x, this.weight, this.$modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

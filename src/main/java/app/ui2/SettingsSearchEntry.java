@@ -1,0 +1,131 @@
+package app.ui2;
+
+import android.content.Context;
+
+import actions.EntryActions;
+import checks.Checks;
+import core.CodePointEntry;
+import core.NoResult;
+import app.dictation.HistoryEntry;
+import functions.Lambda0;
+import functions.Lambda2;
+import resources.MathUtils;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.Composer2;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import tasks.TaskScope;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one history entry, passing it actions cached in the composer along with the shared states
+ * given here.
+ */
+public final class SettingsSearchEntry implements Lambda2 {
+    public final HistoryEntry entry;
+    public final Context context;
+    public final AudioPlayer player;
+    public final Lambda0 callback;
+    public final TaskScope scope;
+    public final MutableValueState expandedIdState;
+    public final MutableValueState messagesState;
+    public final MutableValueState progressState;
+    public final MutableValueState resultState;
+
+    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Lambda0 callback, TaskScope scope, MutableValueState expandedIdState, MutableValueState messagesState, MutableValueState progressState, MutableValueState resultState) {
+        this.entry = entry;
+        this.context = context;
+        this.player = player;
+        this.callback = callback;
+        this.scope = scope;
+        this.expandedIdState = expandedIdState;
+        this.messagesState = messagesState;
+        this.progressState = progressState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer = (Composer2) o1;
+        int intValue = ((Number) o2).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ValueState expandedId = this.expandedIdState;
+            String value = (String) expandedId.getValue();
+            HistoryEntry historyEntry = entry;
+            String id = historyEntry.id;
+            // The entry counts as expanded only when the expanded-id state holds this entry's id.
+            boolean expanded = Checks.areEqual(value, id);
+            boolean entryChanged = composer.changed(historyEntry);
+            // rememberedValue takes no key, so each cached action is matched by position. The five
+            // remember blocks must run in this order on every pass.
+            Object expandRemembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            if (entryChanged || expandRemembered == empty) {
+                expandRemembered = new EntryActions(1, historyEntry, expandedId);
+                composer.updateRememberedValue(expandRemembered);
+            }
+            Lambda0 expandAction = (Lambda0) expandRemembered;
+            Context context1 = context;
+            // This uses | rather than ||, so every changed call runs on each pass.
+            // Short-circuiting would leave the later calls unmade.
+            boolean contextChanged = composer.changed(context1) | composer.changed(historyEntry);
+            Object contextRemembered = composer.rememberedValue();
+            if (contextChanged || contextRemembered == empty) {
+                contextRemembered = new EntryActions(2, context1, historyEntry);
+                composer.updateRememberedValue(contextRemembered);
+            }
+            Lambda0 contextAction = (Lambda0) contextRemembered;
+            AudioPlayer audioPlayer = this.player;
+            // The player is passed on only while it is playing this entry's id. Otherwise
+            // RecordingItem gets null.
+            boolean playing = Checks.areEqual(audioPlayer.isPlaying(), id);
+            String message = null;
+            AudioPlayer activePlayer = playing ? audioPlayer : null;
+            MutableValueState messages = this.messagesState;
+            CodePointEntry messageEntry = (CodePointEntry) ((Map) messages.getValue()).get(id);
+            // The two group keys keep the with-message and without-message shapes apart, and
+            // endRestartGroup(false) closes whichever group was opened. message stays null when
+            // the map has no entry for this id.
+            if (messageEntry == null) {
+                composer.startReplaceGroup(-1467667312);
+            } else {
+                composer.startReplaceGroup(-1467667311);
+                // first must be a Number, used as the string resource id, and second must be a
+                // String format argument.
+                message = MathUtils.stringResource(((Number) messageEntry.first).intValue(), new Object[]{(String) messageEntry.second}, composer);
+            }
+            composer.endRestartGroup(false);
+            boolean playChanged = composer.changed(context1) | composer.changed(historyEntry) | composer.changed(audioPlayer);
+            Object playRemembered = composer.rememberedValue();
+            if (playChanged || playRemembered == empty) {
+                playRemembered = new HistoryPlayAction(historyEntry, audioPlayer, messages, context1);
+                composer.updateRememberedValue(playRemembered);
+            }
+            Function1 playAction = (Function1) playRemembered;
+            boolean shareChanged = composer.changed(context1) | composer.changed(historyEntry);
+            Object shareRemembered = composer.rememberedValue();
+            if (shareChanged || shareRemembered == empty) {
+                shareRemembered = new HistoryShareAction(historyEntry, context1, messages);
+                composer.updateRememberedValue(shareRemembered);
+            }
+            Function1 shareAction = (Function1) shareRemembered;
+            boolean playerChanged = composer.changed(audioPlayer);
+            boolean itemChanged = composer.changed(historyEntry) | playerChanged | composer.changed(scope);
+            Object itemRemembered = composer.rememberedValue();
+            // This cached action is rebuilt only when the entry, the player or the scope changes.
+            if (itemChanged || itemRemembered == empty) {
+                itemRemembered = new HistoryItemAction(audioPlayer, entry, scope, progressState, resultState, 0);
+                composer.updateRememberedValue(itemRemembered);
+            }
+            Lambda0 itemAction = (Lambda0) itemRemembered;
+            AppListScreens.RecordingItem(entry, expanded, expandAction, contextAction, activePlayer, message, playAction, shareAction, callback, itemAction, composer, 32768);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.model.DownloadState;
+import app.model.LocalModel;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Re-invokes speechEngineStep with the captured values.
+ */
+public final class TextFieldContent implements x5.d_2 {
+    public final ModelChoice selected;
+    public final Function1 onSelect;
+    public final LocalModel model;
+    public final x5.a_2 onClick;
+    public final boolean available;
+    public final DownloadState sttState;
+    public final boolean disabled;
+    public final x5.a_2 onDismiss;
+
+    /**
+     * The trailing changed argument is not stored. The flags passed on are always derived from the
+     * constant 265217.
+     */
+    public TextFieldContent(ModelChoice selected, Function1 onSelect, LocalModel model, x5.a_2 onClick, boolean available, DownloadState sttState, boolean disabled, x5.a_2 onDismiss, int changed) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.model = model;
+        this.onClick = onClick;
+        this.available = available;
+        this.sttState = sttState;
+        this.disabled = disabled;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        l1.g0_2 composer = (l1.g0_2) o1;
+        int flags = l1.r_2.F(265217);
+        AppListScreens.speechEngineStep(selected, onSelect, model, onClick, available, sttState, disabled, onDismiss, composer, flags);
+        return j5.z_2.a;
+    }
+}

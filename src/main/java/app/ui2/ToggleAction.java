@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.compose.MutableState;
+import app.download.ModelDownloadManager;
+import app.llm.SlmModelInfo;
+import app.model.LocalModelSource;
+import app.settings.SettingsStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds run the same check. Settings change only while the download state is a
+ * LocalModelSource and the session mode is LOCAL_SLM. Otherwise the call does nothing.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final SettingsStore controller;
+    public final ModelDownloadManager modeState;
+    public final MutableState session;
+    public final SlmModelInfo settings;
+
+    public ToggleAction(ModelDownloadManager modeState, SettingsStore controller, SlmModelInfo settings, MutableState session, int kind) {
+        this.kind = kind;
+        this.modeState = modeState;
+        this.controller = controller;
+        this.settings = settings;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        if (kind == 0) {
+            if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
+                // The correction feature is enabled before the model id is set.
+                this.controller.setEnabled(true);
+                this.controller.setModel(this.settings.id);
+            }
+            return unit;
+        }
+        if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
+            this.controller.setEnabled(true);
+            this.controller.setModel(this.settings.id);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.update;
+
+/**
+ * One changelog item; VersionComparator sorts these newest first by versionCode.
+ */
+public final class ChangelogEntry {
+    public final String versionName;
+    public final long versionCode;
+    public final String date;
+    public final String text;
+
+    /**
+     * Takes versionCode before versionName, unlike the field order, so check the order of the
+     * arguments.
+     */
+    public ChangelogEntry(long versionCode, String versionName, String date, String text) {
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.date = date;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangelogEntry)) {
+            return false;
+        }
+        ChangelogEntry changelogEntry = (ChangelogEntry) other;
+        return y5.k_2.b(this.versionName, changelogEntry.versionName) && this.versionCode == changelogEntry.versionCode && y5.k_2.b(this.date, changelogEntry.date) && y5.k_2.b(this.text, changelogEntry.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // versionName and text have hashCode called directly, so they must be non-null.
+        int result = this.versionName.hashCode() * 31;
+        int withCode = b.h_2.e(this.versionCode, result, 31);
+        int withDate = b.h_2.f(this.date, withCode, 31);
+        return this.text.hashCode() + withDate;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChangelogEntry(versionName=");
+        sb.append(this.versionName);
+        sb.append(", versionCode=");
+        sb.append(this.versionCode);
+        b.h_2.z(sb, ", date=", this.date, ", text=", this.text);
+        return sb.append(")").toString();
+    }
+}

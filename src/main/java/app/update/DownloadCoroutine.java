@@ -1,0 +1,205 @@
+package app.update;
+
+import b3.ActiveRecording;
+import b3.RecordingConfig;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.security.MessageDigest;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine body shared by two tasks chosen by variant. Variant 0 downloads and verifies an update
+ * file. Variant 1 hands the save task and the dispatch task to the scope.
+ */
+public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
+    public final int variant;
+    public Object holder;
+    public final Object owner;
+    public final Object payload;
+    public final Serializable extra;
+    public final j5.e_2 callback;
+
+    public DownloadCoroutine(File file, UpdateDownloader updateDownloader, String url, String checksum, app.dictation.tasks.ProgressCallback onProgress, o5.c_2 continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.holder = file;
+        this.owner = updateDownloader;
+        this.payload = url;
+        this.extra = checksum;
+        this.callback = onProgress;
+    }
+
+    /**
+     * This constructor leaves holder unset; j stores the scope there before m runs.
+     */
+    public DownloadCoroutine(q0.RecordingController controller, ActiveRecording activeRecording, RecordingConfig config, app.dictation.state.DispatchAction action, o5.c_2 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.owner = controller;
+        this.payload = activeRecording;
+        this.extra = config;
+        this.callback = action;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        // Both variants run on a fresh instance built by j, never on this one.
+        int variant = this.variant;
+        j6.x_2 coroutineScope = (j6.x_2) scope;
+        o5.c_2 nextContinuation = (o5.c_2) continuation;
+        switch (variant) {
+            case 0:
+                return ((DownloadCoroutine) j(coroutineScope, nextContinuation)).m(j5.z_2.a);
+            default:
+                return ((DownloadCoroutine) j(coroutineScope, nextContinuation)).m(j5.z_2.a);
+        }
+    }
+
+    @Override
+    public final o5.c_2 j(Object value, o5.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new DownloadCoroutine((File) this.holder, (UpdateDownloader) this.owner, (String) this.payload, (String) this.extra, (app.dictation.tasks.ProgressCallback) this.callback, continuation);
+            default: {
+                DownloadCoroutine downloadCoroutine = new DownloadCoroutine((q0.RecordingController) this.owner, (ActiveRecording) this.payload, (RecordingConfig) this.extra, (app.dictation.state.DispatchAction) this.callback, continuation);
+                downloadCoroutine.holder = value;
+                return downloadCoroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    FailureReason networkFailure = FailureReason.NETWORK;
+                    app.dictation.tasks.ProgressCallback onProgress = (app.dictation.tasks.ProgressCallback) this.callback;
+                    j5.a_2.e(obj);
+                    File file = (File) this.holder;
+                    // Bytes go to a ".part" sibling first, so the target path only ever holds a
+                    // file that passed the checksum.
+                    File partFile = new File(b.h_2.A(file.getPath(), ".part"));
+                    // Leftovers from earlier attempts are removed so their bytes cannot pass for
+                    // this download.
+                    file.delete();
+                    partFile.delete();
+                    try {
+                        File parentFile = file.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
+                        }
+                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                        a7.x_2 httpClient = ((UpdateDownloader) this.owner).client;
+                        a7.z_2 requestBuilder = new a7.z_2(0);
+                        requestBuilder.p((String) this.payload);
+                        a7.a0_2 request = requestBuilder.f();
+                        // Failures inside the response block are stored here rather than returned,
+                        // so the response and the streams close first.
+                        Object failure = null;
+                        try (a7.e0_2 response = new e7.i_2(httpClient, request, false).f()) {
+                            if (!response.d()) {
+                                failure = new FailedResult(networkFailure);
+                            } else {
+                                a7.f0_2 responseBody = response.j;
+                                if (responseBody == null) {
+                                    failure = new FailedResult(networkFailure);
+                                } else {
+                                    long contentLength = responseBody.b();
+                                    try (InputStream inputStream = responseBody.e().L();
+                                         FileOutputStream fileOutputStream = new FileOutputStream(partFile)) {
+                                        byte[] buffer = new byte[65536];
+                                        int lastPercent = -1;
+                                        long totalRead = 0L;
+                                        while (true) {
+                                            j6.z_2.i(this.e_3);
+                                            int read = inputStream.read(buffer);
+                                            if (read < 0) {
+                                                break;
+                                            }
+                                            totalRead += (long) read;
+                                            // Downloads above 500 MiB are rejected.
+                                            if (totalRead > 524288000L) {
+                                                // The limit is checked before writing, so the chunk
+                                                // that crosses it never reaches disk.
+                                                partFile.delete();
+                                                failure = new FailedResult(FailureReason.TOO_LARGE);
+                                                break;
+                                            }
+                                            fileOutputStream.write(buffer, 0, read);
+                                            messageDigest.update(buffer, 0, read);
+                                            // Progress is reported only when contentLength is
+                                            // positive; otherwise the only report is the final
+                                            // 1.0.
+                                            if (contentLength > 0L) {
+                                                // This is long arithmetic, so large files cannot
+                                                // overflow; for example, 30 MiB of 120 MiB gives 25.
+                                                // Progress is capped at 99, so 1.0 is sent only
+                                                // after verification and rename.
+                                                int percent = (int) (100 * totalRead / contentLength);
+                                                if (percent > 99) {
+                                                    percent = 99;
+                                                }
+                                                // Only whole-percent changes are reported, which
+                                                // means at most 100 callbacks before the final one,
+                                                // however many chunks arrive.
+                                                if (percent != lastPercent) {
+                                                    onProgress.invoke(new Float(percent / 100.0F));
+                                                    lastPercent = percent;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (failure != null) {
+                            return failure;
+                        }
+                        // The digest covers exactly the bytes written to the part file, because
+                        // update() runs after each write.
+                        if (!ChecksumVerifier.verifyChecksum(messageDigest, (String) this.extra)) {
+                            partFile.delete();
+                            return new FailedResult(FailureReason.CHECKSUM);
+                        }
+                        // The rename happens only after verification. A failed rename is reported
+                        // as NETWORK.
+                        if (!partFile.renameTo(file)) {
+                            partFile.delete();
+                            return new FailedResult(networkFailure);
+                        }
+                        onProgress.invoke(new Float(1.0F));
+                        return new SuccessResult(file);
+                    } catch (CancellationException e) {
+                        partFile.delete();
+                        throw e;
+                    } catch (IOException e) {
+                        partFile.delete();
+                        return new FailedResult(networkFailure);
+                    }
+                }
+                default: {
+                    j5.a_2.e(obj);
+                    // holder holds the scope stored by j. The result of the second call is
+                    // returned.
+                    j6.x_2 scope = (j6.x_2) this.holder;
+                    q0.RecordingController controller;
+                    j6.z_2.s(scope, null, new app.archive.RecordingSaveTask(controller = (q0.RecordingController) this.owner, (ActiveRecording) this.payload, (RecordingConfig) this.extra, null, 26), 3);
+                    return j6.z_2.s(scope, null, new q0.DispatchTask(controller, (app.dictation.state.DispatchAction) this.callback, null, 0), 3);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as NoSuchAlgorithmException pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.update;
+
+import android.content.pm.PackageInstaller;
+
+/**
+ * Saved state for resuming UpdateInstaller.commitInstall; it holds two StateCheck lambdas and the
+ * PackageInstaller across suspension points.
+ */
+public final class InstallContinuation extends q5.c_2 {
+    public StateCheck firstSession;
+    public StateCheck secondSession;
+    public PackageInstaller installer;
+    public Object result;
+    public int label;
+    public final UpdateInstaller this$0;
+
+    public InstallContinuation(UpdateInstaller updateInstaller, q5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = updateInstaller;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.commitInstall(null, null, null, this);
+    }
+}

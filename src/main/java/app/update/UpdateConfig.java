@@ -1,0 +1,12 @@
+package app.update;
+
+import java.util.Set;
+
+public abstract class UpdateConfig {
+    public static final Set ALLOWED_HOSTS = k5.k_2.q0(new String[]{"vendor.example", "apps.vendor.example"});
+
+    /**
+     * Accepts exactly 64 hex digits of either case, the length of a SHA-256 digest.
+     */
+    public static final g6.h_2 SHA256_PATTERN = new g6.h_2("^[0-9a-fA-F]{64}$");
+}

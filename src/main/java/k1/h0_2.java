@@ -1,0 +1,16 @@
+package k1;
+
+public abstract class h0_2 {
+    public static final float a;
+    public static final e0_2 b;
+    public static final float c;
+    public static final float d;
+
+    static {
+        // No field reads another, so these lines can be reordered freely.
+        a = (float) 40.0;
+        b = e0_2.CornerFull;
+        c = (float) 8.0;
+        d = (float) 24.0;
+    }
+}
