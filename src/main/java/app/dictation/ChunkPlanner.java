@@ -4,7 +4,7 @@ public final class ChunkPlanner {
     public ChunkPlanner() {
     }
 
-    public static SplitPlan plan(int sampleRate, long durationMs, x5.d_2 costFn) {
+    public static SplitPlan plan(int sampleRate, long durationMs, kotlin.jvm.functions.Function2 costFn) {
         long rate;
         long msPerSecond = 1000;
         if (sampleRate < 1) {

@@ -7,7 +7,7 @@ public final class SplitPlan {
     public final int maxLength;
     public final int minLength;
     public final int windowSize;
-    public final x5.d_2 costFunction;
+    public final kotlin.jvm.functions.Function2 costFunction;
     public final ArrayList boundaries;
 
     static {
@@ -15,7 +15,7 @@ public final class SplitPlan {
         Companion = chunk;
     }
 
-    public SplitPlan(int maxLength, int minLength, int windowSize, x5.d_2 costFunction) {
+    public SplitPlan(int maxLength, int minLength, int windowSize, kotlin.jvm.functions.Function2 costFunction) {
         super();
         this.maxLength = maxLength;
         this.minLength = minLength;
@@ -55,7 +55,7 @@ public final class SplitPlan {
                 if (to > limit) {
                     break;
                 }
-                double cost = ((Number) this.costFunction.d(Integer.valueOf(from), Integer.valueOf(to))).doubleValue();
+                double cost = ((Number) this.costFunction.invoke(Integer.valueOf(from), Integer.valueOf(to))).doubleValue();
                 // Using <= lets a later window win a tie. best starts at start + maxLength, so
                 // that value is used if no window is scored.
                 if (cost <= successCost) {

@@ -7,7 +7,7 @@ public abstract class TextConstants {
      * Letters only, with inner apostrophes allowed: "don't" is one word, and digits never belong
      * to one.
      */
-    public static final g6.h_2 WORD_REGEX = new g6.h_2("\\p{L}+(?:'\\p{L}+)*");
+    public static final kotlin.text.Regex WORD_REGEX = new kotlin.text.Regex("\\p{L}+(?:'\\p{L}+)*");
     /**
      * All lowercase, matching tokens that are lowercased before lookup.
      */

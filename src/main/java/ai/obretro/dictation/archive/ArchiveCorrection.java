@@ -2,27 +2,26 @@ package ai.obretro.dictation.archive;
 
 import app.audio.HashAndStringUtils;
 
-import j5.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import v6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w6.c1_2;
-import w6.f0_2;
-import w6.l0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w6.q0_2;
-import w6.s0_2;
-import w6.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y5.k_2;
 
-import y6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable correction record. Built in code, schema is always 1; only decoded values can carry
@@ -109,8 +108,8 @@ public final class ArchiveCorrection {
         this.endedAt = endedAt;
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -127,12 +126,12 @@ public final class ArchiveCorrection {
             // Element order fixes the indices 0 to 4 used when encoding and decoding, and element
             // i sets bit 1 << i in seen. The true flag marks schema and editedText, the fields
             // that may be absent.
-            s0_2 generatedDescriptor = new s0_2("ai.obretro.dictation.archive.ArchiveCorrection", INSTANCE, 5);
-            generatedDescriptor.l("schema", true);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("outcome", false);
-            generatedDescriptor.l("editedText", true);
-            generatedDescriptor.l("endedAt", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.archive.ArchiveCorrection", INSTANCE, 5);
+            generatedDescriptor.addElement("schema", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("outcome", false);
+            generatedDescriptor.addElement("editedText", true);
+            generatedDescriptor.addElement("endedAt", false);
             descriptor = generatedDescriptor;
         }
 
@@ -143,16 +142,16 @@ public final class ArchiveCorrection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c1_2 stringSerializer = c1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers must follow the same index order as the descriptor.
-            return new KSerializer[]{f0_2.a, stringSerializer, stringSerializer, l5.c_2.P(stringSerializer), l0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, l5.c_2.P(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override
         public final ArchiveCorrection deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // These zeros and nulls are only placeholders; seen tells the constructor which values
             // were actually read.
             int schema = 0;
@@ -164,30 +163,30 @@ public final class ArchiveCorrection {
             String editedText = null;
             while (decoding) {
                 // -1 ends the structure; any index outside 0 to 4 throws b_2.
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    schema = beginStructure.t(serialDescriptor, 0);
+                    schema = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    id = beginStructure.g(serialDescriptor, 1);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    outcome = beginStructure.g(serialDescriptor, 2);
+                    outcome = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    editedText = (String) beginStructure.p(serialDescriptor, 3, c1_2.a, editedText);
+                    editedText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, editedText);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
-                    endedAt = beginStructure.n(serialDescriptor, 4);
+                    endedAt = beginStructure.decodeLongElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
-                    throw new b_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // Closes the structure opened by decoder.a, after every element has been read.
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ArchiveCorrection(seen, schema, id, outcome, editedText, endedAt);
         }
 
@@ -195,20 +194,20 @@ public final class ArchiveCorrection {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // schema is written only when x returns true or the value differs from 1; a decoder
             // then restores 1 when it is absent.
-            if (beginStructure.x(serialDescriptor) || self.schema != 1) {
-                beginStructure.r(0, self.schema, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.schema != 1) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, self.schema);
             }
-            beginStructure.v(serialDescriptor, 1, self.id);
-            beginStructure.v(serialDescriptor, 2, self.outcome);
+            beginStructure.encodeStringElement(serialDescriptor, 1, self.id);
+            beginStructure.encodeStringElement(serialDescriptor, 2, self.outcome);
             // A null editedText is left out unless x returns true.
-            if (beginStructure.x(serialDescriptor) || self.editedText != null) {
-                beginStructure.t(serialDescriptor, 3, c1_2.a, self.editedText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.editedText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.editedText);
             }
-            beginStructure.s(serialDescriptor, 4, self.endedAt);
-            beginStructure.w(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 4, self.endedAt);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,28 +2,27 @@ package ai.obretro.dictation.archive;
 
 import app.audio.HashAndStringUtils;
 
-import j5.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.b_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import v6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import w6.c1_2;
-import w6.f0_2;
-import w6.g_2;
-import w6.l0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w6.q0_2;
-import w6.s0_2;
-import w6.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y5.k_2;
 
-import y6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable record with 17 fields. Built in code, schema is always 1; only decoded values can
@@ -220,8 +219,8 @@ public final class ArchiveMeta {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -238,24 +237,24 @@ public final class ArchiveMeta {
             // Element order fixes indices 0 to 16 for encoding and decoding, and element i sets
             // bit 1 << i in seen, so textReadyMs at 16 uses 65536. The true flag marks the fields
             // that may be missing from the input.
-            s0_2 generatedDescriptor = new s0_2("ai.obretro.dictation.archive.ArchiveMeta", INSTANCE, 17);
-            generatedDescriptor.l("schema", true);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("createdAt", false);
-            generatedDescriptor.l("appVersion", false);
-            generatedDescriptor.l("liveCloud", false);
-            generatedDescriptor.l("sttModelId", false);
-            generatedDescriptor.l("polishModelId", true);
-            generatedDescriptor.l("durationMs", false);
-            generatedDescriptor.l("rawText", false);
-            generatedDescriptor.l("polishedText", true);
-            generatedDescriptor.l("insertedText", false);
-            generatedDescriptor.l("outputMethod", false);
-            generatedDescriptor.l("error", true);
-            generatedDescriptor.l("targetPackage", true);
-            generatedDescriptor.l("sttMs", true);
-            generatedDescriptor.l("polishMs", true);
-            generatedDescriptor.l("textReadyMs", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.archive.ArchiveMeta", INSTANCE, 17);
+            generatedDescriptor.addElement("schema", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("createdAt", false);
+            generatedDescriptor.addElement("appVersion", false);
+            generatedDescriptor.addElement("liveCloud", false);
+            generatedDescriptor.addElement("sttModelId", false);
+            generatedDescriptor.addElement("polishModelId", true);
+            generatedDescriptor.addElement("durationMs", false);
+            generatedDescriptor.addElement("rawText", false);
+            generatedDescriptor.addElement("polishedText", true);
+            generatedDescriptor.addElement("insertedText", false);
+            generatedDescriptor.addElement("outputMethod", false);
+            generatedDescriptor.addElement("error", true);
+            generatedDescriptor.addElement("targetPackage", true);
+            generatedDescriptor.addElement("sttMs", true);
+            generatedDescriptor.addElement("polishMs", true);
+            generatedDescriptor.addElement("textReadyMs", true);
             descriptor = generatedDescriptor;
         }
 
@@ -266,18 +265,18 @@ public final class ArchiveMeta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c1_2 stringSerializer = c1_2.a;
-            l0_2 longSerializer = l0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Order must match the descriptor. Entries passed through l5.c_2.P sit at the indices
             // of the nullable fields: 6, 9 and 12 to 16.
-            return new KSerializer[]{f0_2.a, stringSerializer, longSerializer, stringSerializer, g_2.a, stringSerializer, l5.c_2.P(stringSerializer), longSerializer, stringSerializer, l5.c_2.P(stringSerializer), stringSerializer, stringSerializer, l5.c_2.P(stringSerializer), l5.c_2.P(stringSerializer), l5.c_2.P(longSerializer), l5.c_2.P(longSerializer), l5.c_2.P(longSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, longSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, l5.c_2.P(stringSerializer), longSerializer, stringSerializer, l5.c_2.P(stringSerializer), stringSerializer, stringSerializer, l5.c_2.P(stringSerializer), l5.c_2.P(stringSerializer), l5.c_2.P(longSerializer), l5.c_2.P(longSerializer), l5.c_2.P(longSerializer)};
         }
 
         @Override
         public final ArchiveMeta deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Placeholders until read; seen records which values were actually decoded.
             String polishModelId = null;
             String targetPackage = null;
@@ -299,87 +298,87 @@ public final class ArchiveMeta {
             String polishedText = null;
             String error = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the structure; each other case reads element i and sets bit 1 << i.
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        schema = beginStructure.t(serialDescriptor, 0);
+                        schema = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        id = beginStructure.g(serialDescriptor, 1);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        createdAt = beginStructure.n(serialDescriptor, 2);
+                        createdAt = beginStructure.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        appVersion = beginStructure.g(serialDescriptor, 3);
+                        appVersion = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        liveCloud = beginStructure.d(serialDescriptor, 4);
+                        liveCloud = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sttModelId = beginStructure.g(serialDescriptor, 5);
+                        sttModelId = beginStructure.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        polishModelId = (String) beginStructure.p(serialDescriptor, 6, c1_2.a, polishModelId);
+                        polishModelId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, polishModelId);
                         seen |= 64;
                         break;
                     case 7:
-                        durationMs = beginStructure.n(serialDescriptor, 7);
+                        durationMs = beginStructure.decodeLongElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        rawText = beginStructure.g(serialDescriptor, 8);
+                        rawText = beginStructure.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        polishedText = (String) beginStructure.p(serialDescriptor, 9, c1_2.a, polishedText);
+                        polishedText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, polishedText);
                         seen |= 512;
                         break;
                     case 10:
-                        insertedText = beginStructure.g(serialDescriptor, 10);
+                        insertedText = beginStructure.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        outputMethod = beginStructure.g(serialDescriptor, 11);
+                        outputMethod = beginStructure.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        error = (String) beginStructure.p(serialDescriptor, 12, c1_2.a, error);
+                        error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, error);
                         seen |= 4096;
                         break;
                     case 13:
-                        targetPackage = (String) beginStructure.p(serialDescriptor, 13, c1_2.a, targetPackage);
+                        targetPackage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, targetPackage);
                         seen |= 8192;
                         break;
                     case 14:
-                        sttMs = (Long) beginStructure.p(serialDescriptor, 14, l0_2.a, sttMs);
+                        sttMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, sttMs);
                         seen |= 16384;
                         break;
                     case 15:
-                        polishMs = (Long) beginStructure.p(serialDescriptor, 15, l0_2.a, polishMs);
+                        polishMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, polishMs);
                         seen |= 32768;
                         break;
                     case 16:
-                        textReadyMs = (Long) beginStructure.p(serialDescriptor, 16, l0_2.a, textReadyMs);
+                        textReadyMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, textReadyMs);
                         seen |= 65536;
                         break;
                     // An index outside 0 to 16 throws b_2.
                     default:
-                        throw new b_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // Closes the structure opened by decoder.a, after every element has been read.
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ArchiveMeta(seen, schema, id, createdAt, appVersion, liveCloud, sttModelId, polishModelId, durationMs, rawText, polishedText, insertedText, outputMethod, error, targetPackage, sttMs, polishMs, textReadyMs);
         }
 
@@ -387,49 +386,48 @@ public final class ArchiveMeta {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // schema is written only when x returns true or the value differs from 1; if absent on
             // input, it reads back as 1.
-            if (beginStructure.x(serialDescriptor) || self.schema != 1) {
-                beginStructure.r(0, self.schema, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.schema != 1) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, self.schema);
             }
             // Required fields are always written, in index order.
-            beginStructure.v(serialDescriptor, 1, self.id);
-            beginStructure.s(serialDescriptor, 2, self.createdAt);
-            beginStructure.v(serialDescriptor, 3, self.appVersion);
+            beginStructure.encodeStringElement(serialDescriptor, 1, self.id);
+            beginStructure.encodeLongElement(serialDescriptor, 2, self.createdAt);
+            beginStructure.encodeStringElement(serialDescriptor, 3, self.appVersion);
             // The boolean at index 4 goes through p with the index and then f with the value, not
             // a single indexed call.
-            beginStructure.p(serialDescriptor, 4);
-            beginStructure.f(self.liveCloud);
-            beginStructure.v(serialDescriptor, 5, self.sttModelId);
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, self.liveCloud);
+            beginStructure.encodeStringElement(serialDescriptor, 5, self.sttModelId);
             // Each nullable field is left out when null unless x returns true; on decoding, its
             // missing bit turns it back into null.
-            if (beginStructure.x(serialDescriptor) || self.polishModelId != null) {
-                beginStructure.t(serialDescriptor, 6, c1_2.a, self.polishModelId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || self.polishModelId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.polishModelId);
             }
-            beginStructure.s(serialDescriptor, 7, self.durationMs);
-            beginStructure.v(serialDescriptor, 8, self.rawText);
-            if (beginStructure.x(serialDescriptor) || self.polishedText != null) {
-                beginStructure.t(serialDescriptor, 9, c1_2.a, self.polishedText);
+            beginStructure.encodeLongElement(serialDescriptor, 7, self.durationMs);
+            beginStructure.encodeStringElement(serialDescriptor, 8, self.rawText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || self.polishedText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.polishedText);
             }
-            beginStructure.v(serialDescriptor, 10, self.insertedText);
-            beginStructure.v(serialDescriptor, 11, self.outputMethod);
-            if (beginStructure.x(serialDescriptor) || self.error != null) {
-                beginStructure.t(serialDescriptor, 12, c1_2.a, self.error);
+            beginStructure.encodeStringElement(serialDescriptor, 10, self.insertedText);
+            beginStructure.encodeStringElement(serialDescriptor, 11, self.outputMethod);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || self.error != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.error);
             }
-            if (beginStructure.x(serialDescriptor) || self.targetPackage != null) {
-                beginStructure.t(serialDescriptor, 13, c1_2.a, self.targetPackage);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || self.targetPackage != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, self.targetPackage);
             }
-            if (beginStructure.x(serialDescriptor) || self.sttMs != null) {
-                beginStructure.t(serialDescriptor, 14, l0_2.a, self.sttMs);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || self.sttMs != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, self.sttMs);
             }
-            if (beginStructure.x(serialDescriptor) || self.polishMs != null) {
-                beginStructure.t(serialDescriptor, 15, l0_2.a, self.polishMs);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || self.polishMs != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, self.polishMs);
             }
-            if (beginStructure.x(serialDescriptor) || self.textReadyMs != null) {
-                beginStructure.t(serialDescriptor, 16, l0_2.a, self.textReadyMs);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || self.textReadyMs != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, self.textReadyMs);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,26 +9,25 @@ import app.correction.CorrectionMode;
 import j5.Lazy;
 import j5.LazyThreadSafetyMode;
 import j5.a_2;
-import j5.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import w6.GeneratedSerializer;
-import w6.IntSerializer;
-import w6.LongSerializer;
-import w6.PluginGeneratedSerialDescriptor;
-import w6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import w6.q0_2;
 
 import y5.Intrinsics;
 
-import y6.q_2;
-import v6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A learned correction from original to corrected text, with its occurrence count, first and last
@@ -134,7 +133,7 @@ public final class LearnedEntry {
         return new LearnedEntry(learnedEntry.original, learnedEntry.corrected, learnedEntry.count, learnedEntry.firstSeen, learnedEntry.lastSeen, CorrectionMode.HINT);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -148,12 +147,12 @@ public final class LearnedEntry {
             // This field order fixes the indices 0 to 5 used by serialize, by deserialize and by
             // the presence bits. Reordering here changes all three.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.correction.LearnedEntry", serializer, 6);
-            pluginGeneratedSerialDescriptor.l("original", false);
-            pluginGeneratedSerialDescriptor.l("corrected", false);
-            pluginGeneratedSerialDescriptor.l("count", false);
-            pluginGeneratedSerialDescriptor.l("firstSeen", false);
-            pluginGeneratedSerialDescriptor.l("lastSeen", false);
-            pluginGeneratedSerialDescriptor.l("tier", false);
+            pluginGeneratedSerialDescriptor.addElement("original", false);
+            pluginGeneratedSerialDescriptor.addElement("corrected", false);
+            pluginGeneratedSerialDescriptor.addElement("count", false);
+            pluginGeneratedSerialDescriptor.addElement("firstSeen", false);
+            pluginGeneratedSerialDescriptor.addElement("lastSeen", false);
+            pluginGeneratedSerialDescriptor.addElement("tier", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -161,16 +160,16 @@ public final class LearnedEntry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(learnedEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoderA = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = LearnedEntry.$childSerializers;
-            compositeEncoderA.v(serialDescriptor, 0, learnedEntry.original);
-            compositeEncoderA.v(serialDescriptor, 1, learnedEntry.corrected);
-            compositeEncoderA.r(2, learnedEntry.count, serialDescriptor);
-            compositeEncoderA.s(serialDescriptor, 3, learnedEntry.firstSeen);
-            compositeEncoderA.s(serialDescriptor, 4, learnedEntry.lastSeen);
+            compositeEncoderA.encodeStringElement(serialDescriptor, 0, learnedEntry.original);
+            compositeEncoderA.encodeStringElement(serialDescriptor, 1, learnedEntry.corrected);
+            compositeEncoderA.encodeIntElement(serialDescriptor, 2, learnedEntry.count);
+            compositeEncoderA.encodeLongElement(serialDescriptor, 3, learnedEntry.firstSeen);
+            compositeEncoderA.encodeLongElement(serialDescriptor, 4, learnedEntry.lastSeen);
             // tier is the only field written through the lazily resolved serializer.
-            compositeEncoderA.u(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), learnedEntry.tier);
-            compositeEncoderA.w(serialDescriptor);
+            compositeEncoderA.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), learnedEntry.tier);
+            compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -182,11 +181,11 @@ public final class LearnedEntry {
         public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] lazyArr = LearnedEntry.$childSerializers;
             KSerializer<?>[] kSerializerArr = new KSerializer[6];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
             kSerializerArr[1] = stringSerializer;
-            kSerializerArr[2] = IntSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            kSerializerArr[2] = IntSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             kSerializerArr[3] = longSerializer;
             kSerializerArr[4] = longSerializer;
             kSerializerArr[5] = lazyArr[5].getValue();
@@ -197,7 +196,7 @@ public final class LearnedEntry {
         public final LearnedEntry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = LearnedEntry.$childSerializers;
             // These are placeholders only. The constructor rejects the result unless all six
             // fields were seen.
@@ -212,40 +211,40 @@ public final class LearnedEntry {
             while (z2) {
                 // Fields may come in any order. -1 stops the loop, and any index outside 0 to 5
                 // throws UnknownFieldException.
-                int iM = compositeDecoderA.m(serialDescriptor);
+                int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 switch (iM) {
                     case -1:
                         z2 = false;
                         break;
                     case 0:
-                        str3 = compositeDecoderA.g(serialDescriptor, 0);
+                        str3 = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
                         i5 |= 1;
                         break;
                     case 1:
-                        str4 = compositeDecoderA.g(serialDescriptor, 1);
+                        str4 = compositeDecoderA.decodeStringElement(serialDescriptor, 1);
                         i5 |= 2;
                         break;
                     case 2:
-                        i = compositeDecoderA.t(serialDescriptor, 2);
+                        i = compositeDecoderA.decodeIntElement(serialDescriptor, 2);
                         i5 |= 4;
                         break;
                     case 3:
-                        j3 = compositeDecoderA.n(serialDescriptor, 3);
+                        j3 = compositeDecoderA.decodeLongElement(serialDescriptor, 3);
                         i5 |= 8;
                         break;
                     case 4:
-                        j4 = compositeDecoderA.n(serialDescriptor, 4);
+                        j4 = compositeDecoderA.decodeLongElement(serialDescriptor, 4);
                         i5 |= 16;
                         break;
                     case 5:
-                        correctionMode2 = (CorrectionMode) compositeDecoderA.r(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), correctionMode2);
+                        correctionMode2 = (CorrectionMode) compositeDecoderA.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), correctionMode2);
                         i5 |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(iM);
                 }
             }
-            compositeDecoderA.o(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new LearnedEntry(i5, str3, str4, i, j3, j4, correctionMode2);
         }
 

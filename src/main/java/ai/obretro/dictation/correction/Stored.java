@@ -5,7 +5,6 @@ import app.dictation.tasks.LazyProvider;
 import j5.Lazy;
 import j5.LazyThreadSafetyMode;
 import j5.a_2;
-import j5.c_2;
 
 import java.util.List;
 
@@ -16,16 +15,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import w6.GeneratedSerializer;
-import w6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import w6.q0_2;
 
 import y5.Intrinsics;
 
-import y6.q_2;
-import v6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds the pairs and tombstones lists. Both fields are optional when decoding and fall back to
@@ -64,7 +63,7 @@ public final class Stored {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -76,8 +75,8 @@ public final class Stored {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.correction.Stored", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("pairs", true);
-            pluginGeneratedSerialDescriptor.l("tombstones", true);
+            pluginGeneratedSerialDescriptor.addElement("pairs", true);
+            pluginGeneratedSerialDescriptor.addElement("tombstones", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -85,18 +84,18 @@ public final class Stored {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(stored, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoderA = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = Stored.$childSerializers;
             // A list equal to the empty default is left out unless x returns true. Decoding
             // restores a missing list as empty, so an omitted field and an empty one read back the
             // same.
-            if (compositeEncoderA.x(serialDescriptor) || !Intrinsics.b(stored.pairs, EmptyList.d)) {
-                compositeEncoderA.u(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), stored.pairs);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.b(stored.pairs, EmptyList.d)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), stored.pairs);
             }
-            if (compositeEncoderA.x(serialDescriptor) || !Intrinsics.b(stored.tombstones, EmptyList.d)) {
-                compositeEncoderA.u(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), stored.tombstones);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.b(stored.tombstones, EmptyList.d)) {
+                compositeEncoderA.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), stored.tombstones);
             }
-            compositeEncoderA.w(serialDescriptor);
+            compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -114,7 +113,7 @@ public final class Stored {
         public final Stored deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = Stored.$childSerializers;
             // This is the loop flag. It drops to 0 once -1 is read.
             int i = 1;
@@ -122,23 +121,23 @@ public final class Stored {
             List list4 = null;
             int i2 = 0;
             while (i != 0) {
-                int iM = compositeDecoderA.m(serialDescriptor);
+                int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iM != -1) {
                     if (iM == 0) {
-                        list3 = (List) compositeDecoderA.r(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list3);
+                        list3 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list3);
                         i2 |= 1;
                     } else {
                         if (iM != 1) {
                             throw new UnknownFieldException(iM);
                         }
-                        list4 = (List) compositeDecoderA.r(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list4);
+                        list4 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list4);
                         i2 |= 2;
                     }
                 } else {
                     i = 0;
                 }
             }
-            compositeDecoderA.o(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             // The presence mask is passed on so that absent lists fall back to empty.
             return new Stored(i2, list3, list4);
         }

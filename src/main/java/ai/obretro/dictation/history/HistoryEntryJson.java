@@ -3,19 +3,21 @@ package ai.obretro.dictation.history;
 import app.audio.HashAndStringUtils;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w6.c1_2;
-import w6.l0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w6.q0_2;
-import w6.s0_2;
-import w6.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y5.k_2;
 
-import y6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Stored dictation history record. The six fields id, createdAt, durationMs, rawText, sttModelId
@@ -111,8 +113,8 @@ public final class HistoryEntryJson {
         }
     }
 
-    @j5.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -128,18 +130,18 @@ public final class HistoryEntryJson {
             // Element order fixes the indices 0 to 10 that deserialize uses as bit positions, so
             // the mask 0xaf and those bits must change together with this list. The flag true
             // marks a key that may be omitted.
-            s0_2 generatedDescriptor = new s0_2("ai.obretro.dictation.history.HistoryEntryJson", obj, 11);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("createdAt", false);
-            generatedDescriptor.l("durationMs", false);
-            generatedDescriptor.l("rawText", false);
-            generatedDescriptor.l("polishedText", true);
-            generatedDescriptor.l("sttModelId", false);
-            generatedDescriptor.l("polishModelId", true);
-            generatedDescriptor.l("outputMethod", false);
-            generatedDescriptor.l("error", true);
-            generatedDescriptor.l("audioPath", true);
-            generatedDescriptor.l("timings", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.history.HistoryEntryJson", obj, 11);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("createdAt", false);
+            generatedDescriptor.addElement("durationMs", false);
+            generatedDescriptor.addElement("rawText", false);
+            generatedDescriptor.addElement("polishedText", true);
+            generatedDescriptor.addElement("sttModelId", false);
+            generatedDescriptor.addElement("polishModelId", true);
+            generatedDescriptor.addElement("outputMethod", false);
+            generatedDescriptor.addElement("error", true);
+            generatedDescriptor.addElement("audioPath", true);
+            generatedDescriptor.addElement("timings", true);
             descriptor = generatedDescriptor;
         }
 
@@ -147,13 +149,13 @@ public final class HistoryEntryJson {
         public final KSerializer[] childSerializers() {
             // Entries must follow descriptor index order. The five optional fields get nullable
             // wrappers.
-            c1_2 stringSerializer = c1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer polishedTextSerializer = l5.c_2.P(stringSerializer);
             KSerializer polishModelIdSerializer = l5.c_2.P(stringSerializer);
             KSerializer errorSerializer = l5.c_2.P(stringSerializer);
             KSerializer audioPathSerializer = l5.c_2.P(stringSerializer);
             KSerializer timingsSerializer = l5.c_2.P(TimingsJson.$serializer.INSTANCE);
-            l0_2 longSerializer = l0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, polishedTextSerializer, stringSerializer, polishModelIdSerializer, stringSerializer, errorSerializer, audioPathSerializer, timingsSerializer};
         }
 
@@ -161,7 +163,7 @@ public final class HistoryEntryJson {
         public final HistoryEntryJson deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -178,63 +180,63 @@ public final class HistoryEntryJson {
             // Keys may arrive in any order, and -1 ends the loop. An unknown index throws s6.b_2.
             // A repeated key overwrites the earlier value and sets the same bit again.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        id = input.g(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         break;
                     case 1:
-                        createdAt = input.n(serialDescriptor, 1);
+                        createdAt = input.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        durationMs = input.n(serialDescriptor, 2);
+                        durationMs = input.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        rawText = input.g(serialDescriptor, 3);
+                        rawText = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The value read so far is passed back in on a repeated key.
-                        polishedText = (String) input.p(serialDescriptor, 4, c1_2.a, polishedText);
+                        polishedText = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, polishedText);
                         seen |= 16;
                         break;
                     case 5:
-                        sttModelId = input.g(serialDescriptor, 5);
+                        sttModelId = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        polishModelId = (String) input.p(serialDescriptor, 6, c1_2.a, polishModelId);
+                        polishModelId = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, polishModelId);
                         seen |= 64;
                         break;
                     case 7:
-                        outputMethod = input.g(serialDescriptor, 7);
+                        outputMethod = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        error = (String) input.p(serialDescriptor, 8, c1_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
                         seen |= 256;
                         break;
                     case 9:
-                        audioPath = (String) input.p(serialDescriptor, 9, c1_2.a, audioPath);
+                        audioPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, audioPath);
                         seen |= 512;
                         break;
                     case 10:
-                        timings = (TimingsJson) input.p(serialDescriptor, 10, TimingsJson.$serializer.INSTANCE, timings);
+                        timings = (TimingsJson) input.decodeNullableSerializableElement(serialDescriptor, 10, TimingsJson.$serializer.INSTANCE, timings);
                         seen |= 1024;
                         break;
                     default:
-                        throw new s6.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The required-field check runs in the constructor, so a missing field is reported
             // only after the whole object has been read.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HistoryEntryJson(seen, id, createdAt, durationMs, rawText, polishedText, sttModelId, polishModelId, outputMethod, error, audioPath, timings);
         }
 
@@ -247,32 +249,32 @@ public final class HistoryEntryJson {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Writes use the same indices as the descriptor.
-            output.v(serialDescriptor, 0, value.id);
-            output.s(serialDescriptor, 1, value.createdAt);
-            output.s(serialDescriptor, 2, value.durationMs);
-            output.v(serialDescriptor, 3, value.rawText);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeLongElement(serialDescriptor, 1, value.createdAt);
+            output.encodeLongElement(serialDescriptor, 2, value.durationMs);
+            output.encodeStringElement(serialDescriptor, 3, value.rawText);
             // A null optional field is skipped unless output.x returns true. The reading
             // constructor turns an absent key back into null, so the round trip stays equal.
-            if (output.x(serialDescriptor) || value.polishedText != null) {
-                output.t(serialDescriptor, 4, c1_2.a, value.polishedText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.polishedText != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.polishedText);
             }
-            output.v(serialDescriptor, 5, value.sttModelId);
-            if (output.x(serialDescriptor) || value.polishModelId != null) {
-                output.t(serialDescriptor, 6, c1_2.a, value.polishModelId);
+            output.encodeStringElement(serialDescriptor, 5, value.sttModelId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.polishModelId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.polishModelId);
             }
-            output.v(serialDescriptor, 7, value.outputMethod);
-            if (output.x(serialDescriptor) || value.error != null) {
-                output.t(serialDescriptor, 8, c1_2.a, value.error);
+            output.encodeStringElement(serialDescriptor, 7, value.outputMethod);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.error);
             }
-            if (output.x(serialDescriptor) || value.audioPath != null) {
-                output.t(serialDescriptor, 9, c1_2.a, value.audioPath);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.audioPath != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.audioPath);
             }
-            if (output.x(serialDescriptor) || value.timings != null) {
-                output.t(serialDescriptor, 10, TimingsJson.$serializer.INSTANCE, value.timings);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.timings != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, TimingsJson.$serializer.INSTANCE, value.timings);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,19 +3,21 @@ package ai.obretro.dictation.history;
 import app.audio.HashAndStringUtils;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w6.c1_2;
-import w6.l0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w6.q0_2;
-import w6.s0_2;
-import w6.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y5.k_2;
 
-import y6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Export record for one dictation. Unlike HistoryEntryJson, all nine keys are required, even
@@ -80,8 +82,8 @@ public final class HistoryExport$DictationJson {
         }
     }
 
-    @j5.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -96,34 +98,34 @@ public final class HistoryExport$DictationJson {
             INSTANCE = obj;
             // Every element is marked false (not optional), which matches the 0x1ff mask. Adding
             // or reordering elements means changing that mask and the bit positions together.
-            s0_2 generatedDescriptor = new s0_2("ai.obretro.dictation.history.HistoryExport.DictationJson", obj, 9);
-            generatedDescriptor.l("date", false);
-            generatedDescriptor.l("durationMs", false);
-            generatedDescriptor.l("text", false);
-            generatedDescriptor.l("rawText", false);
-            generatedDescriptor.l("polishedText", false);
-            generatedDescriptor.l("sttModelId", false);
-            generatedDescriptor.l("polishModelId", false);
-            generatedDescriptor.l("outputMethod", false);
-            generatedDescriptor.l("error", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.history.HistoryExport.DictationJson", obj, 9);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("durationMs", false);
+            generatedDescriptor.addElement("text", false);
+            generatedDescriptor.addElement("rawText", false);
+            generatedDescriptor.addElement("polishedText", false);
+            generatedDescriptor.addElement("sttModelId", false);
+            generatedDescriptor.addElement("polishModelId", false);
+            generatedDescriptor.addElement("outputMethod", false);
+            generatedDescriptor.addElement("error", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Indices 4, 6 and 8 get nullable wrappers. The order must match the descriptor.
-            c1_2 stringSerializer = c1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer polishedTextSerializer = l5.c_2.P(stringSerializer);
             KSerializer polishModelIdSerializer = l5.c_2.P(stringSerializer);
             KSerializer errorSerializer = l5.c_2.P(stringSerializer);
-            return new KSerializer[]{stringSerializer, l0_2.a, stringSerializer, stringSerializer, polishedTextSerializer, stringSerializer, polishModelIdSerializer, stringSerializer, errorSerializer};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, polishedTextSerializer, stringSerializer, polishModelIdSerializer, stringSerializer, errorSerializer};
         }
 
         @Override
         public final HistoryExport$DictationJson deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             long durationMs = 0;
@@ -138,53 +140,53 @@ public final class HistoryExport$DictationJson {
             // Keys may arrive in any order. An unknown index throws s6.b_2, and a repeated key
             // overwrites the earlier value.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = input.g(serialDescriptor, 0);
+                        date = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        durationMs = input.n(serialDescriptor, 1);
+                        durationMs = input.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        text = input.g(serialDescriptor, 2);
+                        text = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        rawText = input.g(serialDescriptor, 3);
+                        rawText = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        polishedText = (String) input.p(serialDescriptor, 4, c1_2.a, polishedText);
+                        polishedText = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, polishedText);
                         seen |= 16;
                         break;
                     case 5:
-                        sttModelId = input.g(serialDescriptor, 5);
+                        sttModelId = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        polishModelId = (String) input.p(serialDescriptor, 6, c1_2.a, polishModelId);
+                        polishModelId = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, polishModelId);
                         seen |= 64;
                         break;
                     case 7:
-                        outputMethod = input.g(serialDescriptor, 7);
+                        outputMethod = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        error = (String) input.p(serialDescriptor, 8, c1_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, error);
                         seen |= 256;
                         break;
                     default:
-                        throw new s6.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The mask check happens in the constructor, after reading has finished.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HistoryExport$DictationJson(seen, date, durationMs, text, rawText, polishedText, sttModelId, polishModelId, outputMethod, error);
         }
 
@@ -197,20 +199,20 @@ public final class HistoryExport$DictationJson {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
-            output.v(serialDescriptor, 0, value.date);
-            output.s(serialDescriptor, 1, value.durationMs);
-            output.v(serialDescriptor, 2, value.text);
-            output.v(serialDescriptor, 3, value.rawText);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.date);
+            output.encodeLongElement(serialDescriptor, 1, value.durationMs);
+            output.encodeStringElement(serialDescriptor, 2, value.text);
+            output.encodeStringElement(serialDescriptor, 3, value.rawText);
             // Nullable fields are written even when null. This keeps every key present, so this
             // class's own output passes the 0x1ff check when read back.
-            c1_2 stringSerializer = c1_2.a;
-            output.t(serialDescriptor, 4, stringSerializer, value.polishedText);
-            output.v(serialDescriptor, 5, value.sttModelId);
-            output.t(serialDescriptor, 6, stringSerializer, value.polishModelId);
-            output.v(serialDescriptor, 7, value.outputMethod);
-            output.t(serialDescriptor, 8, stringSerializer, value.error);
-            output.w(serialDescriptor);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.polishedText);
+            output.encodeStringElement(serialDescriptor, 5, value.sttModelId);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.polishModelId);
+            output.encodeStringElement(serialDescriptor, 7, value.outputMethod);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, value.error);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

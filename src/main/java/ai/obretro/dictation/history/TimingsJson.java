@@ -1,19 +1,21 @@
 package ai.obretro.dictation.history;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w6.f0_2;
-import w6.l0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w6.q0_2;
-import w6.s0_2;
-import w6.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import y5.k_2;
 
-import y6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TimingsJson {
     public static final Companion Companion = new Companion();
@@ -140,8 +142,8 @@ public final class TimingsJson {
         return "TimingsJson(sttMs=" + sttMs + ", polishMs=" + polishMs + ", polishLoadMs=" + polishLoadMs + ", prefillMs=" + prefillMs + ", decodeMs=" + decodeMs + ", tokens=" + tokens + ", threads=" + threads + ")";
     }
 
-    @j5.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -150,7 +152,7 @@ public final class TimingsJson {
             // The declaration order here fixes the indices 0 to 6. deserialize, serialize,
             // childSerializers and the seen bits (bit = 1 << index, e.g. tokens is index 5 and bit
             // 32) all depend on it, so fields must never be reordered in only one place.
-            s0_2 s02 = new s0_2("ai.obretro.dictation.history.TimingsJson", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor s02 = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.history.TimingsJson", INSTANCE, 7);
             // false marks sttMs as required. The other six are declared optional, matching the
             // null defaults in the first constructor.
             s02.l("sttMs", false);
@@ -167,7 +169,7 @@ public final class TimingsJson {
 
         @Override
         public final KSerializer[] childSerializers() {
-            l0_2 longSerializer = l0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Positions in this array must match the descriptor indices: 0 to 4 are the long
             // fields and 5 and 6 are the integer fields.
             KSerializer[] arr = new KSerializer[7];
@@ -176,8 +178,8 @@ public final class TimingsJson {
             arr[2] = l5.c_2.P(longSerializer);
             arr[3] = l5.c_2.P(longSerializer);
             arr[4] = l5.c_2.P(longSerializer);
-            arr[5] = l5.c_2.P(f0_2.a);
-            arr[6] = l5.c_2.P(f0_2.a);
+            arr[5] = l5.c_2.P(IntSerializer.INSTANCE);
+            arr[6] = l5.c_2.P(IntSerializer.INSTANCE);
             return arr;
         }
 
@@ -185,7 +187,7 @@ public final class TimingsJson {
         public final TimingsJson deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v6.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer threads = null;
             int seen = 0;
             // This 0 is only a placeholder. If sttMs never arrives, bit 1 stays clear and the
@@ -200,45 +202,45 @@ public final class TimingsJson {
             // The loop reads fields in whatever order the input gives them. Index -1 ends it, and
             // any index outside 0 to 6 throws.
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
                         // A repeated sttMs key overwrites the earlier value.
-                        sttMs = input.n(descriptor, 0);
+                        sttMs = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        polishMs = (Long) input.p(descriptor, 1, l0_2.a, polishMs);
+                        polishMs = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, polishMs);
                         seen |= 2;
                         continue;
                     case 2:
-                        polishLoadMs = (Long) input.p(descriptor, 2, l0_2.a, polishLoadMs);
+                        polishLoadMs = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, polishLoadMs);
                         seen |= 4;
                         continue;
                     case 3:
-                        prefillMs = (Long) input.p(descriptor, 3, l0_2.a, prefillMs);
+                        prefillMs = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, prefillMs);
                         seen |= 8;
                         continue;
                     case 4:
-                        decodeMs = (Long) input.p(descriptor, 4, l0_2.a, decodeMs);
+                        decodeMs = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, decodeMs);
                         seen |= 16;
                         continue;
                     case 5:
-                        tokens = (Integer) input.p(descriptor, 5, f0_2.a, tokens);
+                        tokens = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, tokens);
                         seen |= 32;
                         continue;
                     case 6:
-                        threads = (Integer) input.p(descriptor, 6, f0_2.a, threads);
+                        threads = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, threads);
                         seen |= 64;
                         continue;
                     default:
-                        throw new s6.b_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // seen tells the constructor which fields were actually present, so an explicit null
             // and a missing key both end up null.
             return new TimingsJson(seen, sttMs, polishMs, polishLoadMs, prefillMs, decodeMs, tokens, threads);
@@ -253,7 +255,7 @@ public final class TimingsJson {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long sttMs = value.sttMs;
             Integer threads = value.threads;
             Integer tokens = value.tokens;
@@ -261,28 +263,28 @@ public final class TimingsJson {
             Long prefillMs = value.prefillMs;
             Long polishLoadMs = value.polishLoadMs;
             Long polishMs = value.polishMs;
-            output.s(descriptor, 0, sttMs);
+            output.encodeLongElement(descriptor, 0, sttMs);
             // A null optional field is omitted unless output.x(descriptor) holds. Omitted fields
             // read back as null, so the value survives a round trip either way.
-            if (output.x(descriptor) || polishMs != null) {
-                output.t(descriptor, 1, l0_2.a, polishMs);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || polishMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, polishMs);
             }
-            if (output.x(descriptor) || polishLoadMs != null) {
-                output.t(descriptor, 2, l0_2.a, polishLoadMs);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || polishLoadMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, polishLoadMs);
             }
-            if (output.x(descriptor) || prefillMs != null) {
-                output.t(descriptor, 3, l0_2.a, prefillMs);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || prefillMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, prefillMs);
             }
-            if (output.x(descriptor) || decodeMs != null) {
-                output.t(descriptor, 4, l0_2.a, decodeMs);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || decodeMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, decodeMs);
             }
-            if (output.x(descriptor) || tokens != null) {
-                output.t(descriptor, 5, f0_2.a, tokens);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || tokens != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, tokens);
             }
-            if (output.x(descriptor) || threads != null) {
-                output.t(descriptor, 6, f0_2.a, threads);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || threads != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, threads);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
