@@ -1,13 +1,12 @@
 package exception;
 
-import j6.l0_2;
-import j6.w1_2;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CancelableRunnable implements l0_2 {
+public final class CancelableRunnable implements DisposableHandle {
     public final HandlerDispatcher owner;
-    public final w1_2 runnable;
+    public final Runnable runnable;
 
-    public CancelableRunnable(HandlerDispatcher handlerDispatcher, w1_2 task) {
+    public CancelableRunnable(HandlerDispatcher handlerDispatcher, Runnable task) {
         this.owner = handlerDispatcher;
         this.runnable = task;
     }
@@ -17,7 +16,7 @@ public final class CancelableRunnable implements l0_2 {
      * continues.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         this.owner.handler.removeCallbacks(this.runnable);
     }
 }

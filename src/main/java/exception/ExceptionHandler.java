@@ -1,15 +1,14 @@
 package exception;
 
-import j6.u_2;
-import j6.v_2;
-import o5.a_2;
-import o5.h_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandler extends a_2 implements v_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler;
 
     public ExceptionHandler() {
-        super(u_2.d);
+        super(CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 
@@ -17,6 +16,6 @@ public final class ExceptionHandler extends a_2 implements v_2 {
      * Every throwable and context passed to G is discarded without logging.
      */
     @Override
-    public final void G(Throwable exception, h_2 context) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

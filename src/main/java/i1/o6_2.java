@@ -18,7 +18,7 @@ import ui.ThemeColors;
  * Several two-argument lambdas merged into one class; {@code d_3} selects the
  * body, {@code f} is the captured object and {@code e} the captured flag.
  */
-public final class o6_2 implements x5.d_2 {
+public final class o6_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body d runs. Ids 0 to 8 each have a case, and any other id, negative ones
      * included, falls to the default branch.
@@ -41,7 +41,7 @@ public final class o6_2 implements x5.d_2 {
      * before any drawing or composing.
      */
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (d_3) {
             case 0: {
                 k6_2 flashState = (k6_2) f;
@@ -54,7 +54,7 @@ public final class o6_2 implements x5.d_2 {
                 // The radius is half of what drawScope.v returns for s6_2.b. For example, if v
                 // yields 24, the radius is 12.
                 l2.d_2.i0(drawScope, color, drawScope.v(radiusSize) / 2.0F, offset, null, 120);
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f8 state = (f8) f;
@@ -83,17 +83,17 @@ public final class o6_2 implements x5.d_2 {
                 // The initial anchor is read from the state, so swiping starts from its current
                 // value and not from Settled.
                 g8 initialValue = (g8) state.a.i.getValue();
-                return new j5.i_2(anchors, initialValue);
+                return new kotlin.Pair(anchors, initialValue);
             }
             case 2: {
                 Function1 onSetEnabled = (Function1) f;
                 l1.g0_2 composer = (l1.g0_2) p1;
                 ((Integer) p2).getClass();
                 BubbleSettingsKt.bubbleStatusSwitch(e, onSetEnabled, composer, l1.r_2.F(49));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                x5.a_2 content = (x5.a_2) f;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) f;
                 boolean enabled = e;
                 l1.g0_2 composer = (l1.g0_2) p1;
                 int changed = (Integer) p2;
@@ -104,7 +104,7 @@ public final class o6_2 implements x5.d_2 {
                 } else {
                     h5_2.a(enabled, content, null, false, null, composer, 0);
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 QuickLangOption option = (QuickLangOption) f;
@@ -119,7 +119,7 @@ public final class o6_2 implements x5.d_2 {
                     q3.j_2 fontWeight = isSelected ? q3.j_2.i : q3.j_2.g;
                     p8.b(name, null, 0L, l4.r_2.p(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262062);
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Screen screen = (Screen) f;
@@ -127,7 +127,7 @@ public final class o6_2 implements x5.d_2 {
                 l1.g0_2 composer = (l1.g0_2) p1;
                 ((Integer) p2).getClass();
                 AppListActivity.showHomeScreen(flag, screen, composer, l1.r_2.F(1));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MicOption option = (MicOption) f;
@@ -178,9 +178,9 @@ public final class o6_2 implements x5.d_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 OnboardingLanguageOption option = (OnboardingLanguageOption) f;
@@ -301,9 +301,9 @@ public final class o6_2 implements x5.d_2 {
                     p8.b(badge, null, badgeColor, badgeFontSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 24576, 0, 130986);
                     composer.p(true);
                     composer.p(true);
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ChangelogEntry entry = (ChangelogEntry) f;
@@ -311,7 +311,7 @@ public final class o6_2 implements x5.d_2 {
                 l1.g0_2 composer = (l1.g0_2) p1;
                 ((Integer) p2).getClass();
                 AppListActivity.showIconButton(entry, tabletColumn, composer, l1.r_2.F(1));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.k1_2 layoutState = (e1.k1_2) f;
@@ -319,7 +319,7 @@ public final class o6_2 implements x5.d_2 {
                 l1.g0_2 composer = (l1.g0_2) p1;
                 ((Integer) p2).getClass();
                 t0.e0_2.f(layoutState, showDebugOverlay, composer, l1.r_2.F(1));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package i1;
 
 public final class o7_2 {
     public final p7_2 a;
-    public final j6.k_2 b;
+    public final kotlinx.coroutines.CancellableContinuationImpl b;
 
-    public o7_2(final p7_2 a, final j6.k_2 b) {
+    public o7_2(final p7_2 a, final kotlinx.coroutines.CancellableContinuationImpl b) {
         this.a = a;
         this.b = b;
     }
@@ -13,8 +13,8 @@ public final class o7_2 {
     public final void a() {
         // The continuation is resumed at most once. When w reports it is no longer active, a call
         // does nothing.
-        j6.k_2 s = b;
-        if (s.w()) s.l(y7_2.Dismissed);
+        kotlinx.coroutines.CancellableContinuationImpl s = b;
+        if (s.isActive()) s.resumeWith(y7_2.Dismissed);
     }
 
     @Override

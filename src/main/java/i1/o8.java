@@ -1,6 +1,6 @@
 package i1;
 
-public final class o8 implements x5.d_2 {
+public final class o8 implements kotlin.jvm.functions.Function2 {
     public final String d;
     public final c2.q_2 e;
     public final long f;
@@ -43,7 +43,7 @@ public final class o8 implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 is only type-checked; its value does not reach p8.b.
         l1.g0_2 composer = (l1.g0_2) p1;
         ((Integer) p2).getClass();
@@ -54,6 +54,6 @@ public final class o8 implements x5.d_2 {
         // All stored constructor arguments are forwarded to p8.b in constructor order, so the
         // field order must match its parameter order.
         p8.b(d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, composer, changed, defaults, u);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package i1;
 
-public final class o_2 implements x5.d_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final boolean d;
-    public final x5.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
     public final c2.q_2 f;
     public final long g;
     public final g0.o1_2 h;
@@ -13,7 +13,7 @@ public final class o_2 implements x5.d_2 {
     public final float m;
     public final w1.d_2 n;
 
-    public o_2(boolean enabled, x5.a_2 content, c2.q_2 modifier, long contentColor, g0.o1_2 shape, b4.l0_2 border, j2.k0_2 elevation, long backgroundColor, float padding,
+    public o_2(boolean enabled, kotlin.jvm.functions.Function0 content, c2.q_2 modifier, long contentColor, g0.o1_2 shape, b4.l0_2 border, j2.k0_2 elevation, long backgroundColor, float padding,
                        float radius, w1.d_2 insets, int changedFlags) {
         this.d = enabled;
         this.e = content;
@@ -29,12 +29,12 @@ public final class o_2 implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l1.g0_2 composer = (l1.g0_2) p1;
         ((Integer) p2).getClass();
         int changed = l1.r_2.F(49);
         // Every stored field is passed to r_2.a in constructor order.
         r_2.a(d, e, f, g, h, i, j, k, l, m, n, composer, changed);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import compose.Composer2;
 
 import tooling.ContextMarker;
 
-import context.CoroutineElement;
-import context.CoroutineContext;
-import context.CoroutineKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.CloseHelper;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Coroutine context element that wraps a Composer2 and exposes its items and its active flag.
  */
-public final class ContextElement implements ContextMarker, CoroutineElement {
+public final class ContextElement implements ContextMarker, Element {
     public static final h0_2 Key = new h0_2(8, false);
     public final Composer2 state;
 
@@ -28,8 +28,8 @@ public final class ContextElement implements ContextMarker, CoroutineElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
-        return CloseHelper.minusKey(this, coroutineKey);
+    public final CoroutineContext minusKey(Key coroutineKey) {
+        return DefaultImpls.minusKey(this, coroutineKey);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ContextElement implements ContextMarker, CoroutineElement {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final Key getKey() {
         return Key;
     }
 
@@ -59,12 +59,12 @@ public final class ContextElement implements ContextMarker, CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey coroutineKey) {
-        return CloseHelper.get(this, coroutineKey);
+    public final Element get(Key coroutineKey) {
+        return DefaultImpls.get(this, coroutineKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CloseHelper.plus(this, coroutineContext);
+        return DefaultImpls.plus(this, coroutineContext);
     }
 }

@@ -15,10 +15,9 @@ import app.archive.PipelineStep;
 
 import atomic.Counter;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.FeedResponse;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import compat.CallbackAdapter;
 
@@ -30,30 +29,30 @@ import compose.MutableState;
 import compose.OpacityState;
 import compose.ScopeUpdateRecord;
 
-import continuation.QCoroutineContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.RecordingOwner;
+import j6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dictation.AppMode;
 
 import app.download.CanvasScope;
 
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventRelay;
 import events.UiEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
 import app.feed.NewHomeEntry;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +74,8 @@ import layout.HandleType;
 import layout.ServiceHandle;
 import layout.TextLayoutResult;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import measure.MeasureScope;
 import measure.SessionController;
@@ -114,8 +114,8 @@ import app.dictation.state.DispatchAction;
 import storage.DocumentStore;
 import storage.SettingsStore;
 
-import strings.Language;
-import strings.TextFilter;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 
 import text.LineMap;
 import text.TextBuffer;
@@ -225,9 +225,9 @@ public final class DispatchLambda implements Function0 {
                     break;
 
                 case 2: {
-                    RecordingOwner recordingOwner = (RecordingOwner) this.firstValue;
-                    QCoroutineContinuation continuation = (QCoroutineContinuation) this.secondValue;
-                    CoroutineLauncher.launch(recordingOwner, null, new PipelineStep((Function1) continuation, null), 1);
+                    CoroutineScope recordingOwner = (CoroutineScope) this.firstValue;
+                    SuspendLambda continuation = (SuspendLambda) this.secondValue;
+                    z_2.s(recordingOwner, null, new PipelineStep((Function1) continuation, null), 1);
                     break;
                 }
                 case 3: {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function0 {
                             } else if (handleIndex == 3) {
                                 offset = textLayoutState.textValue().selection & 4294967295L;
                             } else {
-                                throw new UnhandledStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ServiceHandle serviceHandle = textLayoutState.layoutHandle;
                             if (serviceHandle != null) {
@@ -275,7 +275,7 @@ public final class DispatchLambda implements Function0 {
                                 // The raw offset is mapped into the transformed text, then clamped
                                 // to 0..length. That keeps lineForOffset in range even if the
                                 // mapping overshoots.
-                                int transformedOffset = MathUtils.coerceInt(textLayoutState.offsetMapping.originalToTransformed((int) offset), 0, layoutText.content.length());
+                                int transformedOffset = RangesKt.coerceIn(textLayoutState.offsetMapping.originalToTransformed((int) offset), 0, layoutText.content.length());
                                 // Only x comes from the drag position. y is replaced by the
                                 // vertical middle of the offset's line.
                                 float x = Float.intBitsToFloat((int) (layoutResult.convert(position) >> 32));
@@ -286,7 +286,7 @@ public final class DispatchLambda implements Function0 {
                                 float lineRight = textLayout.lineRight(line);
                                 // Line edges may come in either order, so min and max are taken
                                 // before clamping.
-                                float clampedX = MathUtils.coerceFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                 if (!SelectionOffset.isEqual(handleSize, 0L) && Math.abs(x - clampedX) > ((int) (handleSize >> 32)) / 2) {
                                     return new Offset(9205357640488583168L);
                                 }
@@ -313,14 +313,14 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 6:
-                    return ((TextFilter) this.firstValue).match((CharSequence) this.secondValue, 0);
+                    return ((Regex) this.firstValue).find((CharSequence) this.secondValue, 0);
                 case 7: {
                     DismissHandle dismissHandle = (DismissHandle) this.firstValue;
                     ChangeEvent changeEvent = (ChangeEvent) this.secondValue;
                     // Only when the dismiss handle is not the event's owner are its matching
                     // handlers removed and the scope invalidated.
                     if (!Intrinsics.areEqual(dismissHandle, changeEvent.owner)) {
-                        FeedResponse.removeMatching(changeEvent.handlers, new LambdaDispatcher(12, dismissHandle));
+                        CollectionsKt.removeAll(changeEvent.handlers, new LambdaDispatcher(12, dismissHandle));
                         InvalidationHandle invalidationHandle = changeEvent.scope;
                         if (invalidationHandle != null) {
                             invalidationHandle.invalidate();
@@ -424,7 +424,7 @@ public final class DispatchLambda implements Function0 {
                     // is read back after init.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher.init(1, DocumentStore.secretKey());
-                    byte[] bytes = associatedData.getBytes(Language.charset);
+                    byte[] bytes = associatedData.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // The associated data must be added before doFinal. Decryption needs the same
                     // string or authentication fails.
@@ -432,7 +432,7 @@ public final class DispatchLambda implements Function0 {
                     Base64.Encoder encoder = Base64.getEncoder();
                     byte[] iv = cipher.getIV();
                     Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-                    byte[] plaintextBytes = plaintext.getBytes(Language.charset);
+                    byte[] plaintextBytes = plaintext.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(plaintextBytes, "getBytes(...)");
                     byte[] ciphertext = cipher.doFinal(plaintextBytes);
                     Intrinsics.checkNotNullExpressionValue(ciphertext, "doFinal(...)");
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Function0 {
                 case 13: {
                     SettingsStore settingsStore = (SettingsStore) this.firstValue;
                     // The opacity is rounded to a whole percent before it is stored.
-                    int percent = MathUtils.roundToInt(((OpacityState) this.secondValue).getFloat());
+                    int percent = MathKt.roundToInt(((OpacityState) this.secondValue).getFloat());
                     settingsStore.preferences.edit().putInt("bubble_opacity_percent", percent).apply();
                     DictationService.Companion.getClass();
                     DictationService service = DictationService.instance;
@@ -532,7 +532,7 @@ public final class DispatchLambda implements Function0 {
                     ((Function1) this.firstValue).invoke(((NewHomeEntry) this.secondValue).route);
                     break;
                 case 24:
-                    return new StateSnapshot((Snapshot) this.firstValue, EmptyMap.INSTANCE, (SnapshotId) this.secondValue);
+                    return new StateSnapshot((Snapshot) this.firstValue, MapsKt.emptyMap(), (SnapshotId) this.secondValue);
                 case 25:
                     ((CallbackHolder) this.firstValue).callback = (Function0) this.secondValue;
                     break;
@@ -576,10 +576,10 @@ public final class DispatchLambda implements Function0 {
      * Shortcut for kind 2. The function must already be a QCoroutineContinuation, or this cast
      * throws.
      */
-    public DispatchLambda(RecordingOwner recordingOwner, Function1 function1) {
+    public DispatchLambda(CoroutineScope recordingOwner, Function1 function1) {
         kind = 2;
         this.firstValue = recordingOwner;
-        this.secondValue = (QCoroutineContinuation) function1;
+        this.secondValue = (SuspendLambda) function1;
     }
 
     /**

@@ -1,6 +1,6 @@
 package runtime;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a slot-table search matched. dataOffset is null when the group's node matched rather than

@@ -20,11 +20,11 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
     }
 
     public final void onActivityCreated(final Activity activity, Bundle bundle) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityPaused(final Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         int resumed = processLifecycleOwner.e - 1;
         processLifecycleOwner.e = resumed;
@@ -40,14 +40,14 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
     }
 
     public final void onActivityPreCreated(final Activity activity, Bundle bundle) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A per-activity tracker is registered before creation, so that activity's post-started
         // and post-resumed callbacks reach it.
         activity.registerActivityLifecycleCallbacks(new ResumeStartTracker(this.owner));
     }
 
     public final void onActivityStopped(final Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         int started = processLifecycleOwner.d - 1;
         processLifecycleOwner.d = started;

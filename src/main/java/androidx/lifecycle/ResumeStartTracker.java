@@ -19,7 +19,7 @@ public final class ResumeStartTracker extends EmptyActivityLifecycleCallbacks {
     }
 
     public final void onActivityPostResumed(final Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         int resumed = processLifecycleOwner.e + 1;
         processLifecycleOwner.e = resumed;
@@ -38,7 +38,7 @@ public final class ResumeStartTracker extends EmptyActivityLifecycleCallbacks {
     }
 
     public final void onActivityPostStarted(final Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         int started = processLifecycleOwner.d + 1;
         processLifecycleOwner.d = started;

@@ -26,10 +26,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import j5.Unit;
+import kotlin.Unit;
 
-import k5.CollectionsKt;
-import k5.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import l1.MutableState;
 import l1.State;
@@ -40,9 +40,9 @@ import app.ui2.AppListScreens;
 import app.ui2.ExportFormat;
 import app.ui2.LabelFunctionRef;
 
-import d5.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ai.obretro.dictation.inputlog.InputLogExportKt;
 
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object p) {
         int caseId = this.caseId;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state4 = this.state4;
         Object state3 = this.state3;
         Object state2 = this.state2;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function1 {
                 ReadonlySnapshot snapshot = (ReadonlySnapshot) state1;
                 AnimationTarget animationTarget = (AnimationTarget) state2;
                 Function1 onEnd = (Function1) state3;
-                y5.q_2 reason = (y5.q_2) state4;
+                kotlin.jvm.internal.Ref.BooleanRef reason = (kotlin.jvm.internal.Ref.BooleanRef) state4;
 
                 AnimationStateHolder animationState = (AnimationStateHolder) p;
                 TextStyles.t(animationState, snapshot.c);
@@ -92,14 +92,14 @@ public final class ActionLambda implements Function1 {
                 // A changed target is written to both holders before onEnd runs, so the callback
                 // sees the final value. Only then is animationState.a called and reason.d set.
                 // onEnd also runs when nothing changed.
-                if (!Intrinsics.b(finalTarget, currentInternal.getValue())) {
+                if (!Intrinsics.areEqual(finalTarget, currentInternal.getValue())) {
                     snapshot.c.e.setValue(finalTarget);
                     animationTarget.e.setValue(finalTarget);
                     if (onEnd != null) {
                         onEnd.invoke(snapshot);
                     }
                     animationState.a();
-                    reason.d = true;
+                    reason.element = true;
                 } else if (onEnd != null) {
                     onEnd.invoke(snapshot);
                 }
@@ -111,8 +111,8 @@ public final class ActionLambda implements Function1 {
             case 1: {
                 State frameClockState = (MutableState) state1;
                 CorrectionOptions options = (CorrectionOptions) state2;
-                y5.r_2 invoke = (y5.r_2) state3;
-                j6.x_2 clock = (j6.x_2) state4;
+                kotlin.jvm.internal.Ref.FloatRef invoke = (kotlin.jvm.internal.Ref.FloatRef) state3;
+                kotlinx.coroutines.CoroutineScope clock = (kotlinx.coroutines.CoroutineScope) state4;
 
                 long currentTime = (Long) p;
                 State frameState = (State) frameClockState.getValue();
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function1 {
                 m1.b_2 currentParams = options.a;
                 // Long.MIN_VALUE means not started. A first start or a changed duration scale
                 // restarts the clock at currentTime and flags every item to take a new start.
-                if (startTime == Long.MIN_VALUE || invoke.d != TextStyles.o(clock.g())) {
+                if (startTime == Long.MIN_VALUE || invoke.element != TextStyles.o(clock.getCoroutineContext())) {
                     options.c = currentTime;
                     Object[] currentParamsContent = currentParams.d;
                     int ix = currentParams.f;
@@ -129,10 +129,10 @@ public final class ActionLambda implements Function1 {
                         UpdateManager it = (UpdateManager) currentParamsContent[position];
                         it.i = true;
                     }
-                    invoke.d = TextStyles.o(clock.g());
+                    invoke.element = TextStyles.o(clock.getCoroutineContext());
                 }
 
-                float durationScale = invoke.d;
+                float durationScale = invoke.element;
                 // A scale of 0 skips animation: each item jumps straight to its target and stays
                 // flagged.
                 if (durationScale == 0.0F) {
@@ -180,13 +180,13 @@ public final class ActionLambda implements Function1 {
             // Case 2: delta is the part of the current value not yet passed on. reason.d
             // accumulates what has been passed on.
             case 2: {
-                y5.r_2 reason = (y5.r_2) state1;
+                kotlin.jvm.internal.Ref.FloatRef reason = (kotlin.jvm.internal.Ref.FloatRef) state1;
                 FlingController currentSpec = (FlingController) state2;
                 ScrollAccessor scrollAccessor = (ScrollAccessor) state3;
                 c1.a_2 isFinalTarget = (c1.a_2) state4;
 
                 AnimationStateHolder frameManager = (AnimationStateHolder) p;
-                float delta = ((Number) frameManager.e.getValue()).floatValue() - reason.d;
+                float delta = ((Number) frameManager.e.getValue()).floatValue() - reason.element;
                 if (!FlingUtils.a(delta)) {
                     float consumedDelta = currentSpec.toVelocityOffset(scrollAccessor, delta);
                     float remainingDelta = delta - consumedDelta;
@@ -196,11 +196,11 @@ public final class ActionLambda implements Function1 {
                         frameManager.a();
                         return unit;
                     }
-                    reason.d += delta;
+                    reason.element += delta;
                 }
 
                 // Stop once the accumulated value counts as the final target.
-                if (((Boolean) isFinalTarget.invoke(reason.d)).booleanValue()) {
+                if (((Boolean) isFinalTarget.invoke(reason.element)).booleanValue()) {
                     frameManager.a();
                 }
                 return unit;
@@ -216,12 +216,12 @@ public final class ActionLambda implements Function1 {
                 MutableState selectedPolishModelId = (MutableState) state4;
 
                 String backendId = (String) p;
-                Intrinsics.f(backendId, "providerId");
+                Intrinsics.checkNotNullParameter(backendId, "providerId");
                 selectedBackendId.setValue(backendId);
                 PolishBackend polishBackend = null;
 
                 for (Object item : backends) {
-                    if (Intrinsics.b(((PolishBackend) item).getId(), backendId)) {
+                    if (Intrinsics.areEqual(((PolishBackend) item).getId(), backendId)) {
                         polishBackend = (PolishBackend) item;
                         break;
                     }
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function1 {
                 if (polishBackend != null) {
                     List models = polishBackend.getPromptHints();
                     if (models != null) {
-                        PolishModel firstModel = (PolishModel) CollectionsKt.h0(models);
+                        PolishModel firstModel = (PolishModel) CollectionsKt.firstOrNull(models);
                         firstModelId = firstModel != null ? firstModel.id : null;
                     }
                 }
@@ -273,7 +273,7 @@ public final class ActionLambda implements Function1 {
                 MutableState error = (MutableState) state4;
 
                 ExportFormat choice = (ExportFormat) p;
-                Intrinsics.f(choice, "choice");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 try {
                     long timestamp = System.currentTimeMillis();
                     String fileStamp = DateFormatter.format(timestamp);
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function1 {
                                     InputLogExportKt.exportJson(pending, new LabelFunctionRef(dates, context, 2)));
                             break;
                         default:
-                            throw new UnhandledStateException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } catch (Exception e) {
                     AppListScreens.reportLoadError(context, error,
@@ -309,15 +309,15 @@ public final class ActionLambda implements Function1 {
                 MutableState selectedPolishModelId = (MutableState) state4;
 
                 String backendId = (String) p;
-                Intrinsics.f(backendId, "providerId");
+                Intrinsics.checkNotNullParameter(backendId, "providerId");
                 selectedBackendId.setValue(backendId);
                 List backendModels = (List) ((Map) backendsState.getValue()).get(backendId);
                 if (backendModels == null) {
-                    backendModels = EmptyList.d;
+                    backendModels = EmptyList.INSTANCE;
                 }
 
                 if (!backendModels.isEmpty()) {
-                    SttModel firstModel = (SttModel) CollectionsKt.g0(backendModels);
+                    SttModel firstModel = (SttModel) CollectionsKt.first(backendModels);
                     selectedPolishModelId.setValue(firstModel.id);
                     polishSettings.setSttModel((String) selectedPolishModelId.getValue());
                 }
@@ -333,13 +333,13 @@ public final class ActionLambda implements Function1 {
                 MutableState editingEntry = (MutableState) state4;
 
                 PronunciationEntry entry = (PronunciationEntry) p;
-                Intrinsics.f(entry, "saved");
+                Intrinsics.checkNotNullParameter(entry, "saved");
                 int targetIndex = -1;
 
                 // Replace the entry with the same id, otherwise insert it at the top.
                 ListIterator entries = pronunciationEntries.listIterator();
                 while (((a2.i0_2) entries).hasNext()) {
-                    if (Intrinsics.b(((PronunciationEntry) entries.next()).id, entry.id)) {
+                    if (Intrinsics.areEqual(((PronunciationEntry) entries.next()).id, entry.id)) {
                         targetIndex = index;
                         break;
                     }
@@ -375,14 +375,14 @@ public final class ActionLambda implements Function1 {
                     t0.p_2 effectHandler = serviceHandle.w;
                     // update gets this holder before the action exists. The holder is filled only
                     // after updater.e has run and the action has been built.
-                    y5.u_2 actionHolder = new y5.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef actionHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                     DictationActionFunction update =
                             new DictationActionFunction(store, frameUpdate, actionHolder, 17);
                     r3.t_2 updater = owner.a;
                     updater.e(event, listener, update, effectHandler);
                     r3.d0_2 action = new r3.d0_2(owner, updater);
                     owner.b.set(action);
-                    actionHolder.d = action;
+                    actionHolder.element = action;
                     serviceHandle.e = action;
                 }
                 return new t0.r_2();

@@ -1,8 +1,8 @@
 package app.animation;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j5.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind clears owner.i. It returns Unit so it fits Function0.
@@ -28,6 +28,6 @@ public final class ResetFlagAction implements Function0 {
                 owner.i = false;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class VectorizedKeyframeSpecElementInfo {
 
     @Override
     public boolean equals(Object other) {
-        if (this != other && (!(other instanceof VectorizedKeyframeSpecElementInfo) || !y5.Intrinsics.b(this.vectorValue, ((VectorizedKeyframeSpecElementInfo) other).vectorValue) || !y5.Intrinsics.b(this.easing, ((VectorizedKeyframeSpecElementInfo) other).easing))) {
+        if (this != other && (!(other instanceof VectorizedKeyframeSpecElementInfo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.vectorValue, ((VectorizedKeyframeSpecElementInfo) other).vectorValue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.easing, ((VectorizedKeyframeSpecElementInfo) other).easing))) {
             return false;
         } else {
             return true;

@@ -1,16 +1,15 @@
 package app.archive;
 
-import app.download.a0_2;
-import app.download.e0_2;
-import app.download.f0_2;
-import app.download.x_2;
-import app.download.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.dictation.CloudConfig;
 import app.dictation.WavUtils;
 import app.dictation.tasks.LazyProvider;
 
 public final class ArchiveAllowedChecker {
-    public static final j5.n_2 httpClient = j5.a_2.d(new LazyProvider(10));
+    public static final kotlin.Lazy httpClient = j5.a_2.d(new LazyProvider(10));
 
     /** Asks the server whether archives are allowed; null when the request or its answer fails. */
     public static Boolean isAllowed(String install, String version) {
@@ -20,23 +19,23 @@ public final class ArchiveAllowedChecker {
         y5.k_2.f(device, "device");
         Object outcome;
         try {
-            z_2 request = new z_2(0);
-            request.p(baseUrl.concat("/archive/allowed"));
-            request.l("X-Obtevel-Token", "YOUR_API_TOKEN");
-            request.l("X-Obtevel-Install", install);
-            request.l("X-Obtevel-Version", version);
-            request.l("X-Obtevel-Device", device);
+            Request.Builder request = new Request.Builder();
+            request.url(baseUrl.concat("/archive/allowed"));
+            request.header("X-Obtevel-Token", "YOUR_API_TOKEN");
+            request.header("X-Obtevel-Install", install);
+            request.header("X-Obtevel-Version", version);
+            request.header("X-Obtevel-Device", device);
             WavUtils.addTestHeader(request);
-            request.n("GET", null);
-            a0_2 built = request.f();
-            x_2 client = (x_2) ArchiveAllowedChecker.httpClient.getValue();
+            request.method("GET", null);
+            Request built = request.build();
+            OkHttpClient client = (OkHttpClient) ArchiveAllowedChecker.httpClient.getValue();
             client.getClass();
-            e0_2 response = new e7.i_2(client, built, false).f();
+            Response response = client.newCall(built).execute();
             try {
-                f0_2 body = response.j;
+                ResponseBody body = response.body();
                 // On success the response is closed after parsing; an error while reading or
                 // parsing is rethrown and ends as null through the outer catch.
-                outcome = parseAllowed(response.g, body != null ? body.h() : null);
+                outcome = parseAllowed(response.code(), body != null ? body.string() : null);
             }
             catch (Throwable throwable) {
                 l4.c_2.h(response, throwable);
@@ -47,9 +46,9 @@ public final class ArchiveAllowedChecker {
         catch (Throwable throwable) {
             outcome = j5.a_2.b(throwable);
         }
-        // An outcome of type j5.k_2 becomes null; otherwise the parsed Boolean, which may itself
+        // An outcome of type kotlin.Result.Failure becomes null; otherwise the parsed Boolean, which may itself
         // be null, is returned.
-        return (Boolean) (outcome instanceof j5.k_2 ? null : outcome);
+        return (Boolean) (outcome instanceof kotlin.Result.Failure ? null : outcome);
     }
 
     /**
@@ -64,19 +63,19 @@ public final class ArchiveAllowedChecker {
             }
             Object parsed;
             try {
-                x6.n_2 element = x6.c_2.d.c(str);
-                w6.a0_2 descriptor = x6.o_2.a;
+                kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(str);
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = x6.o_2.a;
                 y5.k_2.f(element, "<this>");
-                x6.b0_2 jsonObject;
-                if (element instanceof x6.b0_2) {
-                    jsonObject = (x6.b0_2) element;
+                kotlinx.serialization.json.JsonObject jsonObject;
+                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                    jsonObject = (kotlinx.serialization.json.JsonObject) element;
                 }
                 else {
                     jsonObject = null;
                 }
-                x6.n_2 allowed;
+                kotlinx.serialization.json.JsonElement allowed;
                 if (jsonObject != null) {
-                    allowed = (x6.n_2) jsonObject.get("allowed");
+                    allowed = (kotlinx.serialization.json.JsonElement) jsonObject.get("allowed");
                 }
                 else {
                     // If x6.o_2.c returns, throw null raises a NullPointerException, and the catch
@@ -85,9 +84,9 @@ public final class ArchiveAllowedChecker {
                     throw null;
                 }
                 if (allowed != null) {
-                    x6.g0_2 primitive;
-                    if (allowed instanceof x6.g0_2) {
-                        primitive = (x6.g0_2) allowed;
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    if (allowed instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) allowed;
                     }
                     else {
                         primitive = null;
@@ -108,7 +107,7 @@ public final class ArchiveAllowedChecker {
             catch (Throwable t) {
                 parsed = j5.a_2.b(t);
             }
-            if (!(parsed instanceof j5.k_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 valueOf = (Boolean) parsed;
             }
             return valueOf;

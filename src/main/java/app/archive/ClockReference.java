@@ -1,11 +1,11 @@
 package app.archive;
 
 /** A function reference to System.currentTimeMillis(). */
-public final class ClockReference extends y5.i_2 implements x5.a_2 {
+public final class ClockReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final ClockReference INSTANCE = new ClockReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call reads the clock anew and boxes the milliseconds as a Long.
         return Long.valueOf(System.currentTimeMillis());
     }

@@ -1,5 +1,7 @@
 package app.archive
 
+import kotlin.coroutines.resumeWithException
+
 /**
  * Suspending step that acts on [target] after or with [delayMillis]; the action is selected by [kind].
  */
@@ -31,7 +33,7 @@ class DelayedAction(
                 val pending = (target as v2.g0_2).f
                 // With no pending awaiter the timeout has no effect.
                 if (pending != null) {
-                    pending.l(j5.a_2.b(v2.n_2(delayMillis)))
+                    pending.resumeWithException(v2.n_2(delayMillis))
                 }
             }
         }

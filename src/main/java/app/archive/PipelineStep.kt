@@ -5,6 +5,8 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending step whose body is selected by [kind]; [subject] is the object the step works on.
@@ -52,13 +54,13 @@ class PipelineStep(
             }
 
             2 -> {
-                val firstRef = y5.s_2(0)
-                val secondRef = y5.s_2(0)
-                val thirdRef = y5.s_2(0)
+                val firstRef = Ref.IntRef()
+                val secondRef = Ref.IntRef()
+                val thirdRef = Ref.IntRef()
                 val source = subject as g0.b0_2
                 val events = source.r.a
                 val collector = g0.a0_2(firstRef, secondRef, thirdRef, source, 0)
-                m6.q_2.l(events, collector)
+                events.collect(collector)
             }
 
             3 -> {
@@ -89,19 +91,19 @@ class PipelineStep(
             }
 
             6 -> {
-                val scope = receiver as j6.x_2
+                val scope = receiver as CoroutineScope
                 // Keeps requesting frames while the scope is active.
-                while (j6.z_2.r(scope.g())) {
+                while (j6.z_2.r(scope.coroutineContext)) {
                     l1.r_2.t(coroutineContext).a(e1.p0_2(13))
                 }
             }
 
             7 -> {
-                val ref = y5.s_2(0)
+                val ref = Ref.IntRef()
                 val source = subject as i1.s8
                 val events = source.r.a
                 val collector = e1.s0_2(2, ref, source)
-                m6.q_2.l(events, collector)
+                events.collect(collector)
             }
 
             8 -> {

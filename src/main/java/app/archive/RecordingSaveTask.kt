@@ -22,8 +22,8 @@ import app.dictation.state.n2_2
 import app.dictation.state.o2_2
 import app.dictation.state.r0_2
 import app.ui.g7_2
-import j6.b1_2
-import j6.l0_2
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -33,10 +33,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.sync.Mutex
 import l1.n1_2
 import l1.w1_2
 import l1.y0_2
@@ -78,7 +89,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         extra = state
     }
 
-    constructor(job: b1_2?, block: Function1<*, *>, handler: e.g_2, completion: Continuation<*>?) :
+    constructor(job: Job?, block: Function1<*, *>, handler: e.g_2, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         kind = 3
         receiver = job
@@ -86,7 +97,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         extra = handler
     }
 
-    constructor(job: b1_2, block: Function2<*, *, *>, completion: Continuation<*>?) :
+    constructor(job: Job, block: Function2<*, *, *>, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         kind = 19
         captured = job
@@ -137,7 +148,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> RecordingSaveTask(receiver, captured, extra, completion, 0)
             1 -> RecordingSaveTask(extra, completion, 1)
             2 -> RecordingSaveTask(captured, extra, completion, 2).also { it.receiver = value }
-            3 -> RecordingSaveTask(receiver as b1_2?, captured as Function1<*, *>, extra as e.g_2, completion)
+            3 -> RecordingSaveTask(receiver as Job?, captured as Function1<*, *>, extra as e.g_2, completion)
             4 -> RecordingSaveTask(captured, extra, completion, 4).also { it.receiver = value }
             // label is passed on so the new task keeps the sample rate.
             5 -> RecordingSaveTask(receiver as HistoryStore, captured as String, extra as File, label, completion)
@@ -154,7 +165,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> RecordingSaveTask(captured, extra, completion, 16).also { it.receiver = value }
             17 -> RecordingSaveTask(captured, extra, completion, 17).also { it.receiver = value }
             18 -> RecordingSaveTask(receiver, captured, extra, completion, 18)
-            19 -> RecordingSaveTask(captured as b1_2, extra as Function2<*, *, *>, completion).also { it.receiver = value }
+            19 -> RecordingSaveTask(captured as Job, extra as Function2<*, *, *>, completion).also { it.receiver = value }
             20 -> RecordingSaveTask(captured, extra, completion, 20).also { it.receiver = value }
             21 -> RecordingSaveTask(extra, completion, 21)
             22 -> RecordingSaveTask(captured, extra, completion, 22).also { it.receiver = value }
@@ -194,35 +205,35 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val channel: l6.q_2
-                var iterator: l6.b_2? = null
+                val channel: ReceiveChannel<Any?>
+                var iterator: ChannelIterator<Any?>? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        channel = extra as l6.c_2
+                        channel = extra as Channel<Any?>
                     }
                     1 -> {
-                        iterator = captured as l6.b_2
-                        channel = receiver as l6.q_2
+                        iterator = captured as ChannelIterator<Any?>
+                        channel = receiver as ReceiveChannel<Any?>
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     var hasNext: Any?
                     if (iterator == null) {
-                        iterator = l6.b_2(extra as l6.c_2)
+                        iterator = (extra as Channel<Any?>).iterator()
                         // The channel and iterator are kept in fields so the loop can continue
                         // from label 1 after hasNext suspends.
                         receiver = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = call(iterator::hasNext)
                         if (hasNext === suspended) return suspended
                     } else {
                         hasNext = result.getOrThrow()
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         // The flag is cleared for every received element before the pending check.
                         c3.o1_2.b.set(false)
                         // The pending check runs while holding the a2.s_2.c lock. a2.s_2.a() is
@@ -237,7 +248,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = call(iterator::hasNext)
                         if (hasNext === suspended) return suspended
                     }
                 } catch (error: Throwable) {
@@ -246,11 +257,11 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The original error is still rethrown.
                     val cause = error as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(error) }
-                    channel.d(cause)
+                    channel.cancel(cause)
                     throw error
                 }
                 // When iteration ends normally, d receives null.
-                channel.d(null)
+                channel.cancel(null)
                 return Unit
             }
             2 -> {
@@ -263,7 +274,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = l1.r_2.E(a7.l_2(8, state))
                         val collector = d0.x_2(scope, state, extra as y0_2, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (call { flow.collect(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -277,10 +288,10 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resumedFromBlock = when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val job = receiver as b1_2?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
-                            if (job.N(this) === suspended) return suspended
+                            if (call(job::join) === suspended) return suspended
                         }
                         false
                     }
@@ -316,7 +327,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = l1.r_2.E(e1.r0_2(node, 1))
                         val collector = s0_2(0, extra as e0.d_2, scope)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (call { flow.collect(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -376,7 +387,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (extra as l0_2?)?.a()
+                (extra as DisposableHandle?)?.dispose()
                 return Unit
             }
             7 -> {
@@ -392,7 +403,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (extra as l0_2?)?.a()
+                (extra as DisposableHandle?)?.dispose()
                 return Unit
             }
             8 -> {
@@ -416,11 +427,11 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as CoroutineScope
-                        val ref = y5.u_2()
+                        val ref = Ref.ObjectRef<Any?>()
                         val flow = l1.r_2.E(captured as Function0<*>)
                         val collector = d0.x_2(ref, scope, extra as Function2<*, *, *>, 1)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (call { flow.collect(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -616,10 +627,10 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         scope = receiver as CoroutineScope
-                        val job = captured as b1_2
+                        val job = captured as Job
                         receiver = scope
                         label = 1
-                        if (job.N(this) === suspended) return suspended
+                        if (call(job::join) === suspended) return suspended
                     }
                     1 -> {
                         scope = receiver as CoroutineScope
@@ -649,7 +660,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = (captured as k0.i_2).a
                         val collector = d0.x_2(interactions, scope, extra as i1.j3_2, 2)
                         label = 1
-                        m6.q_2.l(flow, collector, this)
+                        call { flow.collect(collector) }
                         return suspended
                     }
                     1 -> {
@@ -662,7 +673,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val owner: y_2
-                val mutex: r6.c_2
+                val mutex: Mutex
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -673,11 +684,11 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = mutex
                         captured = owner
                         label = 1
-                        if (mutex.d(this) === suspended) return suspended
+                        if (call { mutex.lock(null) } === suspended) return suspended
                     }
                     1 -> {
                         owner = captured as y_2
-                        mutex = receiver as r6.c_2
+                        mutex = receiver as Mutex
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -694,7 +705,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } finally {
                     // The mutex is released in finally, so it is freed even when a.d or f.a()
                     // throws.
-                    mutex.f(null)
+                    mutex.unlock(null)
                 }
                 return Unit
             }
@@ -718,7 +729,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             23 -> {
-                val flow = extra as m6.d_2
+                val flow = extra as Flow<Any?>
                 val context = captured as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
@@ -731,7 +742,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (context == EmptyCoroutineContext) {
                             val collector = l1.n2_2(scope, 0)
                             label = 1
-                            if (flow.a(collector, this) === suspended) return suspended
+                            if (call { flow.collect(collector) } === suspended) return suspended
                         } else {
                             val block = b4.n_2(flow, scope, null, 26)
                             label = 2
@@ -749,22 +760,19 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as CoroutineScope
-                        val collector = captured as m6.e_2
-                        val flow = extra as n6.g_2
-                        val context = flow.d
-                        val capacity = flow.e
+                        val collector = captured as FlowCollector<Any?>
+                        val flow = extra as ChannelFlow<Any?>
+                        val context = flow.context
+                        val capacity = flow.capacity
                         // A capacity of -3 is passed on as -2. Every other value goes through
                         // unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
-                        val overflow = flow.f
+                        val overflow = flow.onBufferOverflow
                         // ATOMIC start means the producer cannot be cancelled before it begins
                         // running.
                         val start = CoroutineStart.ATOMIC
-                        val block = n6.e_2(flow, null, 0)
-                        val channel = l6.j_2.a(produceCapacity, 4, overflow)
-                        val producerContext = j6.z_2.t(scope, context)
-                        val producer = l6.o_2(producerContext, channel)
-                        producer.l0(start, producer, block)
+                        val block = flow.collectToFun
+                        val producer = scope.produce(context, produceCapacity, overflow, start, null, block)
                         // receiver is cleared before suspending so this frame does not keep
                         // holding the scope.
                         receiver = null
@@ -803,8 +811,8 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         val initialBounds = boundsProvider.a() as i2.c_2?
                         if (initialBounds != null && !c0_2.O0(contentNode, initialBounds, 0L, 0L, 3)) {
-                            val continuation = j6.k_2(1, l4.l0_2.q(this))
-                            continuation.s()
+                            val continuation = CancellableContinuationImpl(l4.l0_2.q(this), 1)
+                            continuation.initCancellability()
                             val request = i0.z_2(boundsProvider, continuation)
                             val queue = contentNode.v
                             val requests = queue.a
@@ -812,9 +820,9 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // above, the continuation resumes at once instead of being queued.
                             val bounds = boundsProvider.a() as i2.c_2?
                             if (bounds == null) {
-                                continuation.l(Unit)
+                                continuation.resumeWith(Result.success(Unit))
                             } else {
-                                continuation.u(b.g_2(15, queue, request))
+                                continuation.invokeOnCancellation(b.g_2(15, queue, request))
                                 // Insert after the newest request that fully contains this one
                                 val range = 0 until requests.f
                                 val first = range.first
@@ -843,7 +851,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 var last = requests.f - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as i0.z_2).b.o(interruption)
+                                                        (requests.d[index] as i0.z_2).b.cancel(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -870,7 +878,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // Suspends until the queued request's continuation is resumed. On the
                             // paths that return immediately, outcome stays Unit.
-                            if (continuation.r() === suspended) {
+                            if (continuation.getResult() === suspended) {
                                 outcome = suspended
                             }
                         }
@@ -958,3 +966,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** Calls a suspend function with this continuation as its caller: COROUTINE_SUSPENDED or the result. */
+private fun Continuation<*>.call(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)

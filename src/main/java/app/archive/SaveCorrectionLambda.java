@@ -12,12 +12,12 @@ import kotlinx.serialization.KSerializer;
 /**
  * Writes the correction for an archive id to its correction.json, going through a temporary file.
  */
-public final class SaveCorrectionLambda extends q5.i_2 implements Function1 {
+public final class SaveCorrectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final ArchiveService owner;
     public final String archiveId;
     public final CorrectionResult correction;
 
-    public SaveCorrectionLambda(ArchiveService archiveService, String str, CorrectionResult correctionResult, o5.c_2 continuation) {
+    public SaveCorrectionLambda(ArchiveService archiveService, String str, CorrectionResult correctionResult, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.owner = archiveService;
         this.archiveId = str;
@@ -27,14 +27,14 @@ public final class SaveCorrectionLambda extends q5.i_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        SaveCorrectionLambda lambda = new SaveCorrectionLambda(this.owner, this.archiveId, this.correction, (o5.c_2) obj);
-        j5.z_2 unit = j5.z_2.a;
-        lambda.m(unit);
+        SaveCorrectionLambda lambda = new SaveCorrectionLambda(this.owner, this.archiveId, this.correction, (kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j5.a_2.e(obj);
         ArchiveService archiveService = this.owner;
         ArchiveStore store = archiveService.archive;
@@ -44,13 +44,13 @@ public final class SaveCorrectionLambda extends q5.i_2 implements Function1 {
         String str2 = correctionResult.editedText;
         // The timestamp is read before taking the lock, so it marks the request, not the moment of
         // writing.
-        long jLongValue = ((Number) archiveService.clock.a()).longValue();
+        long jLongValue = ((Number) archiveService.clock.invoke()).longValue();
         ArchiveCorrection correction = new ArchiveCorrection(jLongValue, str3, str, str2);
         // The id check, directory creation and both file steps all run while holding the store's
         // lock.
         synchronized (store) {
             // Ids failing the pattern are rejected before any path is built from them.
-            if (!ArchiveStore.idPattern.c(str3)) {
+            if (!ArchiveStore.idPattern.matches(str3)) {
                 throw new IllegalArgumentException("bad archive id");
             }
 
@@ -59,10 +59,10 @@ public final class SaveCorrectionLambda extends q5.i_2 implements Function1 {
             file3.mkdirs();
             File tmpFile = new File(file3, "correction.json".concat(".tmp"));
             v5.j_2.G(tmpFile,
-                    ArchiveStore.lazyValue.b((KSerializer) ArchiveCorrection.Companion.serializer(), correction));
+                    ArchiveStore.lazyValue.encodeToString((KSerializer) ArchiveCorrection.Companion.serializer(), correction));
             // The full text goes to the .tmp file first and only then moves onto correction.json.
             ArchiveStore.moveAtomically(tmpFile, new File(file3, "correction.json"));
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

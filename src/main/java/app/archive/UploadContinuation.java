@@ -1,19 +1,19 @@
 package app.archive;
 
 /** Continuation state for ArchiveService.runWithErrorState. */
-public final class UploadContinuation extends q5.c_2 {
+public final class UploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String pendingKey;
     public Object result;
     public int labelBits;
     public final ArchiveService owner;
 
-    public UploadContinuation(ArchiveService archiveService, q5.c_2 continuation) {
+    public UploadContinuation(ArchiveService archiveService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = archiveService;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so runWithErrorState continues from its saved
         // state rather than starting over.

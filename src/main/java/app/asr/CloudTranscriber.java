@@ -1,10 +1,9 @@
 package app.asr;
 
-import app.download.c0_2;
-import app.download.s_2;
-import app.download.t_2;
-import app.download.v_2;
-import app.download.z_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import app.dictation.ApiKeyValidation;
 import app.dictation.Failure;
@@ -74,19 +73,18 @@ public final class CloudTranscriber implements TranscriptionModel {
         }
         // The body is assembled part by part; the audio file is added first, so parts is not empty
         // when checked.
-        t_2 multipartBuilder = new t_2(0);
-        ArrayList parts = (ArrayList) multipartBuilder.c;
-        multipartBuilder.s(v_2.o);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
         byte[] wavBytes = WavUtils.toWavBytes(transcriptionRequest.clip);
-        s_2 mediaType = a6.a_2.v("audio/wav");
+        MediaType mediaType = a6.a_2.v("audio/wav");
         int length = wavBytes.length;
         b7.c_2.c(wavBytes.length, 0, length);
-        parts.add(i7.k_2.o("file", "audio.wav", new c0_2(mediaType, length, wavBytes)));
-        multipartBuilder.b("model", transcriptionRequest.modelName);
+        multipartBuilder.addPart(i7.k_2.o("file", "audio.wav", RequestBody.create(wavBytes, mediaType, 0, length)));
+        multipartBuilder.addFormDataPart("model", transcriptionRequest.modelName);
         String language = transcriptionRequest.language;
         // Language is optional and sent only when present.
         if (language != null && !g6.j_2.k0(language)) {
-            multipartBuilder.b("language", language);
+            multipartBuilder.addFormDataPart("language", language);
         }
         Iterable hints = transcriptionRequest.hints;
         String previousText = transcriptionRequest.previousText;
@@ -118,21 +116,21 @@ public final class CloudTranscriber implements TranscriptionModel {
             prompt = null;
         }
         if (prompt != null) {
-            multipartBuilder.b("prompt", prompt);
+            multipartBuilder.addFormDataPart("prompt", prompt);
         }
-        multipartBuilder.b("response_format", "json");
+        multipartBuilder.addFormDataPart("response_format", "json");
         // Temperature 0 requests deterministic decoding.
-        multipartBuilder.b("temperature", "0");
-        if (!parts.isEmpty()) {
-            v_2 body = new v_2((o7.l_2) multipartBuilder.a, (s_2) multipartBuilder.b, b7.c_2.x(parts));
-            z_2 requestBuilder = new z_2(0);
+        multipartBuilder.addFormDataPart("temperature", "0");
+        {
+            // build() throws "Multipart body must have at least one part." when parts is empty.
+            MultipartBody body = multipartBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
             // The path is appended directly, so baseUrl must not end with a slash.
-            requestBuilder.p(this.baseUrl.concat("/audio/transcriptions"));
-            requestBuilder.l("Authorization", "Bearer " + str);
-            requestBuilder.n("POST", body);
-            return IdleAction.executeRequest(requestBuilder.f(), new g0.b_2(1, this, CloudTranscriber.class, "parseResponse", "parseResponse$obretro_app_release(Ljava/lang/String;)Lai/obretro/dictation/core/TranscriptionResult;", 0, 0, 8), continuation);
+            requestBuilder.url(this.baseUrl.concat("/audio/transcriptions"));
+            requestBuilder.header("Authorization", "Bearer " + str);
+            requestBuilder.method("POST", body);
+            return IdleAction.executeRequest(requestBuilder.build(), new g0.b_2(1, this, CloudTranscriber.class, "parseResponse", "parseResponse$obretro_app_release(Ljava/lang/String;)Lai/obretro/dictation/core/TranscriptionResult;", 0, 0, 8), continuation);
         }
-        throw new IllegalStateException("Multipart body must have at least one part.");
     }
 
     @Override

@@ -3,12 +3,15 @@ package app.asr;
 import app.audio.HashAndStringUtils;
 import app.model.decode.IndexedDecoder;
 
-import x6.b0_2;
-import x6.g0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 // Builds readable error messages from Gladia error response bodies.
 public abstract class ErrorMessages {
-   public static final x6.u_2 jsonParser = l4.r_2.b(new IndexedDecoder(11));
+   public static final Json jsonParser = l4.r_2.b(new IndexedDecoder(11));
 
    /**
     * Looks first for a top-level "message", then "detail". After that it checks the same keys
@@ -19,10 +22,10 @@ public abstract class ErrorMessages {
       y5.k_2.f(body, "body");
       Object parsed;
       try {
-         x6.n_2 element = jsonParser.c(body);
+         JsonElement element = jsonParser.parseToJsonElement(body);
          // A body that parses to something other than a JSON object leaves root null.
-         if (element instanceof b0_2) {
-            parsed = (b0_2)element;
+         if (element instanceof JsonObject) {
+            parsed = (JsonObject)element;
          } else {
             parsed = null;
          }
@@ -30,10 +33,10 @@ public abstract class ErrorMessages {
          parsed = j5.a_2.b(error);
       }
 
-      b0_2 root = (b0_2)(parsed instanceof j5.k_2 ? null : parsed);
+      JsonObject root = (JsonObject)(parsed instanceof Result.Failure ? null : parsed);
       String message = messageFrom(root);
       if (message == null) {
-         message = messageFrom(root != null ? (x6.n_2)root.get("error") : null);
+         message = messageFrom(root != null ? (JsonElement)root.get("error") : null);
       }
 
       return HashAndStringUtils.concatTwoStrings("Gladia: ", message != null ? g6.j_2.w0(message, 200) : HashAndStringUtils.appendIntToString("HTTP ", statusCode));
@@ -42,16 +45,16 @@ public abstract class ErrorMessages {
    /**
     * "message" wins over "detail". A bare primitive is taken as the message itself.
     */
-   public static String messageFrom(x6.n_2 element) {
-      if (element instanceof b0_2) {
-         b0_2 object = (b0_2)element;
-         String message = stringValue((x6.n_2)object.get("message"));
+   public static String messageFrom(JsonElement element) {
+      if (element instanceof JsonObject) {
+         JsonObject object = (JsonObject)element;
+         String message = stringValue((JsonElement)object.get("message"));
          if (message == null) {
-            return stringValue((x6.n_2)object.get("detail"));
+            return stringValue((JsonElement)object.get("detail"));
          }
 
          return message;
-      } else if (element instanceof g0_2) {
+      } else if (element instanceof JsonPrimitive) {
          return stringValue(element);
       } else {
          return null;
@@ -62,21 +65,21 @@ public abstract class ErrorMessages {
     * Objects, arrays and null input all give null. A primitive is returned only when its own check
     * passes.
     */
-   public static String stringValue(x6.n_2 element) {
-      g0_2 primitive;
-      if (element instanceof g0_2) {
-         primitive = (g0_2)element;
+   public static String stringValue(JsonElement element) {
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive)element;
       } else {
          primitive = null;
       }
 
       if (primitive != null) {
-         if (!primitive.b()) {
+         if (!primitive.isString()) {
             primitive = null;
          }
 
          if (primitive != null) {
-            return primitive.a();
+            return primitive.getContent();
          }
       }
 

@@ -4,23 +4,22 @@ import app.audio.HashAndStringUtils;
 import app.dictation.CloudConfig;
 import app.ui.DefaultProviders;
 
-import app.download.s_2;
-import app.download.w_2;
-import app.download.x_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
 
 public final class GladiaConfig {
    private static final ReadonlySnapshot companion = new ReadonlySnapshot();
-   public static final s_2 JSON_MEDIA_TYPE;
-   public static final j5.n_2 lazyClient$delegate;
-   public static final j5.n_2 lazyOther$delegate;
+   public static final MediaType JSON_MEDIA_TYPE;
+   public static final Lazy lazyClient$delegate;
+   public static final Lazy lazyOther$delegate;
    public final String liveUrl;
    public final String proxyLiveUrl;
 
    static {
-      Pattern typePattern = s_2.d;
       // The media type for JSON request bodies, encoded as UTF-8.
       JSON_MEDIA_TYPE = a6.a_2.v("application/json; charset=utf-8");
       lazyClient$delegate = j5.a_2.d(new DefaultProviders(18));
@@ -39,14 +38,14 @@ public final class GladiaConfig {
    }
 
    // Derives a client from the shared one, using a 20-second ping interval.
-   public static x_2 getClient() {
-      w_2 builder = ((x_2)lazyClient$delegate.getValue()).a();
+   public static OkHttpClient getClient() {
+      OkHttpClient.Builder builder = ((OkHttpClient)lazyClient$delegate.getValue()).newBuilder();
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.a(0L);
-      builder.c(0L, unit);
+      builder.callTimeout(0L, unit);
+      builder.readTimeout(0L, unit);
       // Sets the 20-second value for "interval" on the builder copied from the shared client.
-      builder.z = b7.c_2.b("interval", 20L, unit);
-      return new x_2(builder);
+      builder.pingInterval(20L, unit);
+      return new OkHttpClient(builder);
    }
 
    public static final ReadonlySnapshot getCompanion() {

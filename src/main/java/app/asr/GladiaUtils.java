@@ -8,62 +8,66 @@ import app.dictation.TranscriptionResult;
 import app.fetch.RetryContinuation;
 import app.model.decode.IndexedDecoder;
 
-import app.download.a0_2;
-import app.download.w_2;
-import app.download.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import x6.b0_2;
-import x6.g0_2;
-import x6.u_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class GladiaUtils {
-   public static final x_2 httpClient;
-   public static final u_2 jsonParser;
+   public static final OkHttpClient httpClient;
+   public static final Json jsonParser;
 
    static {
       // This single client is shared by every request made through this class.
-      w_2 builder = new w_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.b(15L);
-      builder.y = b7.c_2.b("timeout", 60L, unit);
-      builder.c(120L, unit);
-      builder.a(360L);
-      builder.h = false;
-      builder.i = false;
-      httpClient = new x_2(builder);
+      builder.connectTimeout(15L, unit);
+      builder.writeTimeout(60L, unit);
+      builder.readTimeout(120L, unit);
+      builder.callTimeout(360L, unit);
+      builder.followRedirects(false);
+      builder.followSslRedirects(false);
+      httpClient = new OkHttpClient(builder);
       jsonParser = l4.r_2.b(new IndexedDecoder(12));
    }
 
-   public static final x6.n_2 firstElement(x6.n_2 element) {
-      x6.e_2 array;
+   public static final JsonElement firstElement(JsonElement element) {
+      JsonArray array;
       // Anything that is not a JSON array gives null.
-      if (element instanceof x6.e_2) {
-         array = (x6.e_2)element;
+      if (element instanceof JsonArray) {
+         array = (JsonArray)element;
       } else {
          array = null;
       }
 
       if (array != null) {
-         return (x6.n_2)k5.l_2.i0(0, array);
+         return (JsonElement)k5.l_2.i0(0, array);
       }
 
       return null;
    }
 
-   public static final x6.n_2 getField(String key, x6.n_2 element) {
-      b0_2 object;
-      if (element instanceof b0_2) {
-         object = (b0_2)element;
+   public static final JsonElement getField(String key, JsonElement element) {
+      JsonObject object;
+      if (element instanceof JsonObject) {
+         object = (JsonObject)element;
       } else {
          object = null;
       }
 
       if (object != null) {
-         return (x6.n_2)object.get(key);
+         return (JsonElement)object.get(key);
       }
 
       return null;
@@ -76,24 +80,24 @@ public abstract class GladiaUtils {
     */
    public static final String errorMessage(String body, int statusCode) {
       y5.k_2.f(body, "body");
-      b0_2 root = parseObject(body);
+      JsonObject root = parseObject(body);
       if (root == null) {
          return HashAndStringUtils.appendIntToString("HTTP ", statusCode);
       }
 
-      x6.n_2 error = (x6.n_2)root.get("error");
+      JsonElement error = (JsonElement)root.get("error");
       String nonBlank = null;
       String message;
-      if (error instanceof b0_2) {
+      if (error instanceof JsonObject) {
          message = getStringField("message", error);
-      } else if (error instanceof g0_2) {
-         g0_2 primitive = (g0_2)error;
-         if (!primitive.b()) {
+      } else if (error instanceof JsonPrimitive) {
+         JsonPrimitive primitive = (JsonPrimitive)error;
+         if (!primitive.isString()) {
             primitive = null;
          }
 
          if (primitive != null) {
-            message = primitive.a();
+            message = primitive.getContent();
          } else {
             message = null;
          }
@@ -126,12 +130,12 @@ public abstract class GladiaUtils {
     * Returns null for a body that is not a JSON object, so callers only ever get an object or
     * null.
     */
-   public static final b0_2 parseObject(String raw) {
+   public static final JsonObject parseObject(String raw) {
       Object parsed;
       try {
-         x6.n_2 element = jsonParser.c(raw);
-         if (element instanceof b0_2) {
-            parsed = (b0_2)element;
+         JsonElement element = jsonParser.parseToJsonElement(raw);
+         if (element instanceof JsonObject) {
+            parsed = (JsonObject)element;
          } else {
             parsed = null;
          }
@@ -139,37 +143,37 @@ public abstract class GladiaUtils {
          parsed = j5.a_2.b(error);
       }
 
-      return (b0_2)(!(parsed instanceof j5.k_2) ? parsed : null);
+      return (JsonObject)(!(parsed instanceof Result.Failure) ? parsed : null);
    }
 
    /**
     * Non-objects, missing keys and non-primitive values all give null.
     */
-   public static final String getStringField(String key, x6.n_2 element) {
-      b0_2 object;
-      if (element instanceof b0_2) {
-         object = (b0_2)element;
+   public static final String getStringField(String key, JsonElement element) {
+      JsonObject object;
+      if (element instanceof JsonObject) {
+         object = (JsonObject)element;
       } else {
          object = null;
       }
 
       if (object != null) {
-         x6.n_2 value = (x6.n_2)object.get(key);
+         JsonElement value = (JsonElement)object.get(key);
          if (value != null) {
-            g0_2 primitive;
-            if (value instanceof g0_2) {
-               primitive = (g0_2)value;
+            JsonPrimitive primitive;
+            if (value instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive)value;
             } else {
                primitive = null;
             }
 
             if (primitive != null) {
-               if (!primitive.b()) {
+               if (!primitive.isString()) {
                   primitive = null;
                }
 
                if (primitive != null) {
-                  return primitive.a();
+                  return primitive.getContent();
                }
             }
          }
@@ -178,9 +182,9 @@ public abstract class GladiaUtils {
       return null;
    }
 
-   public static final Object runOnIo(a0_2 input, Function1 block, RetryContinuation continuation) {
-      q6.e_2 dispatcher = j6.j0_2.a;
-      return j6.z_2.A(q6.d_2.f, new MultiCaseSuspendLambda(input, block, null), continuation);
+   public static final Object runOnIo(Request input, Function1 block, RetryContinuation continuation) {
+      CoroutineDispatcher dispatcher = j6.j0_2.a;
+      return j6.z_2.A(Dispatchers.getIO(), new MultiCaseSuspendLambda(input, block, null), continuation);
    }
 
    // A blank or missing language counts as "no language detected".

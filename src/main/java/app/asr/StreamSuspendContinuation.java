@@ -1,18 +1,21 @@
 package app.asr;
 
-public final class StreamSuspendContinuation extends q5.c_2 {
-   public r6.c_2 spilled;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class StreamSuspendContinuation extends ContinuationImpl {
+   public Mutex spilled;
    public Object input;
    public int label;
    public final SherpaModelProvider owner;
 
-   public StreamSuspendContinuation(SherpaModelProvider owner, q5.c_2 completion) {
+   public StreamSuspendContinuation(SherpaModelProvider owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object m(Object input) {
+   public final Object invokeSuspend(Object input) {
       // Keeps the resumed value so that unload can read it when it is re-entered.
       this.input = input;
       // flags the continuation as resumed before re-entering the suspend function

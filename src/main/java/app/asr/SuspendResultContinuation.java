@@ -1,17 +1,19 @@
 package app.asr;
 
-public final class SuspendResultContinuation extends q5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SpeechWatchdog owner;
 
-   public SuspendResultContinuation(SpeechWatchdog owner, q5.c_2 completion) {
+   public SuspendResultContinuation(SpeechWatchdog owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Keeps the resumed value so that await can read it when it is re-entered.
       this.result = result;
       // flags the continuation as resumed before re-entering the suspend function

@@ -3,7 +3,7 @@ package app.asr;
 import app.obtevel.functions.s_2;
 
 import app.download.t_2;
-import app.download.x_2;
+import okhttp3.OkHttpClient;
 
 import android.graphics.Region;
 import android.view.View;
@@ -49,6 +49,12 @@ import kotlin.jvm.functions.Function1;
 import l1.f2_2;
 import l1.m1_2;
 import l1.u0_2;
+import java.util.concurrent.ThreadFactory;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import okhttp3.ConnectionPool;
 
 /**
  * Holder whose behaviour is selected by {@code kind}; {@code value} holds the wrapped object.
@@ -116,7 +122,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
         Object object = a6.a_2.c(scope, (float)Math.signum((float)f4) * Math.abs((float)f3), f3, animationTarget, (e0.l_2)this.value, function1, continuation);
         // The suspension marker must be returned unchanged so the caller suspends instead of
         // treating it as a result.
-        if (object == p5.a_2.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return (j0.a_2)object;
@@ -125,7 +131,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
     @Override
     public long h(y3.k_2 anchorBounds, long l, y3.m_2 layoutDirection, long l2) {
         // Packed longs keep x in the high 32 bits and y in the low 32 bits.
-        long offset = ((y3.j_2)((x5.a_2)this.value).a()).a;
+        long offset = ((y3.j_2)((Function0)this.value).invoke()).a;
         // Only the x axis depends on layout direction; y always passes true.
         int n = h0.c_2.a(anchorBounds.a + (int)(offset >> 32), (int)(l2 >> 32), (int)(l >> 32), layoutDirection == y3.m_2.Ltr);
         long y = h0.c_2.a(anchorBounds.b_3 + (int)(offset & 0xFFFFFFFFL), (int)(l2 & 0xFFFFFFFFL), (int)(l & 0xFFFFFFFFL), true);
@@ -268,7 +274,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
         transform.g(-Float.intBitsToFloat((int)(l >> 32)), -Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
     }
 
-    public Object runAndWatchSubscriptions(l6.g_2 channel, x5.a_2 block) {
+    public Object runAndWatchSubscriptions(Channel channel, Function0 block) {
         // A null value marks a disposed manager.
         if ((b2.b_2) this.value == null) {
             m1_2.b("Called runAndWatch on a manager that has been disposed of");
@@ -276,12 +282,12 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
         b2.b_2 manager = (b2.b_2) this.value;
         if (manager instanceof f2_2) {
             f2_2 singleManager = (f2_2) manager;
-            l6.r_2 currentChannel = singleManager.f;
+            SendChannel currentChannel = singleManager.f;
             // A single-channel manager that meets a second channel is promoted to a multi-channel
             // manager before use.
             if (currentChannel != null && !currentChannel.equals(channel)) {
                 l1.x0_2 promoted = new l1.x0_2();
-                l6.r_2 existingChannel = singleManager.f;
+                SendChannel existingChannel = singleManager.f;
                 if (existingChannel == null) {
                     m1_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
@@ -340,7 +346,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
             // then disposed.
             a2.j_2 previous = snapshot.j();
             try {
-                result = block.a();
+                result = block.invoke();
             }
             finally {
                 a2.j_2.q(previous);
@@ -416,7 +422,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
         this.value = list;
     }
 
-    public TaggedHolder(b7.b_2 threadFactory) {
+    public TaggedHolder(ThreadFactory threadFactory) {
         this.kind = 8;
         // Cached pool with no core threads and no upper bound. Idle threads end after 60 seconds,
         // and the SynchronousQueue hands each task straight to a thread, starting one when none is
@@ -461,7 +467,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
             // Every kind not listed below, including unknown ones, gets this value.
             default: {
                 y5.k_2.f(TimeUnit.MINUTES, "timeUnit");
-                this.value = new e7.m_2(d7.d_2.i);
+                this.value = new ConnectionPool().getDelegate$okhttp();
                 break;
             }
             case 23: {
@@ -469,7 +475,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
                 break;
             }
             case 26: {
-                x_2 client = HttpClients.client;
+                OkHttpClient client = HttpClients.client;
                 y5.k_2.f(client, "client");
                 this.value = client;
                 break;

@@ -5,10 +5,12 @@ import app.audio.HashAndStringUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 public abstract class VocabParser {
-    public static final g6.h_2 angleTagPattern = new g6.h_2("^<.*>$");
-    public static final g6.h_2 whitespacePattern = new g6.h_2("\\s+");
+    public static final Regex angleTagPattern = new Regex("^<.*>$");
+    public static final Regex whitespacePattern = new Regex("\\s+");
 
     /**
      * Valid only if the count of non-empty lines equals expectedTokens and each of those lines
@@ -46,7 +48,7 @@ public abstract class VocabParser {
         ArrayList destination = new ArrayList();
         Iterator it = lines.iterator();
         while (true) {
-            j5.i_2 pair = null;
+            Pair pair = null;
             if (!it.hasNext()) {
                 break;
             }
@@ -58,7 +60,7 @@ public abstract class VocabParser {
                 y5.k_2.e(token, "substring(...)");
                 String rest = str.substring(spaceIndex + 1);
                 y5.k_2.e(rest, "substring(...)");
-                pair = new j5.i_2(token, g6.j_2.x0(rest).toString());
+                pair = new Pair(token, g6.j_2.x0(rest).toString());
             }
             if (pair != null) {
                 destination.add(pair);
@@ -72,7 +74,7 @@ public abstract class VocabParser {
                 if (!it2.hasNext()) {
                     break;
                 }
-                if (g6.j_2.Z((String) ((j5.i_2) it2.next()).d, (char) 9601)) {
+                if (g6.j_2.Z((String) ((Pair) it2.next()).getFirst(), (char) 9601)) {
                     z = true;
                     break;
                 }
@@ -83,18 +85,18 @@ public abstract class VocabParser {
             ArrayList arrayList = new ArrayList();
             for (Object element : destination) {
                 // The blank token "<blk>" is excluded from the output.
-                if (!y5.k_2.b((String) ((j5.i_2) element).d, "<blk>")) {
+                if (!y5.k_2.b((String) ((Pair) element).getFirst(), "<blk>")) {
                     arrayList.add(element);
                 }
             }
             ArrayList destination2 = new ArrayList(k5.m_2.X(arrayList, 10));
             for (Object element : arrayList) {
-                j5.i_2 entry = (j5.i_2) element;
-                String str2 = (String) entry.d;
-                String str3 = (String) entry.e;
+                Pair entry = (Pair) element;
+                String str2 = (String) entry.getFirst();
+                String str3 = (String) entry.getSecond();
                 // Tokens wrapped in angle brackets get score 0; the others get a score built from
                 // "-" and their id text.
-                destination2.add(str2 + '\t' + (angleTagPattern.c(str2) ? "0" : HashAndStringUtils.concatTwoStrings("-", str3)));
+                destination2.add(str2 + '\t' + (angleTagPattern.matches(str2) ? "0" : HashAndStringUtils.concatTwoStrings("-", str3)));
             }
             return destination2;
         }

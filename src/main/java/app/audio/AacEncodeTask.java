@@ -20,7 +20,7 @@ import app.llm.Corrector;
 
 import app.schedule.c0_2;
 
-import y5.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Two-argument function reference; {@link #functionIndex} selects the target.
  */
-public final class AacEncodeTask extends y5.i_2 implements x5.d_2 {
+public final class AacEncodeTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * 0 corrects text, 1 encodes WAV to AAC, 2 handles a focus change, any other value inspects a
      * serial descriptor element.
@@ -42,18 +42,18 @@ public final class AacEncodeTask extends y5.i_2 implements x5.d_2 {
 
     public AacEncodeTask(int arity, Object receiver, Class owner, String name, String signature,
                          int flags, int extraFlags, int functionIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionIndex = functionIndex;
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (functionIndex) {
                 case 0: {
                     String text = (String) first;
-                    o5.c_2 continuation = (o5.c_2) second;
-                    return ((Corrector) this.e).correct(text, continuation);
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+                    return ((Corrector) this.receiver).correct(text, continuation);
                 }
                 case 1: {
                     File wavFile = (File) first;
@@ -199,12 +199,12 @@ public final class AacEncodeTask extends y5.i_2 implements x5.d_2 {
                     }
                     codec.release();
                     muxer.release();
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     w_2 previousState = (w_2) first;
                     w_2 newState = (w_2) second;
-                    g0_2 node = (g0_2) this.e;
+                    g0_2 node = (g0_2) this.receiver;
                     // Nothing happens unless q is set and a() differs between the old and new
                     // state; the callback runs before the other updates.
                     if (node.q) {
@@ -217,9 +217,9 @@ public final class AacEncodeTask extends y5.i_2 implements x5.d_2 {
                             i1_2 key = h0_2.r;
                             if (focused) {
                                 j6.z_2.s(node.A0(), null, new c.r_2(node, null, 3), 3);
-                                u_2 ref = new u_2();
+                                ObjectRef ref = new ObjectRef();
                                 b3.k_2.t(node, new b2.e_2(5, ref, node));
-                                c0_2 handle = (c0_2) ref.d;
+                                c0_2 handle = (c0_2) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }
@@ -263,14 +263,14 @@ public final class AacEncodeTask extends y5.i_2 implements x5.d_2 {
                             }
                         }
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int index = ((Number) second).intValue();
-                    y6.i_2 marker = (y6.i_2) this.e;
+                    y6.i_2 marker = (y6.i_2) this.receiver;
                     // The result is stored in marker.b as well as returned.
-                    boolean result = !descriptor.k(index) && descriptor.j(index).h();
+                    boolean result = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                     marker.b = result;
                     return result;
                 }

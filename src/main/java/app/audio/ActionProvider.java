@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * a() returns one value per kind. Any Throwable, checked ones included, is rethrown unchanged.
  */
-public final class ActionProvider implements x5.a_2 {
+public final class ActionProvider implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ActionProvider implements x5.a_2 {
         this.context = context;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             Context context = this.context;
@@ -38,7 +38,7 @@ public final class ActionProvider implements x5.a_2 {
                 case 0:
                     // The caller receives the open stream and must close it.
                     InputStream open = context.getAssets().open("guard/known-words.gzip");
-                    Intrinsics.e(open, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     return open;
                 case 1:
                     AtomicBoolean started = CrashReporter.started;
@@ -52,7 +52,7 @@ public final class ActionProvider implements x5.a_2 {
                             j5.a_2.b(th);
                         }
                         try {
-                            CrashUploader crashUploader = new CrashUploader((a7.x_2) CrashReporter.lazyLimit.getValue());
+                            CrashUploader crashUploader = new CrashUploader((okhttp3.OkHttpClient) CrashReporter.lazyLimit.getValue());
                             Intrinsics.checkNotNull(context);
                             crashUploader.uploadPendingReports(CrashReporter.getCrashDir(context), System.currentTimeMillis());
                         } catch (Throwable th) {
@@ -72,8 +72,8 @@ public final class ActionProvider implements x5.a_2 {
                     AppListScreens.openUrl(context, "https://code.example/dictation-dev/dictation-app");
                     return unit;
                 default:
-                    o6.d_2 dispatcher = UpdateController.scope;
-                    Intrinsics.f(context, "context");
+                    kotlinx.coroutines.CoroutineScope dispatcher = UpdateController.scope;
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The app context is stored before the state check, so it happens on every
                     // path.
                     Context appContext = UpdateController.storeAppContext(context);

@@ -38,8 +38,8 @@ import app.dictation2.InputLogKeyProvider;
 import app.dictation2.InputStorage;
 
 import j6.j0_2;
-import j6.t1_2;
-import j6.v0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExecutorsKt;
 import j6.z_2;
 
 import java.io.File;
@@ -51,7 +51,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.s_2;
+import kotlin.collections.EmptyList;
 
 import app.correction.ExtractionEngine;
 import app.correction.LearningPrefs;
@@ -100,7 +100,7 @@ public final class AppServices {
     public static volatile boolean initialized;
     public static Context appContext;
     public static final AppServices INSTANCE = new AppServices();
-    public static final j5.n_2 lazyValue = j5.a_2.d(new LazyProvider(3));
+    public static final kotlin.Lazy lazyValue = j5.a_2.d(new LazyProvider(3));
 
     /**
      * Deletes .gguf files in the SLM directory that belong to no known model, plus leftover
@@ -120,7 +120,7 @@ public final class AppServices {
                 fileNames = null;
             }
             if (fileNames == null) {
-                fileNames = s_2.d;
+                fileNames = EmptyList.INSTANCE;
             }
             Iterable models = SlmCatalog.models;
             ArrayList knownNames = new ArrayList<>(k5.m_2.X(models, 10));
@@ -334,19 +334,19 @@ public final class AppServices {
             // Devices with roughly 11 GB of RAM or more get a longer local LLM timeout.
             long timeoutMillis = memory >= 11000000000L ? 300000L : 60000L;
             ActionProvider actionProvider = new ActionProvider(applicationContext, 0);
-            t1_2 correctorJob = z_2.c();
-            q6.e_2 defaultDispatcher = j0_2.a;
-            o6.d_2 correctorScope = z_2.b(l4.c_2.v(correctorJob, defaultDispatcher));
+            CompletableJob correctorJob = z_2.c();
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j0_2.a;
+            kotlinx.coroutines.CoroutineScope correctorScope = z_2.b(l4.c_2.v(correctorJob, defaultDispatcher));
             Corrector corrector = new Corrector(actionProvider, correctorScope, timeoutMillis);
-            y5.s_2 threadCounter = new y5.s_2(0);
+            kotlin.jvm.internal.Ref.IntRef threadCounter = new kotlin.jvm.internal.Ref.IntRef();
             // The single-thread executor means everything dispatched through llmDispatcher runs
             // one task at a time on one worker thread. threadCounter is shared between this thread
             // factory and counterFunction handed to LocalLlm.
             ExecutorService service = Executors.newSingleThreadExecutor(new WorkerThreadFactory(0, threadCounter));
             ExecutorWrapper executorWrapper = new ExecutorWrapper(0, service);
-            v0_2 llmDispatcher = new v0_2(executorWrapper);
+            kotlinx.coroutines.CoroutineDispatcher llmDispatcher = ExecutorsKt.from(executorWrapper);
             LlamaNative llamaNative = LlamaNative.INSTANCE;
-            o6.d_2 llmScope = z_2.b(l4.c_2.v(z_2.c(), defaultDispatcher));
+            kotlinx.coroutines.CoroutineScope llmScope = z_2.b(l4.c_2.v(z_2.c(), defaultDispatcher));
             // Corrector.release is handed to LocalLlm as a callback bound to this corrector
             // instance.
             BoundFunction0 release = new BoundFunction0(0, corrector, Corrector.class, "release", "release()V", 0, 0, 0);
@@ -402,9 +402,9 @@ public final class AppServices {
             SharedPreferences learningStatsPrefs = applicationContext.getApplicationContext()
                     .getSharedPreferences("obretro_learning_stats", 0);
             AppServices.learningStats = new LearningPrefs(learningStatsPrefs);
-            t1_2 learningJob = z_2.c();
-            q6.d_2 ioDispatcher = q6.d_2.f;
-            o6.d_2 learningScope = z_2.b(l4.c_2.v(learningJob, ioDispatcher));
+            CompletableJob learningJob = z_2.c();
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+            kotlinx.coroutines.CoroutineScope learningScope = z_2.b(l4.c_2.v(learningJob, ioDispatcher));
             String currentVersionName = applicationContext.getPackageManager()
                     .getPackageInfo(applicationContext.getPackageName(), 0).versionName;
             // versionName from PackageInfo can be null; it is stored as "" so readers never see
@@ -415,7 +415,7 @@ public final class AppServices {
             File filesDir4 = applicationContext.getFilesDir();
             File archiveQueueDir = new File(filesDir4, "archive-queue");
             ArchiveStore archiveStore = new ArchiveStore(archiveQueueDir);
-            o6.d_2 archiveScope = z_2.b(l4.c_2.v(z_2.c(), ioDispatcher));
+            kotlinx.coroutines.CoroutineScope archiveScope = z_2.b(l4.c_2.v(z_2.c(), ioDispatcher));
             SwitchFunction archiveFunction = new SwitchFunction(2);
             ContextCallback archiveCallback = new ContextCallback(applicationContext, 2);
             AacEncoderHost encoderHost = AacEncoderHost.INSTANCE;
@@ -427,8 +427,8 @@ public final class AppServices {
             LazyProvider archiveProvider5 = new LazyProvider(5);
             AppServices.archive = new ArchiveUploader(archiveStore, archiveScope, archiveFunction, archiveCallback,
                     encode, archiveProvider4, archiveProvider5);
-            t1_2 startupJob = z_2.c();
-            q6.e_2 startupDefault = j0_2.a;
+            CompletableJob startupJob = z_2.c();
+            kotlinx.coroutines.CoroutineDispatcher startupDefault = j0_2.a;
             // This task is launched in the background and init continues without waiting. Fields
             // assigned after this line may not be set yet when the task starts.
             z_2.s(z_2.b(l4.c_2.v(startupJob, ioDispatcher)), null, new StartupTask(2, null, 0), 3);
@@ -438,9 +438,9 @@ public final class AppServices {
                 y5.k_2.k("learningStats");
                 throw null;
             }
-            t1_2 learningEngineJob = z_2.c();
-            k6.d_2 mainDispatcher = o6.n_2.a;
-            o6.d_2 mainScope = z_2.b(l4.c_2.v(learningEngineJob, mainDispatcher.i));
+            CompletableJob learningEngineJob = z_2.c();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = o6.n_2.a;
+            kotlinx.coroutines.CoroutineScope mainScope = z_2.b(l4.c_2.v(learningEngineJob, mainDispatcher.getImmediate()));
             LazyProvider learningProvider = new LazyProvider(6);
             ScopedContextTask learningTask = new ScopedContextTask(0, learningScope, applicationContext);
             SwitchFunction learningFunction = new SwitchFunction(3);
@@ -467,9 +467,9 @@ public final class AppServices {
                     engineFunction, connectionFactory);
             // The download and upload managers each get their own job, so the two scopes are
             // independent of each other.
-            o6.d_2 downloadScope = z_2.b(l4.c_2.v(z_2.c(), mainDispatcher.i));
+            kotlinx.coroutines.CoroutineScope downloadScope = z_2.b(l4.c_2.v(z_2.c(), mainDispatcher.getImmediate()));
             downloads = new ModelDownloadManager(downloadScope, 3);
-            o6.d_2 uploadScope = z_2.b(l4.c_2.v(z_2.c(), mainDispatcher.i));
+            kotlinx.coroutines.CoroutineScope uploadScope = z_2.b(l4.c_2.v(z_2.c(), mainDispatcher.getImmediate()));
             uploads = new ModelDownloadManager(uploadScope, 5);
             // This is set only after every field is assigned. If any step throws, initialized
             // stays false and the next call runs the whole sequence again, replacing whatever the

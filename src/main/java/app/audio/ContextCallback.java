@@ -36,12 +36,12 @@ public final class ContextCallback implements Function1 {
         switch (kind) {
             case 0:
                 Throwable error = (Throwable) obj;
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 CrashReporter.reportCaughtException(context, "LlamaEngine.warmUp", error);
                 return unit;
             case 1:
                 String logMessage = (String) obj;
-                Intrinsics.f(logMessage, "message");
+                Intrinsics.checkNotNullParameter(logMessage, "message");
                 AtomicBoolean logStarted = CrashReporter.started;
                 // The message is wrapped in an IllegalStateException so it is reported like a
                 // caught exception.
@@ -49,12 +49,12 @@ public final class ContextCallback implements Function1 {
                 return unit;
             case 2:
                 String archiveMessage = (String) obj;
-                Intrinsics.f(archiveMessage, "message");
+                Intrinsics.checkNotNullParameter(archiveMessage, "message");
                 AtomicBoolean archiveStarted = CrashReporter.started;
                 CrashReporter.reportCaughtException(context, "DictationArchive", new IllegalStateException(archiveMessage));
                 return unit;
             default:
-                Intrinsics.f((t4.d_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((t4.d_2) obj, "$this$LifecycleResumeEffect");
                 UpdateManager updateManager = UpdateController.manager;
                 // The state is read again after the permission query. It moves to
                 // InstallPermissionGranted only if it is still AwaitingInstallPermission.

@@ -1,8 +1,8 @@
 package app.audio;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisFunction extends y5.i_2 implements Function0 {
+public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance. Each invoke returns the current wall-clock time in milliseconds as a Long.
      */

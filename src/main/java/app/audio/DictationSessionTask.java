@@ -20,7 +20,7 @@ import app.flow.g0_2;
 import h2.w_2;
 import h2.x_2;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import app.llm.Corrector;
 
@@ -30,13 +30,13 @@ import app.bubble.RecorderState;
 import app.bubble.RecordingServiceStarter;
 import app.bubble.WaveformView;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions picked by caseIndex against the superclass receiver. Each branch
  * casts the receiver to the type that branch expects.
  */
-public final class DictationSessionTask extends y5.i_2 implements Function0 {
+public final class DictationSessionTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**
@@ -44,7 +44,7 @@ public final class DictationSessionTask extends y5.i_2 implements Function0 {
      * invoke.
      */
     public DictationSessionTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
 
         this.caseIndex = i4;
     }

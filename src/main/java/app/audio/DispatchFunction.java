@@ -56,10 +56,10 @@ import app.semantics.SemanticsActions;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.RecordingOwner;
+import j6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.Composer;
 import app.runtime.State;
@@ -72,14 +72,13 @@ import app.text.TextPair;
 
 import app.frames.FrameClock;
 
-import app.lang.FeedResponse;
-import app.lang.Intrinsics;
-import app.lang.PercentTracker;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
-import app.scheduling.Dispatcher;
 import app.matching.Measurement;
 import app.sheets.ClosableHandle;
-import app.functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.polish.events.EventChannel;
 import app.polish.events.RecordingCancelled;
 import app.polish.events.RecordingEvent;
@@ -100,9 +99,9 @@ import app.accessibility.StateHolder;
 import app.accessibility.TouchExplorationListener;
 import app.compat.ListenerAdapters;
 import app.cache.LayoutScope;
-import app.json.JsonArrayBuilder;
-import app.json.JsonObjectBuilder;
-import app.jsonbuild.JsonBuilderUtils;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import exception.HandlerDispatcher;
 
 import kotlin.jvm.functions.Function1;
@@ -155,27 +154,27 @@ public final class DispatchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                Dispatcher dispatcher = (Dispatcher) this.firstArg;
+                CoroutineScope dispatcher = (CoroutineScope) this.firstArg;
                 Context context = (Context) this.secondArg;
                 Throwable error = (Throwable) obj;
                 // Throws before anything is launched when the error is null.
                 Intrinsics.checkNotNullParameter(error, "error");
-                CoroutineLauncher.launch(dispatcher, null, new CorrectionResult(context, error, null, 0), 3);
+                z_2.s(dispatcher, null, new CorrectionResult(context, error, null, 0), 3);
                 return unit;
 
             case 1:
-                PercentTracker firstTracker = (PercentTracker) this.firstArg;
-                PercentTracker percentTracker = (PercentTracker) this.secondArg;
+                IntRef firstTracker = (IntRef) this.firstArg;
+                IntRef percentTracker = (IntRef) this.secondArg;
                 Measurement measurement = (Measurement) obj;
                 // -1 marks firstTracker as unset, so it keeps the start of the first measurement
                 // only, while percentTracker moves to one past each new end; a range 4..9 sets it
                 // to 10.
-                if (firstTracker.start == -1) {
-                    firstTracker.start = measurement.range().start;
+                if (firstTracker.element == -1) {
+                    firstTracker.element = measurement.range().start;
                 }
 
                 int range = measurement.range().end + 1;
-                percentTracker.start = range;
+                percentTracker.element = range;
                 return "";
 
             case 2:
@@ -190,10 +189,10 @@ public final class DispatchFunction implements Function1 {
                 return new TaggedFunction(0, correctionOptions, updateManager);
 
             case 3:
-                RecordingOwner recordingOwner = (RecordingOwner) this.firstArg;
+                CoroutineScope recordingOwner = (CoroutineScope) this.firstArg;
                 ChunkBuffer chunkBuffer3 = (ChunkBuffer) this.secondArg;
                 Composer composer3 = (Composer) obj;
-                CoroutineLauncher.launch(recordingOwner, null, new FloatUpdateCoroutine(chunkBuffer3, null), 1);
+                z_2.s(recordingOwner, null, new FloatUpdateCoroutine(chunkBuffer3, null), 1);
                 return new ViewOwner();
 
             case 4:
@@ -218,8 +217,8 @@ public final class DispatchFunction implements Function1 {
                 return new TaggedFunction(3, chunkBuffer6, inputMode);
 
             case 7:
-                Lambda0 onClose = (Lambda0) this.firstArg;
-                Lambda0 closeCheck = (Lambda0) this.secondArg;
+                Function0 onClose = (Function0) this.firstArg;
+                Function0 closeCheck = (Function0) this.secondArg;
                 ClosableHandle closableHandle = (ClosableHandle) obj;
                 // onClose runs on every call, whether or not the handle ends up closed.
                 onClose.invoke();
@@ -260,27 +259,27 @@ public final class DispatchFunction implements Function1 {
 
                 TextToken textToken = (TextToken) this.firstArg;
 
-                FeedResponse feedResponse1 = (FeedResponse) this.secondArg;
+                BooleanRef feedResponse1 = (BooleanRef) this.secondArg;
 
                 // The sink is always asked, even after an earlier sink consumed the token, because
                 // the call happens before the OR.
                 boolean handlers = ((FlowSink) obj).handles(textToken);
                 // Across calls sharing this FeedResponse, consumed only ever goes from false to
                 // true, and the result is true only while nothing has consumed it.
-                boolean consumed1 = feedResponse1.consumed || handlers;
+                boolean consumed1 = feedResponse1.element || handlers;
 
-                feedResponse1.consumed = consumed1;
+                feedResponse1.element = consumed1;
                 return !consumed1;
 
             case 12:
                 FrameClock frameClock = (FrameClock) this.firstArg;
-                FeedResponse feedResponse3 = (FeedResponse) this.secondArg;
+                BooleanRef feedResponse3 = (BooleanRef) this.secondArg;
 
                 // Same sticky rule as case 11, applied to the frame.
                 boolean result2 = ((FlowSink) obj).handlesFrame(frameClock);
-                boolean result3 = feedResponse3.consumed || result2;
+                boolean result3 = feedResponse3.element || result2;
 
-                feedResponse3.consumed = result3;
+                feedResponse3.element = result3;
                 return !result3;
 
             case 13:
@@ -377,7 +376,7 @@ public final class DispatchFunction implements Function1 {
 
             case 20:
                 View view = (View) this.firstArg;
-                Lambda0 onDetach = (Lambda0) this.secondArg;
+                Function0 onDetach = (Function0) this.secondArg;
                 Composer composer20 = (Composer) obj;
                 ViewBinder viewBinder = new ViewBinder(view, onDetach);
                 return new DisposeAction(4, viewBinder);
@@ -510,13 +509,13 @@ public final class DispatchFunction implements Function1 {
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                 // The system message is added before the user message, and the array keeps that
                 // order.
-                JsonBuilderUtils.put(jsonObjectBuilder, "role", "system");
-                JsonBuilderUtils.put(jsonObjectBuilder, "content", str);
+                JsonElementBuildersKt.put(jsonObjectBuilder, "role", "system");
+                JsonElementBuildersKt.put(jsonObjectBuilder, "content", str);
                 jsonArrayBuilder.add(jsonObjectBuilder.build());
 
                 JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
-                JsonBuilderUtils.put(jsonObjectBuilder2, "role", "user");
-                JsonBuilderUtils.put(jsonObjectBuilder2, "content", str2);
+                JsonElementBuildersKt.put(jsonObjectBuilder2, "role", "user");
+                JsonElementBuildersKt.put(jsonObjectBuilder2, "content", str2);
                 jsonArrayBuilder.add(jsonObjectBuilder2.build());
 
                 return unit;

@@ -15,9 +15,9 @@ import app.dictation.PolishSuccess;
 import dictation.TranscriptionFailure;
 import app.dictation.TranscriptionResult;
 import app.dictation2.InputStorage;
-import download.CorrectionOutput;
-import app.download.HttpClient;
-import download.HttpResponse;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import app.download.ModelDownloadManager;
 import gesture.PillInput;
 import app.llm.ApiErrors;
@@ -38,7 +38,7 @@ import app.update.NotificationMode;
 import app.update.UpdateController;
 import app.update.UpdateDownloader;
 import app.update.UpdateInfo;
-import util.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend body per caseId. The two captured values sit in first and second, and their types
  * depend on caseId.
  */
-public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
+public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -69,33 +69,33 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
      * This constructor fixes caseId at 8 and stores the function as y5.i_2, which case 8 casts
      * back before invoking it.
      */
-    public MultiCaseSuspendLambda(CorrectionOutput correctionOutput, Function1 function, o5.c_2 continuation) {
+    public MultiCaseSuspendLambda(Request correctionOutput, Function1 function, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseId = 8;
         this.first = correctionOutput;
-        this.second = (y5.i_2) function;
+        this.second = (kotlin.jvm.internal.FunctionReferenceImpl) function;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: it builds a fresh instance bound to obj and runs its
-        // body with j5.z_2.a as the resume value.
+        // body with kotlin.Unit.INSTANCE as the resume value.
         switch (this.caseId) {
             case 1:
-                return ((MultiCaseSuspendLambda) j((j6.x_2) obj, (o5.c_2) obj2)).m(j5.z_2.a);
+                return ((MultiCaseSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((MultiCaseSuspendLambda) j((j6.x_2) obj, (o5.c_2) obj2)).m(j5.z_2.a);
+                return ((MultiCaseSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda) j((j6.x_2) obj, (o5.c_2) obj2)).m(j5.z_2.a);
+                return ((MultiCaseSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda) j((j6.x_2) obj, (o5.c_2) obj2)).m(j5.z_2.a);
+                return ((MultiCaseSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((MultiCaseSuspendLambda) j((j6.x_2) obj, (o5.c_2) obj2)).m(j5.z_2.a);
+                return ((MultiCaseSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final o5.c_2 j(Object obj, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies the captured pair into a new instance with the same caseId. Case 12 is the
         // default, so any id not listed builds a checksum task.
         switch (this.caseId) {
@@ -118,9 +118,9 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
             case 6:
                 return new MultiCaseSuspendLambda((DismissState) this.first, (Function1) this.second, continuation, 6);
             case 7:
-                return new MultiCaseSuspendLambda((CorrectionOutput) this.first, (Function1) this.second, continuation, 7);
+                return new MultiCaseSuspendLambda((Request) this.first, (Function1) this.second, continuation, 7);
             case 8:
-                return new MultiCaseSuspendLambda((CorrectionOutput) this.first, (Function1) (y5.i_2) this.second, continuation);
+                return new MultiCaseSuspendLambda((Request) this.first, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this.second, continuation);
             case 9:
                 return new MultiCaseSuspendLambda((ModelDownloadManager) this.first, (File) this.second, continuation, 9);
             case 10:
@@ -133,23 +133,23 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.caseId) {
                 case 0:
                     j5.a_2.e(obj);
                     AtomicBoolean atomicBoolean = CrashReporter.started;
                     CrashReporter.reportCaughtException((Context) this.first, "CorrectionLearning", (Throwable) this.second);
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     j5.a_2.e(obj);
-                    j6.x_2 scope = (j6.x_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     AutofillSession autofillSession = (AutofillSession) this.second;
                     // The old job is taken out and handed to the new observer, so the slot is null
                     // before the new job is launched.
-                    j6.b1_2 previousJob = (j6.b1_2) autofillSession.jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) autofillSession.jobRef.getAndSet(null);
                     AtomicReference atomicReference = autofillSession.jobRef;
-                    j6.r1_2 job = j6.z_2.s(scope, null, new StartObserverLambda(previousJob, autofillSession, null, 2), 3);
+                    kotlinx.coroutines.Job job = j6.z_2.s(scope, null, new StartObserverLambda(previousJob, autofillSession, null, 2), 3);
                     // registers the new job only while no other job is set
                     while (true) {
                         if (atomicReference.compareAndSet(null, job)) {
@@ -175,11 +175,11 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                     } catch (Throwable th) {
                         // On failure the stream is closed together with the error before
                         // rethrowing; on success it is closed below.
-                        CloseHelper.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     j5.a_2.e(obj);
                     HistoryStore historyStore2 = (HistoryStore) this.first;
@@ -201,7 +201,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                             tempFile.renameTo(targetFile);
                         }
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     j5.a_2.e(obj);
                     // Returns whether the file was deleted, so a missing file yields false.
@@ -212,7 +212,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                         // Delete results are ignored, and ids without a file are passed over.
                         InputStorage.fileFor((InputStorage) this.second, id).delete();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     j5.a_2.e(obj);
                     DismissState dismissState = (DismissState) this.first;
@@ -227,13 +227,13 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                         }
                         ((Function1) this.second).invoke(dismissValue);
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     j5.a_2.e(obj);
                     try {
-                        HttpClient httpClient = (HttpClient) ApiErrors.json.getValue();
-                        CorrectionOutput correctionOutput = (CorrectionOutput) this.first;
-                        HttpResponse response = new e7.i_2(httpClient, correctionOutput, false).f();
+                        OkHttpClient httpClient = (OkHttpClient) ApiErrors.json.getValue();
+                        Request correctionOutput = (Request) this.first;
+                        Response response = httpClient.newCall(correctionOutput).execute();
                         Function1 extractText = (Function1) this.second;
                         PolishResult polishResult;
                         try {
@@ -241,19 +241,19 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                             // and error handling.
                             String body = response.peekBody(524288L).string();
                             if (!response.isSuccessful()) {
-                                String httpErrorMessage = ApiErrors.httpErrorMessage(body, response.code);
+                                String httpErrorMessage = ApiErrors.httpErrorMessage(body, response.code());
                                 polishResult = new PolishFailure(httpErrorMessage, null);
                             } else {
                                 Object decoded;
                                 try {
-                                    decoded = ApiErrors.client.c(body);
+                                    decoded = ApiErrors.client.parseToJsonElement(body);
                                 } catch (Throwable decodeError) {
                                     decoded = j5.a_2.b(decodeError);
                                 }
                                 // A decode failure becomes null here, so bad JSON and JSON that is
                                 // not an object end in the same failure.
-                                x6.n_2 jsonElement = (x6.n_2) (decoded instanceof j5.k_2 ? null : decoded);
-                                x6.b0_2 jsonObject = jsonElement instanceof x6.b0_2 ? (x6.b0_2) jsonElement : null;
+                                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                                kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
                                 if (jsonObject == null) {
                                     polishResult = new PolishFailure("Unerwartete Antwort vom Server", null);
                                 } else {
@@ -272,7 +272,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                                 }
                             }
                         } catch (Throwable th) {
-                            CloseHelper.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
@@ -292,10 +292,10 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                 case 8:
                     j5.a_2.e(obj);
                     try {
-                        HttpClient httpClient2 = GladiaUtils.httpClient;
-                        CorrectionOutput correctionOutput2 = (CorrectionOutput) this.first;
-                        HttpResponse response2 = new e7.i_2(httpClient2, correctionOutput2, false).f();
-                        y5.i_2 parseResult = (y5.i_2) this.second;
+                        OkHttpClient httpClient2 = GladiaUtils.httpClient;
+                        Request correctionOutput2 = (Request) this.first;
+                        Response response2 = httpClient2.newCall(correctionOutput2).execute();
+                        kotlin.jvm.internal.FunctionReferenceImpl parseResult = (kotlin.jvm.internal.FunctionReferenceImpl) this.second;
                         TranscriptionResult transcriptionResult;
                         try {
                             // Same 512 KiB cap as case 7; on success the caller's parser builds
@@ -304,11 +304,11 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                             if (response2.isSuccessful()) {
                                 transcriptionResult = (TranscriptionResult) ((Function1) parseResult).invoke(body2);
                             } else {
-                                String errorMessage = GladiaUtils.errorMessage(body2, response2.code);
+                                String errorMessage = GladiaUtils.errorMessage(body2, response2.code());
                                 transcriptionResult = new TranscriptionFailure(errorMessage);
                             }
                         } catch (Throwable th) {
-                            CloseHelper.closeFinally(response2, th);
+                            CloseableKt.closeFinally(response2, th);
                             throw th;
                         }
                         response2.close();
@@ -388,14 +388,14 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                     if (notificationMode == notificationMode3 || booleanValue) {
                         ((l1.y0_2) this.second).setValue(Screen.WhatsNew);
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     j5.a_2.e(obj);
                     // Turns the switch off only when the download manager is in an error state.
                     if (((ModelDownloadManager) this.first).getState() instanceof ErrorState) {
                         AppListScreens.setSwitchState((l1.y0_2) this.second, false);
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     j5.a_2.e(obj);
                     ChecksumVerifier checksumVerifier = UpdateDownloader.Companion;
@@ -419,7 +419,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
                                     messageDigest.update(buffer, 0, read);
                                 }
                             } catch (Throwable th) {
-                                CloseHelper.closeFinally(fileInputStream, th);
+                                CloseableKt.closeFinally(fileInputStream, th);
                                 throw th;
                             }
                             fileInputStream.close();
@@ -437,7 +437,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
         }
     }
 
-    public MultiCaseSuspendLambda(AutofillSession autofillSession, o5.c_2 continuation) {
+    public MultiCaseSuspendLambda(AutofillSession autofillSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.second = autofillSession;
@@ -446,7 +446,7 @@ public final class MultiCaseSuspendLambda extends q5.i_2 implements x5.d_2 {
     /**
      * General constructor used by j for every case except 1 and 8.
      */
-    public MultiCaseSuspendLambda(Object obj, Object obj2, o5.c_2 continuation, int i) {
+    public MultiCaseSuspendLambda(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = obj;

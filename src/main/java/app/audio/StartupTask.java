@@ -1,7 +1,7 @@
 package app.audio;
 
-import app.download.a0_2;
-import app.download.e0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import ai.obretro.dictation.service.DictationService;
 
@@ -11,27 +11,27 @@ import app.archive.ArchiveAllowedChecker;
 
 import app.dictation.TranscriptionModel;
 
-import j5.Failure;
-import j5.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import j6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bubble.OverlayMode;
 import app.bubble.ServiceUtils;
 
 import app.asr.GladiaUtils;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public StartupTask(int i, Continuation continuation, int i2) {
@@ -43,21 +43,21 @@ public final class StartupTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                StartupTask startupTask = (StartupTask) create((x_2) obj, (Continuation) obj2);
+                StartupTask startupTask = (StartupTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((StartupTask) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                StartupTask startupTask2 = (StartupTask) create((x_2) obj, (Continuation) obj2);
+                StartupTask startupTask2 = (StartupTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 startupTask2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                return ((StartupTask) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StartupTask) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -129,18 +129,18 @@ public final class StartupTask extends SuspendLambda implements Function2 {
             default:
                 j5.a_2.e(obj);
                 try {
-                    a7.z_2 builder = new a7.z_2(0);
-                    builder.p("https://voice-app.example/apps/voice-to-text/changelog.json");
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                    builder.url("https://voice-app.example/apps/voice-to-text/changelog.json");
                     // no-cache asks intermediaries not to answer from a stored copy.
-                    builder.l("Cache-Control", "no-cache");
-                    a0_2 request = builder.f();
-                    a7.x_2 client = GladiaUtils.httpClient;
-                    e0_2 response = new e7.i_2(client, request, false).f();
+                    builder.header("Cache-Control", "no-cache");
+                    Request request = builder.build();
+                    okhttp3.OkHttpClient client = GladiaUtils.httpClient;
+                    Response response = client.newCall(request).execute();
                     try {
                         // The body is read only for a successful response; other statuses give
                         // null.
-                        if (response.d()) {
-                            result = response.h(262144L).h();
+                        if (response.isSuccessful()) {
+                            result = response.peekBody(262144L).string();
                         } else {
                             result = null;
                         }

@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                 a6.a_2.t((e2.d_2) this.first, (LongSparseArray) this.second);
                 return;
             case 3:
-                ((j6.k_2) this.first).D((k6.d_2) this.second);
+                ((kotlinx.coroutines.CancellableContinuationImpl) this.first).resumeUndispatched((kotlinx.coroutines.MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 return;
             default:
                 // Kinds 4 and above all land here.

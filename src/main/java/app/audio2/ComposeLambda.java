@@ -57,7 +57,7 @@ import l1.p2_2;
  * types of `first` and `second` are fixed per kind. A mismatched kind and capture pair fails with
  * a ClassCastException when called, not when constructed.
  */
-public final class ComposeLambda implements x5.d_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
    public final int kind;
 
@@ -180,7 +180,7 @@ public final class ComposeLambda implements x5.d_2 {
                // after the step start. Index 250 gives start 240 and bounds 140 and 370. Index 95
                // gives start 90 and bounds 0 and 220, with the lower bound clamped at 0.
                int slidingWindowStart = firstVisibleItemIndex / 30 * 30;
-               d6.d_2 range = a6.a_2.V(Math.max(slidingWindowStart - 100, 0), slidingWindowStart + 130);
+               kotlin.ranges.IntRange range = a6.a_2.V(Math.max(slidingWindowStart - 100, 0), slidingWindowStart + 130);
                nearestRange.d.setValue(range);
             }
          }
@@ -206,9 +206,9 @@ public final class ComposeLambda implements x5.d_2 {
       } else {
          ArrayList indices = new ArrayList<>();
          extraIndices = indices;
-         d6.b_2 beyondBoundsRange;
+         kotlin.ranges.IntProgression beyondBoundsRange;
          if (beyondBoundsInfo.a.f != 0) {
-            Object emptyRange = d6.d_2.g;
+            Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             int count = beyondBoundsIntervals.f;
             if (count == 0) {
                throw new NoSuchElementException("MutableVector is empty.");
@@ -245,10 +245,10 @@ public final class ComposeLambda implements x5.d_2 {
             // The beyond-bounds range runs from the smallest interval start to the largest
             // interval end, capped at the last valid item index.
             int min = Math.min(maxIndex, itemProvider.c() - 1);
-            beyondBoundsRange = new d6.d_2(minIndex, min, 1);
+            beyondBoundsRange = new kotlin.ranges.IntRange(minIndex, min);
          } else {
             visibleItems = emptyList;
-            beyondBoundsRange = d6.d_2.g;
+            beyondBoundsRange = kotlin.ranges.IntRange.Companion.getEMPTY();
          }
 
          int size = pinnedItems.d.size();
@@ -286,7 +286,7 @@ public final class ComposeLambda implements x5.d_2 {
 
       p0.t_2 placementAnimator = listState.n;
       boolean isLookingAhead = measureScope.p();
-      j6.x_2 xDensity = measureProvider.e;
+      kotlinx.coroutines.CoroutineScope xDensity = measureProvider.e;
       l1.y0_2 placementScopeInvalidator = listState.v;
       p0.h_2 stickyItems = measureProvider.f;
       if (topContentPadding < 0) {
@@ -608,11 +608,11 @@ public final class ComposeLambda implements x5.d_2 {
             }
 
             verticalArrangement.c(layoutHeight, itemProviderLambda, sizes, offsets);
-            Object emptyRange = d6.d_2.g;
+            Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             // This covers 0 to count - 1. With count 0 the last index is -1 and no item is placed.
-            d6.b_2 positions = new d6.d_2(0, count - 1, 1);
-            int last = positions.e;
-            int step = positions.f;
+            kotlin.ranges.IntProgression positions = new kotlin.ranges.IntRange(0, count - 1);
+            int last = positions.getLast();
+            int step = positions.getStep();
             if (step > 0 && last >= 0 || step < 0 && last <= 0) {
                int i = 0;
                while (true) {
@@ -691,9 +691,9 @@ public final class ComposeLambda implements x5.d_2 {
          if (stickyItems != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.b) != 0) {
             b0.x_2 stickingIndexes;
             if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-               d6.b_2 headerRange = a6.a_2.V(0, headerCount);
-               int headerPosition = headerRange.d;
-               int headerRangeEnd = headerRange.e;
+               kotlin.ranges.IntProgression headerRange = a6.a_2.V(0, headerCount);
+               int headerPosition = headerRange.getFirst();
+               int headerRangeEnd = headerRange.getLast();
                int stickingIndex;
                if (headerPosition <= headerRangeEnd) {
                   stickingIndex = -1;
@@ -908,7 +908,7 @@ public final class ComposeLambda implements x5.d_2 {
    }
 
    @Override
-   public final Object d(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       int variant = this.kind;
       TextClassification classification = null;
       c2.n_2 baseModifier = c2.n_2.a;
@@ -916,7 +916,7 @@ public final class ComposeLambda implements x5.d_2 {
       // actionIndex stays 0 outside case 1. So in cases 11, 13 and 14 the second argument of
       // composer.S reduces to (intValue & 3) != 2.
       int actionIndex = 0;
-      j5.z_2 unit = j5.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondCapture = this.second;
       Object firstCapture = this.first;
       switch (variant) {
@@ -929,7 +929,7 @@ public final class ComposeLambda implements x5.d_2 {
          }
          case 1: {
             k1_2 selectionManager = (k1_2) firstCapture;
-            j6.x_2 coroutineScope = (j6.x_2) secondCapture;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondCapture;
             v0.a_2 menuBuilder = (v0.a_2) firstArg;
             Context context = (Context) secondArg;
             boolean editable = selectionManager.j();
@@ -961,16 +961,16 @@ public final class ComposeLambda implements x5.d_2 {
             if (text != null && transformedSelection != null && classifier != null && classifier instanceof t_2) {
                long range = transformedSelection.a;
                Object classifierKey = classifier.h;
-               r6.c_2 lock = classifier.e;
+               kotlinx.coroutines.sync.Mutex lock = classifier.e;
                // The cached classification is read only when lock.e() succeeds, and lock.f(null)
                // follows that read. If e() fails, or the cached range or text differ from the
                // current ones, classification stays null. Then only the default items and the
                // u0.b_2 items are added.
-               if (lock.e()) {
+               if (lock.tryLock(null)) {
                   z0_2 cached = (z0_2) classifier.g.getValue();
                   classification = cached != null && m3.l0_2.b(range, cached.b_3) && y5.k_2.b(text, cached.a)
                         ? cached.c : null;
-                  lock.f(null);
+                  lock.unlock(null);
                }
 
                if (classification == null) {
@@ -1023,11 +1023,11 @@ public final class ComposeLambda implements x5.d_2 {
          }
          case 3: {
             i0.r_2 receiver = (i0.r_2) firstCapture;
-            y5.r_2 lastValue = (y5.r_2) secondCapture;
+            kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) secondCapture;
             float floatValue = (Float) firstArg;
             receiver.a(floatValue, (Float) secondArg);
             // The new value is passed on first, then kept in lastValue.d.
-            lastValue.d = floatValue;
+            lastValue.element = floatValue;
             return unit;
          }
          case 4: {
@@ -1152,7 +1152,7 @@ public final class ComposeLambda implements x5.d_2 {
             return unit;
          }
          case 14: {
-            x5.a_2 onClick = (x5.a_2) firstCapture;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) firstCapture;
             Context context = (Context) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
@@ -1169,7 +1169,7 @@ public final class ComposeLambda implements x5.d_2 {
                   composer.k0(remembered);
                }
 
-               j5_2.b((x5.a_2) remembered, null, false, shape, colors, null, null, null, SettingsUi.iconContent, composer, 805306368, 486);
+               j5_2.b((kotlin.jvm.functions.Function0) remembered, null, false, shape, colors, null, null, null, SettingsUi.iconContent, composer, 805306368, 486);
             } else {
                composer.V();
             }
@@ -1279,8 +1279,8 @@ public final class ComposeLambda implements x5.d_2 {
             return unit;
          }
          case 16: {
-            x5.a_2 onConfirm = (x5.a_2) firstCapture;
-            x5.a_2 onDismiss = (x5.a_2) secondCapture;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) firstCapture;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             SettingsUi.dialogButtons(onConfirm, onDismiss, composer, l1.r_2.F(49));
             return unit;
@@ -1332,7 +1332,7 @@ public final class ComposeLambda implements x5.d_2 {
          }
          case 18: {
             LearnedEntry entry = (LearnedEntry) firstCapture;
-            x5.a_2 onRemove = (x5.a_2) secondCapture;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             SettingsUi.learnedEntryRow(entry, onRemove, composer, l1.r_2.F(1));
             return unit;
@@ -1366,7 +1366,7 @@ public final class ComposeLambda implements x5.d_2 {
                   composer.k0(remembered);
                }
 
-               c2.q_2 clickable = m0.b_2.t(g0.m_2.h(sized, false, null, (x5.a_2) remembered, 15), spacing, 8);
+               c2.q_2 clickable = m0.b_2.t(g0.m_2.h(sized, false, null, (kotlin.jvm.functions.Function0) remembered, 15), spacing, 8);
                m0.m1_2 rowPolicy = m0.l1_2.a(arrangement, verticalAlignment, composer, 54);
                int hashCode = Long.hashCode(composer.T);
                l1.l1_2 locals = composer.l();

@@ -79,7 +79,7 @@ public final class DictationActionFunction implements Function1 {
      * Builds kind 2, matching case 2's casts: target is the scroll state, source the job and extra
      * the accessor.
      */
-    public DictationActionFunction(i0.c0_2 scrollController, a4_2 toolbarState, j6.b1_2 job, h3_2 scrollAccessor) {
+    public DictationActionFunction(i0.c0_2 scrollController, a4_2 toolbarState, kotlinx.coroutines.Job job, h3_2 scrollAccessor) {
         this.kind = 2;
         this.target = scrollController;
         this.source = job;
@@ -94,7 +94,7 @@ public final class DictationActionFunction implements Function1 {
     private final Object applyEditCommand(Object argument) {
         t0.c0_2 command = (t0.c0_2) this.target;
         t0.o0_2 session = (t0.o0_2) this.source;
-        y5.q_2 textLayoutState = (y5.q_2) this.extra;
+        kotlin.jvm.internal.Ref.BooleanRef textLayoutState = (kotlin.jvm.internal.Ref.BooleanRef) this.extra;
         a1_2 normalizedState = (a1_2) argument;
         int ordinal = command.ordinal();
         r3.y_2 applyChanges = null;
@@ -551,7 +551,7 @@ public final class DictationActionFunction implements Function1 {
                     }
                     t0.p_2 editorNode = session.a.x;
                     int offset = session.l;
-                    textLayoutState.d = editorNode.e.r.m(offset);
+                    textLayoutState.element = editorNode.e.r.m(offset);
                     break;
                 }
             case 45:
@@ -559,7 +559,7 @@ public final class DictationActionFunction implements Function1 {
                     session.a(a6.a_2.F(new r3.a_2("\t", 1)));
                     break;
                 }
-                textLayoutState.d = false;
+                textLayoutState.element = false;
                 break;
             case 46:
                 {
@@ -624,7 +624,7 @@ public final class DictationActionFunction implements Function1 {
             default:
                 throw new d5.c_2(0);
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -635,7 +635,7 @@ public final class DictationActionFunction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object target = this.target;
@@ -644,7 +644,7 @@ public final class DictationActionFunction implements Function1 {
                 {
                     y0_2 scrollBehavior = (y0_2) target;
                     b7.a_2 scrollBounds = (b7.a_2) source;
-                    y5.q_2 wasScrolledRef = (y5.q_2) extra;
+                    kotlin.jvm.internal.Ref.BooleanRef wasScrolledRef = (kotlin.jvm.internal.Ref.BooleanRef) extra;
                     v2.u_2 pointerChange = (v2.u_2) argument;
                     long position = pointerChange.c;
                     k1_2 fieldState = (k1_2) scrollBehavior.d;
@@ -662,14 +662,14 @@ public final class DictationActionFunction implements Function1 {
                     }
                     if (handled) {
                         pointerChange.a();
-                        wasScrolledRef.d = true;
+                        wasScrolledRef.element = true;
                     }
                     return unit;
                 }
             case 1:
                 {
                     k1_2 fieldState = (k1_2) target;
-                    j6.x_2 viewportScope = (j6.x_2) source;
+                    kotlinx.coroutines.CoroutineScope viewportScope = (kotlinx.coroutines.CoroutineScope) source;
                     Context context = (Context) extra;
                     v0.a_2 menuScope = (v0.a_2) argument;
                     b0.h0_2 items = menuScope.a;
@@ -747,7 +747,7 @@ public final class DictationActionFunction implements Function1 {
             case 2:
                 {
                     i0.c0_2 scrollAnimationState = (i0.c0_2) target;
-                    j6.b1_2 job = (j6.b1_2) source;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) source;
                     h3_2 scrollAccessor = (h3_2) extra;
                     float scrollDiff = (Float) argument;
                     float direction;
@@ -773,23 +773,23 @@ public final class DictationActionFunction implements Function1 {
                                 + " < " + scrollDiff + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.d(cancellation);
+                        job.cancel(cancellation);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    y5.r_2 lastValueRef = (y5.r_2) target;
+                    kotlin.jvm.internal.Ref.FloatRef lastValueRef = (kotlin.jvm.internal.Ref.FloatRef) target;
                     o2_2 scrollScope = (o2_2) source;
-                    y5.r_2 velocityRef = (y5.r_2) extra;
+                    kotlin.jvm.internal.Ref.FloatRef velocityRef = (kotlin.jvm.internal.Ref.FloatRef) extra;
                     e0.k_2 animation = (e0.k_2) argument;
                     // The animation reports absolute values, so each frame scrolls by the change
                     // since the last frame. lastValueRef is advanced by the full amount even when
                     // only part of it was consumed.
-                    float delta = ((Number) animation.e.getValue()).floatValue() - lastValueRef.d;
+                    float delta = ((Number) animation.e.getValue()).floatValue() - lastValueRef.element;
                     float consumed = scrollScope.a(delta);
-                    lastValueRef.d = ((Number) animation.e.getValue()).floatValue();
-                    velocityRef.d = ((Number) animation.b()).floatValue();
+                    lastValueRef.element = ((Number) animation.e.getValue()).floatValue();
+                    velocityRef.element = ((Number) animation.b()).floatValue();
                     // An unconsumed remainder above half a pixel stops the animation. Example:
                     // delta 12, consumed 11.2 leaves 0.8 > 0.5 and stops; consumed 11.6 leaves 0.4
                     // and keeps going.
@@ -885,7 +885,7 @@ public final class DictationActionFunction implements Function1 {
                     // matched against the cleaned text. Partial (non-final) results skip both
                     // steps and reach onResult unchanged.
                     if (isFinal) {
-                        g6.h_2 fillerPattern = FillerCleaner.PATTERN;
+                        kotlin.text.Regex fillerPattern = FillerCleaner.PATTERN;
                         String cleaned = VocabularyReplacer.apply(FillerCleaner.clean(((FinalResult) result).text),
                                 vocabulary, replacements);
                         // The rebuilt result carries a null confidence, so callers never see the
@@ -899,7 +899,7 @@ public final class DictationActionFunction implements Function1 {
                 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
                     Function1 handleEvent = (Function1) source;
-                    x5.a_2 onDispose = (x5.a_2) extra;
+                    kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) extra;
                     l1.a0_2 effectScope = (l1.a0_2) argument;
                     c5.a_2 observer = new c5.a_2(1, handleEvent);
                     // The observer is attached as soon as this runs. The returned d0.f_2 holds
@@ -941,9 +941,9 @@ public final class DictationActionFunction implements Function1 {
                 {
                     HashMap exactReplacements = (HashMap) target;
                     HashMap lowerCaseReplacements = (HashMap) source;
-                    y5.u_2 fullTextRef = (y5.u_2) extra;
-                    g6.f_2 match = (g6.f_2) argument;
-                    String matched = match.b();
+                    kotlin.jvm.internal.Ref.ObjectRef fullTextRef = (kotlin.jvm.internal.Ref.ObjectRef) extra;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) argument;
+                    String matched = match.getValue();
                     // Lookup order: the exact match in exactReplacements, then its root-locale
                     // lowercase in exactReplacements, then that lowercase in
                     // lowerCaseReplacements. Hits from exactReplacements are returned exactly as
@@ -958,8 +958,8 @@ public final class DictationActionFunction implements Function1 {
                             String lowerKey = matched.toLowerCase(locale);
                             replacement = (String) lowerCaseReplacements.get(lowerKey);
                             if (replacement != null) {
-                                String fullText = (String) fullTextRef.d;
-                                String value = match.b();
+                                String fullText = (String) fullTextRef.element;
+                                String value = match.getValue();
                                 int index = 0;
                                 // The first branch runs if any character of the match satisfies
                                 // a6.a_2.E. That branch returns at once, so the single-letter case
@@ -971,7 +971,7 @@ public final class DictationActionFunction implements Function1 {
                                         continue;
                                     }
                                     // Multi-word match: capitalize only at the start of a sentence
-                                    String before = fullText.substring(0, match.a().d);
+                                    String before = fullText.substring(0, match.getRange().getFirst());
                                     // A sentence start here means the text before the match, after
                                     // g6.j_2.y0 with space and tab, is empty or ends in ".", "!",
                                     // "?", "…" or a newline. Only then is the replacement's first
@@ -1042,7 +1042,7 @@ public final class DictationActionFunction implements Function1 {
                 {
                     PasteInjector injector = (PasteInjector) target;
                     String textToPaste = (String) source;
-                    y5.u_2 lastSelectedNode = (y5.u_2) extra;
+                    kotlin.jvm.internal.Ref.ObjectRef lastSelectedNode = (kotlin.jvm.internal.Ref.ObjectRef) extra;
                     AccessibilityNodeInfo node = (AccessibilityNodeInfo) argument;
                     // ACTION_FOCUS
                     node.performAction(1);
@@ -1114,7 +1114,7 @@ public final class DictationActionFunction implements Function1 {
                     // The node is remembered only after a successful paste, so a failed attempt
                     // keeps the previous node in lastSelectedNode.
                     if (didPaste) {
-                        lastSelectedNode.d = node;
+                        lastSelectedNode.element = node;
                     }
                     return didPaste;
                 }
@@ -1127,11 +1127,11 @@ public final class DictationActionFunction implements Function1 {
             case 12:
                 {
                     TaskRunner runner = (TaskRunner) target;
-                    y5.u_2 nextRef = (y5.u_2) source;
+                    kotlin.jvm.internal.Ref.ObjectRef nextRef = (kotlin.jvm.internal.Ref.ObjectRef) source;
                     String key = (String) extra;
                     Throwable error = (Throwable) argument;
                     Task current = runner.current;
-                    Object next = nextRef.d;
+                    Object next = nextRef.element;
                     // The runner is reset only if its current task is the same object as the one
                     // in nextRef (reference comparison). An error from any other task leaves the
                     // current task running. The listener is notified in either case.
@@ -1148,7 +1148,7 @@ public final class DictationActionFunction implements Function1 {
                     l1.y0_2 errorState = (l1.y0_2) extra;
                     ExportFormat choice = (ExportFormat) argument;
                     try {
-                        x6.u_2 formatter = TimestampFormat.FORMATTER;
+                        kotlinx.serialization.json.Json formatter = TimestampFormat.FORMATTER;
                         String timestamp = TimestampFormat.format(System.currentTimeMillis());
                         int ordinal = choice.ordinal();
                         // Ordinal 0 exports plain text with a .txt name and ordinal 1 exports
@@ -1334,9 +1334,9 @@ public final class DictationActionFunction implements Function1 {
                 {
                     p0.w_2 editProcessor = (p0.w_2) target;
                     Function1 onValueChange = (Function1) source;
-                    y5.u_2 inputSessionRef = (y5.u_2) extra;
+                    kotlin.jvm.internal.Ref.ObjectRef inputSessionRef = (kotlin.jvm.internal.Ref.ObjectRef) extra;
                     List commands = (List) argument;
-                    r3.d0_2 inputSession = (r3.d0_2) inputSessionRef.d;
+                    r3.d0_2 inputSession = (r3.d0_2) inputSessionRef.element;
                     // The commands are applied before anything is notified. The new value goes to
                     // the input session only if one is attached, and onValueChange receives it
                     // either way.
@@ -1357,7 +1357,7 @@ public final class DictationActionFunction implements Function1 {
                     l1.a0_2 effectScope = (l1.a0_2) argument;
                     // The holder starts empty and is shared by the observer and the returned
                     // disposable, so both see the same value.
-                    y5.u_2 holder = new y5.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     t4.a_2 observer = new t4.a_2(observedTarget, holder, callback, 0);
                     lifecycleOwner.g().a(observer);
                     return new d0.f_2(lifecycleOwner, observer, holder, 2);
@@ -1378,7 +1378,7 @@ public final class DictationActionFunction implements Function1 {
                     t4.e_2 observedTarget = (t4.e_2) source;
                     Function1 callback = (Function1) extra;
                     l1.a0_2 effectScope = (l1.a0_2) argument;
-                    y5.u_2 holder = new y5.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     t4.a_2 observer = new t4.a_2(observedTarget, holder, callback, 1);
                     lifecycleOwner.g().a(observer);
                     return new d0.f_2(lifecycleOwner, observer, holder, 3);
@@ -1494,7 +1494,7 @@ public final class DictationActionFunction implements Function1 {
      * Builds kind 3: target holds the last animation value, source the scroll scope and extra the
      * velocity.
      */
-    public DictationActionFunction(y5.r_2 floatRef, o2_2 floatDecay, y5.r_2 floatRef2, i0.g0_2 animationSpec) {
+    public DictationActionFunction(kotlin.jvm.internal.Ref.FloatRef floatRef, o2_2 floatDecay, kotlin.jvm.internal.Ref.FloatRef floatRef2, i0.g0_2 animationSpec) {
         this.kind = 3;
         this.target = floatRef;
         this.source = floatDecay;

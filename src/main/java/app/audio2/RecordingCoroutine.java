@@ -47,11 +47,11 @@ import app.update.UpdateInstaller;
  * Each index selects one of eight tasks on target, and j and d must map every index to the same
  * task and target type.
  */
-public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
+public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object target;
 
-    public RecordingCoroutine(Object target, o5.c_2 completion, int index) {
+    public RecordingCoroutine(Object target, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.target = target;
@@ -84,33 +84,33 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
      * unit.
      */
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int i = this.index;
-        j6.x_2 coroutineScope = (j6.x_2) scope;
-        o5.c_2 continuation = (o5.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((RecordingCoroutine) j(coroutineScope, continuation)).m(j5.z_2.a);
+                return ((RecordingCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6: {
-                RecordingCoroutine recordingCoroutine = (RecordingCoroutine) j(coroutineScope, continuation);
-                j5.z_2 unit = j5.z_2.a;
-                recordingCoroutine.m(unit);
+                RecordingCoroutine recordingCoroutine = (RecordingCoroutine) create(coroutineScope, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                recordingCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                RecordingCoroutine recordingCoroutine2 = (RecordingCoroutine) j(coroutineScope, continuation);
-                j5.z_2 unit2 = j5.z_2.a;
-                recordingCoroutine2.m(unit2);
+                RecordingCoroutine recordingCoroutine2 = (RecordingCoroutine) create(coroutineScope, continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                recordingCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
         }
@@ -120,16 +120,16 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
      * The cast for each index fails at once if target is not the type that task expects.
      */
     @Override
-    public final o5.c_2 j(Object value, o5.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.index) {
             case 0:
                 return new RecordingCoroutine((TextSession) this.target, completion, 0);
             case 1:
-                return new RecordingCoroutine((a7.a0_2) this.target, completion, 1);
+                return new RecordingCoroutine((okhttp3.Request) this.target, completion, 1);
             case 2:
                 return new RecordingCoroutine((Corrector) this.target, completion, 2);
             case 3:
-                return new RecordingCoroutine((x5.a_2) this.target, completion, 3);
+                return new RecordingCoroutine((kotlin.jvm.functions.Function0) this.target, completion, 3);
             case 4:
                 return new RecordingCoroutine((Recorder) this.target, completion, 4);
             case 5:
@@ -145,7 +145,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
      * Checked exceptions from any task leave through rethrow, unwrapped.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.index) {
                 case 0: {
@@ -170,28 +170,28 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                 case 1: {
                     j5.a_2.e(result);
                     try {
-                        a7.x_2 httpClient = (a7.x_2) ApiErrors.json.getValue();
-                        a7.a0_2 request = (a7.a0_2) this.target;
+                        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) ApiErrors.json.getValue();
+                        okhttp3.Request request = (okhttp3.Request) this.target;
                         httpClient.getClass();
-                        a7.e0_2 response = new e7.i_2(httpClient, request, false).f();
+                        okhttp3.Response response = httpClient.newCall(request).execute();
                         PolishResult polishResult;
                         try {
                             // A non-success status becomes a failure result built from the code
                             // and the body text. It is not thrown.
-                            if (!response.d()) {
-                                int code = response.g;
-                                String errorMessage = ApiErrors.httpErrorMessage(response.h(65536L).h(), code);
+                            if (!response.isSuccessful()) {
+                                int code = response.code();
+                                String errorMessage = ApiErrors.httpErrorMessage(response.peekBody(65536L).string(), code);
                                 polishResult = new FailureWithStats(errorMessage, null);
                             } else {
-                                a7.f0_2 body = response.j;
-                                o7.k_2 source;
+                                okhttp3.ResponseBody body = response.body();
+                                okio.BufferedSource source;
                                 // A success without a body or source becomes a failure result, not
                                 // an exception.
-                                if (body != null && (source = body.e()) != null) {
+                                if (body != null && (source = body.source()) != null) {
                                     DispatchingFunction0 seedFunction = new DispatchingFunction0(15, source);
                                     SelectionCallbackFunction nextFunction = new SelectionCallbackFunction(seedFunction, 1);
-                                    f6.i_2 sequence = new f6.i_2(seedFunction, nextFunction);
-                                    polishResult = StreamDecoder.decode(new f6.a_2(sequence));
+                                    kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(seedFunction, nextFunction);
+                                    polishResult = StreamDecoder.decode(new kotlin.sequences.ConstrainedOnceSequence(sequence));
                                 } else {
                                     polishResult = new FailureWithStats("Unerwartete Antwort vom Server", null);
                                 }
@@ -216,7 +216,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                 }
                 case 2: {
                     j5.a_2.e(result);
-                    Closeable closeable = (Closeable) ((Corrector) this.target).config.a();
+                    Closeable closeable = (Closeable) ((Corrector) this.target).config.invoke();
                     WordListLoader companion = CompressedWordSet.Companion;
                     CompressedWordSet loadWordList;
                     try {
@@ -234,7 +234,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                 case 3:
                     j5.a_2.e(result);
                     try {
-                        return ((x5.a_2) this.target).a();
+                        return ((kotlin.jvm.functions.Function0) this.target).invoke();
                     } catch (Exception e) {
                         // Function0 kann InterruptedException ungeprüft werfen
                         if (e instanceof InterruptedException) {
@@ -272,7 +272,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                     recorder.cachedFile = recordingFile;
                     // ref holds the recorder so the outer finally can release it on every exit
                     // after creation.
-                    y5.u_2 ref = new y5.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     try {
                         AudioRecord audioRecord = Recorder.createRecord(recorder, max);
                         // No recorder gives UNAVAILABLE. The finally below still unregisters the
@@ -281,7 +281,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                             Recorder.companion().getClass();
                             return new ClipEntry(Recorder.EMPTY_CLIP, ErrorKind.UNAVAILABLE, null);
                         }
-                        ref.d = audioRecord;
+                        ref.element = audioRecord;
                         // Thread-Priorität für die Aufnahme anheben, danach zurücksetzen
                         int myTid = android.os.Process.myTid();
                         Object priority;
@@ -291,7 +291,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                             priority = j5.a_2.b(e);
                         }
                         // If the current priority could not be read, it is not restored later.
-                        Integer previousPriority = (Integer) (priority instanceof j5.k_2 ? null : priority);
+                        Integer previousPriority = (Integer) (priority instanceof kotlin.Result.Failure ? null : priority);
                         try {
                             // -16 is the platform's audio thread priority. A failure to set it is
                             // ignored and recording goes on.
@@ -347,7 +347,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                         // A write failure keeps the partial audio with no error kind.
                         return loadRecording(recordingFile, null, ErrorKind.UNAVAILABLE);
                     } finally {
-                        AudioRecord audioRecord2 = (AudioRecord) ref.d;
+                        AudioRecord audioRecord2 = (AudioRecord) ref.element;
                         if (audioRecord2 != null) {
                             recorder.release(audioRecord2);
                         }
@@ -374,13 +374,13 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                     settings.prefs.edit().putLong("last_seen_version_code", longVersionCode).apply();
                     new e4.i_2(context3).a(2003);
                     UpdateController.cancelNotification(context2);
-                    j6.j1_2 checkJob = UpdateController.checkJob;
+                    kotlinx.coroutines.Job checkJob = UpdateController.checkJob;
                     // A new changelog job starts only when none exists or the old one fails the
                     // b() check.
-                    if (checkJob == null || !checkJob.b()) {
+                    if (checkJob == null || !checkJob.isActive()) {
                         UpdateController.checkJob = j6.z_2.s(UpdateController.scope, null, new ChangelogLoader(2, null, 3), 3);
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     j5.a_2.e(result);
@@ -408,7 +408,7 @@ public final class RecordingCoroutine extends q5.i_2 implements x5.d_2 {
                         // Each cache file whose name fails the comparison with name is removed.
                         v5.j_2.C((File) staleFile);
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

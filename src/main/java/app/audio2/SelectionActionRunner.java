@@ -1,6 +1,6 @@
 package app.audio2;
 
-public final class SelectionActionRunner implements x5.a_2 {
+public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
   public final int tag;
   public final InputMode owner;
 
@@ -10,7 +10,7 @@ public final class SelectionActionRunner implements x5.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int r0 = this.tag;
     // Tag 0 reports the inverse of enabled. Tag 1 selects all text. Any other tag calls onDismiss
     // only when it is set.
@@ -28,15 +28,15 @@ public final class SelectionActionRunner implements x5.a_2 {
           manager.selectionState = new m3.l0_2(selection);
           manager.textValue = r3.y_2.a(manager.textValue, null, selection, 5);
           manager.setSelectionActive(true);
-          return j5.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
-          x5.a_2 onDismiss = this.owner.onDismiss;
+          kotlin.jvm.functions.Function0 onDismiss = this.owner.onDismiss;
           if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.invoke();
           }
-          return j5.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -6,48 +6,48 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionCallbackFunction implements Function1 {
   public final int tag;
-  public final x5.a_2 callback;
+  public final kotlin.jvm.functions.Function0 callback;
 
   public SelectionCallbackFunction(
-      x5.a_2 callback, int tag) {
+      kotlin.jvm.functions.Function0 callback, int tag) {
     this.tag = tag;
     this.callback = callback;
   }
 
   @Override
   public final Object invoke(Object p1) {
-    j5.z_2 unit = j5.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     boolean handled = true;
     int i = this.tag;
-    x5.a_2 callback = this.callback;
+    kotlin.jvm.functions.Function0 callback = this.callback;
     switch (i) {
       case 0:
         {
           y3.c_2 density = (y3.c_2) p1;
-          return (i2.b_2) callback.a();
+          return (i2.b_2) callback.invoke();
         }
       case 1:
         y5.k_2.f(p1, "it");
-        return callback.a();
+        return callback.invoke();
       case 2:
         {
           j2.h0_2 scope = (j2.h0_2) p1;
-          scope.c(((Number) callback.a()).floatValue());
+          scope.c(((Number) callback.invoke()).floatValue());
           return unit;
         }
       case 3:
         {
           j3.x_2 receiver = (j3.x_2) p1;
-          Object invoke = callback.a();
+          Object invoke = callback.invoke();
           // A NaN from the callback becomes 0. Other values pass as read, and the range given to
           // j3.h_2 is always 0 to 1.
           Float progress = (Float) (Float.isNaN(((Number) invoke).floatValue()) ? null : invoke);
           float value = progress != null ? progress.floatValue() : 0.0f;
-          d6.a_2 range = new d6.a_2(0.0f, 1.0f);
+          kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
           j3.h_2 h_2 = new j3.h_2(value, range);
-          e6.d_2[] properties = j3.v_2.a;
+          kotlin.reflect.KProperty[] properties = j3.v_2.a;
           j3.w_2 key = j3.t_2.c;
-          e6.d_2 property = j3.v_2.a[1];
+          kotlin.reflect.KProperty property = j3.v_2.a[1];
           receiver.a(key, h_2);
           return unit;
         }
@@ -58,7 +58,7 @@ public final class SelectionCallbackFunction implements Function1 {
           // Only an EndToStart swipe runs the callback and returns true. Every other value returns
           // false without calling it.
           if (swipeType == g8.EndToStart) {
-            callback.a();
+            callback.invoke();
           } else {
             handled = false;
           }

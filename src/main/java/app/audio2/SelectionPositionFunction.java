@@ -24,7 +24,7 @@ public final class SelectionPositionFunction implements Function1 {
     switch (i) {
       case 0:
         {
-          x5.a_2 center = (x5.a_2) p1;
+          kotlin.jvm.functions.Function0 center = (kotlin.jvm.functions.Function0) p1;
           SelectionCallbackFunction centerFunction = new SelectionCallbackFunction(center, 0);
           SelectionPositionFunction sizeFunction = new SelectionPositionFunction(density, state, 1);
           j3.w_2 magnifierKey = g0.z0_2.a;
@@ -42,7 +42,7 @@ public final class SelectionPositionFunction implements Function1 {
           long j2 = (((long) (width)) << 32) | (((long) (height)) & 4294967295L);
           y3.l_2 size = new y3.l_2(j2);
           state.setValue(size);
-          return j5.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

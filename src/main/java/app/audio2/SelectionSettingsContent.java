@@ -19,18 +19,18 @@ import app.ui2.ThemeColors;
 
 public final class SelectionSettingsContent implements Function3 {
   public final int tag;
-  public final x5.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final Function1 onSelect;
 
   public SelectionSettingsContent(
-      x5.a_2 currentState, Function1 body, int i) {
+      kotlin.jvm.functions.Function0 currentState, Function1 body, int i) {
     this.tag = i;
     this.onClick = currentState;
     this.onSelect = body;
   }
 
   @Override
-  public final Object b(Object p1, Object obj, Object i) {
+  public final Object invoke(Object p1, Object obj, Object i) {
     // Tag 0 builds an animated magnifier modifier. Any other tag draws the settings card rows.
     int tag = this.tag;
     switch (tag) {
@@ -72,8 +72,8 @@ public final class SelectionSettingsContent implements Function3 {
             effectSlot = new c.p_2(targetOffset, selectionMagnifier, null, 4);
             composer.k0(effectSlot);
           }
-          x5.d_2 effect = (x5.d_2) effectSlot;
-          l1.r_2.g(j5.z_2.a, composer, effect);
+          kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
+          l1.r_2.g(kotlin.Unit.INSTANCE, composer, effect);
           e0.m_2 animationState = selectionMagnifier.c;
           boolean stateChanged = composer.f(animationState);
           Object readerSlot = composer.P();
@@ -83,7 +83,7 @@ public final class SelectionSettingsContent implements Function3 {
             readerSlot = new AnimatedValueReader(animationState, 0);
             composer.k0(readerSlot);
           }
-          x5.a_2 valueReader = (x5.a_2) readerSlot;
+          kotlin.jvm.functions.Function0 valueReader = (kotlin.jvm.functions.Function0) readerSlot;
           c2.q_2 result = (c2.q_2) this.onSelect.invoke(valueReader);
           // Closes the group opened by a0 above; the two calls must stay paired.
           composer.p(false);
@@ -156,7 +156,7 @@ public final class SelectionSettingsContent implements Function3 {
                 vocabularyIcon,
                 vocabularyColor,
                 vocabularyTint,
-                (x5.a_2) vocabularyClick,
+                (kotlin.jvm.functions.Function0) vocabularyClick,
                 composer, 27696);
             long g2 = j2.q_2.b(0.5F, ((i1.p1_2) composer.j(colorSchemeKey)).B);
             j5_2.i(m0.b_2.u(n11, horizontalPadding, 0f, 2), 0f, g2, composer, 6, 2);
@@ -176,7 +176,7 @@ public final class SelectionSettingsContent implements Function3 {
                 historyIcon,
                 historyColor,
                 historyTint,
-                (x5.a_2) historyClick,
+                (kotlin.jvm.functions.Function0) historyClick,
                 composer, 27696);
             long g1 = j2.q_2.b(0.5F, ((i1.p1_2) composer.j(colorSchemeKey)).B);
             j5_2.i(m0.b_2.u(n11, horizontalPadding, 0f, 2), 0f, g1, composer, 6, 2);
@@ -196,7 +196,7 @@ public final class SelectionSettingsContent implements Function3 {
                 inputLogIcon,
                 inputLogColor,
                 inputLogTint,
-                (x5.a_2) inputLogClick,
+                (kotlin.jvm.functions.Function0) inputLogClick,
                 composer, 27696);
             long g4 = j2.q_2.b(0.5F, ((i1.p1_2) composer.j(colorSchemeKey)).B);
             j5_2.i(m0.b_2.u(n11, horizontalPadding, 0f, 2), 0f, g4, composer, 6, 2);
@@ -216,7 +216,7 @@ public final class SelectionSettingsContent implements Function3 {
                 insightsIcon,
                 insightsColor,
                 insightsTint,
-                (x5.a_2) insightsClick,
+                (kotlin.jvm.functions.Function0) insightsClick,
                 composer, 27696);
             long g5 = j2.q_2.b(0.5F, ((i1.p1_2) composer.j(colorSchemeKey)).B);
             j5_2.i(m0.b_2.u(n11, horizontalPadding, 0f, 2), 0f, g5, composer, 6, 2);
@@ -236,7 +236,7 @@ public final class SelectionSettingsContent implements Function3 {
                 modelsIcon,
                 modelsColor,
                 modelsTint,
-                (x5.a_2) modelsClick,
+                (kotlin.jvm.functions.Function0) modelsClick,
                 composer, 27696);
             long g6 = j2.q_2.b(0.5F, ((i1.p1_2) composer.j(colorSchemeKey)).B);
             j5_2.i(m0.b_2.u(n11, horizontalPadding, 0f, 2), 0f, g6, composer, 6, 2);
@@ -256,14 +256,14 @@ public final class SelectionSettingsContent implements Function3 {
                 aboutIcon,
                 aboutColor,
                 aboutTint,
-                (x5.a_2) aboutClick,
+                (kotlin.jvm.functions.Function0) aboutClick,
                 composer, 27696);
             // Closes the node opened by d0 above; it must pair with that call.
             composer.p(true);
           } else {
             composer.V();
           }
-          return j5.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -25,7 +25,7 @@ public final class SelectionTextMapper implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     int tag = this.tag;
-    j5.z_2 unit = j5.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Each tag is a separate small function chosen by the caller. Any tag above 28 falls through
     // to the leanback check.
     switch (tag) {
@@ -44,19 +44,19 @@ public final class SelectionTextMapper implements Function1 {
           y5.k_2.f(str, "line");
           // Lines matching either pattern are wrapped whole. Other lines are searched with
           // nativeSignalPattern, and each result is mapped through tag 4.
-          if (ReportBuilder.fingerprintPattern.c(str)
-              || ReportBuilder.framePattern.c(str)) {
-            return new f6.m_2(2, str);
+          if (ReportBuilder.fingerprintPattern.matches(str)
+              || ReportBuilder.framePattern.matches(str)) {
+            return kotlin.sequences.SequencesKt.sequenceOf(str);
           }
-          f6.i_2 found = g6.h_2.b(ReportBuilder.nativeSignalPattern, str);
-          return new f6.v_2(found, new SelectionTextMapper(4));
+          kotlin.sequences.Sequence found = ReportBuilder.nativeSignalPattern.findAll(str, 0);
+          return new kotlin.sequences.TransformingSequence(found, new SelectionTextMapper(4));
         }
       case 2:
         {
           String str2 = (String) obj;
           y5.k_2.f(str2, "it");
-          return (ReportBuilder.quotedPattern.c(str2)
-              || ReportBuilder.backtracePattern.c(str2));
+          return (ReportBuilder.quotedPattern.matches(str2)
+              || ReportBuilder.backtracePattern.matches(str2));
         }
       case 3:
         {
@@ -66,13 +66,13 @@ public final class SelectionTextMapper implements Function1 {
         }
       case 4:
         {
-          g6.f_2 match = (g6.f_2) obj;
+          kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
           y5.k_2.f(match, "it");
-          return match.b();
+          return match.getValue();
         }
       case 5:
         {
-          f6.j_2 sequence = (f6.j_2) obj;
+          kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
           y5.k_2.f(sequence, "it");
           return sequence.iterator();
         }
@@ -80,30 +80,30 @@ public final class SelectionTextMapper implements Function1 {
         return obj == null;
       case 7:
         {
-          x6.i_2 builder = (x6.i_2) obj;
+          kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
           y5.k_2.f(builder, "$this$Json");
-          builder.b = false;
-          builder.e = true;
+          builder.setExplicitNulls(false);
+          builder.setPrettyPrint(true);
           return unit;
         }
       case 8:
         {
-          x6.i_2 builder = (x6.i_2) obj;
+          kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
           y5.k_2.f(builder, "$this$Json");
-          builder.c = true;
+          builder.setIgnoreUnknownKeys(true);
           return unit;
         }
       case 9:
         {
-          g6.f_2 match = (g6.f_2) obj;
+          kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
           y5.k_2.f(match, "it");
-          return match.b();
+          return match.getValue();
         }
       case 10:
         {
-          g6.f_2 match = (g6.f_2) obj;
+          kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
           y5.k_2.f(match, "it");
-          String value = match.b();
+          String value = match.getValue();
           // Locale.ROOT keeps the result independent of the device language. The umlauts and ß are
           // then spelled out, so "Größe" becomes "groesse".
           String lower = value.toLowerCase(Locale.ROOT);
@@ -179,9 +179,9 @@ public final class SelectionTextMapper implements Function1 {
         {
           j3.x_2 receiver = (j3.x_2) obj;
           j3.h_2 h_2 = j3.h_2.c;
-          e6.d_2[] properties = j3.v_2.a;
+          kotlin.reflect.KProperty[] properties = j3.v_2.a;
           j3.w_2 key = j3.t_2.c;
-          e6.d_2 property = j3.v_2.a[1];
+          kotlin.reflect.KProperty property = j3.v_2.a[1];
           receiver.a(key, h_2);
           return unit;
         }
@@ -192,9 +192,9 @@ public final class SelectionTextMapper implements Function1 {
         }
       case 17:
         {
-          x6.i_2 builder = (x6.i_2) obj;
+          kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
           y5.k_2.f(builder, "$this$Json");
-          builder.c = true;
+          builder.setIgnoreUnknownKeys(true);
           return unit;
         }
       case 18:

@@ -1,22 +1,22 @@
 package app.audio2;
 
-public final class SuspendedCallContinuation extends q5.c_2 {
+public final class SuspendedCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final TextSession owner;
   public long offset;
   public CharSequence text;
   public Object savedState;
-  public r6.c_2 collector;
+  public kotlinx.coroutines.sync.Mutex collector;
   public Object value;
   public int label;
 
   public SuspendedCallContinuation(
-      TextSession owner, q5.c_2 continuation) {
+      TextSession owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object m(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.value = result;
     // Setting the sign bit marks this as a resumed call, so resume continues from the saved label
     // instead of starting over.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 around AcousticEchoCanceler.create. invoke takes the audio session id as any Number
  * and truncates it to int.
  */
-public final class AcousticEchoCancelerFactory extends y5.i_2 implements Function1 {
+public final class AcousticEchoCancelerFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final Object invoke(Object p0) {
         return AcousticEchoCanceler.create(((Number) p0).intValue());
     }

@@ -60,7 +60,7 @@ public final class AudioFocusController {
         }
         // Only AUDIOFOCUS_REQUEST_GRANTED (1) stops retrying; a thrown error, a missing
         // AudioManager or any other code counts as a failed attempt.
-        Integer num = (Integer) (!(result instanceof j5.k_2) ? result : null);
+        Integer num = (Integer) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (num != null && num.intValue() == 1) {
             return;
         }

@@ -28,7 +28,7 @@ public final class AudioReader {
                 if (!audioReader.running) {
                     return new LoopOutcome(j, false);
                 }
-                captureTask.a();
+                captureTask.invoke();
             } else if (intValue == 0) {
                 sleepFunction.invoke(10L);
             } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 around AutomaticGainControl.create. invoke takes the audio session id as any Number
  * and truncates it to int.
  */
-public final class AutomaticGainControlFactory extends y5.i_2 implements Function1 {
+public final class AutomaticGainControlFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final Object invoke(Object p0) {
         return AutomaticGainControl.create(((Number) p0).intValue());
     }

@@ -46,9 +46,9 @@ public final class BubbleRenderer {
      * Must run before draw. Until then every colour field is 0, fully transparent.
      */
     public final void updateColors(int fillColor, int gradientTint) {
-        j5.i_2 pair = ColorBlendUtils.contrastPair(fillColor, gradientTint, false);
-        int first = ((Number) pair.d).intValue();
-        int second = ((Number) pair.e).intValue();
+        kotlin.Pair pair = ColorBlendUtils.contrastPair(fillColor, gradientTint, false);
+        int first = ((Number) pair.getFirst()).intValue();
+        int second = ((Number) pair.getSecond()).intValue();
         this.gradientStart = first;
         this.gradientEnd = second;
         this.baseColor = gradientTint;

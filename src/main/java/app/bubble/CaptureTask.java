@@ -12,21 +12,21 @@ import app.ui.SizeSource;
 /**
  * Two tasks in one class: kind 0 reopens the microphone, kind 1 stores the bubble size.
  */
-public final class CaptureTask implements x5.a_2 {
+public final class CaptureTask implements kotlin.jvm.functions.Function0 {
     public final Object source;
     public final Object target;
     public final int value;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Reopens the microphone, releasing the previous record first
-                y5.u_2 recordRef = (y5.u_2) this.target;
+                kotlin.jvm.internal.Ref.ObjectRef recordRef = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                 Recorder recorder = (Recorder) this.source;
                 int source = this.value;
-                AudioRecord previous = (AudioRecord) recordRef.d;
+                AudioRecord previous = (AudioRecord) recordRef.element;
                 // The old record is released first, so its routing and effects are torn down
                 // before a new record is opened.
                 if (previous != null) {
@@ -40,8 +40,8 @@ public final class CaptureTask implements x5.a_2 {
                     Log.d("VoxCapture", "Microphone not back yet", e);
                     record = null;
                 }
-                recordRef.d = record;
-                return j5.z_2.a;
+                recordRef.element = record;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SettingsStore settingsStore = (SettingsStore) this.target;
@@ -55,7 +55,7 @@ public final class CaptureTask implements x5.a_2 {
                 if (instance != null) {
                     instance.refreshBubble();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -67,7 +67,7 @@ public final class CaptureTask implements x5.a_2 {
         this.source = sizeSource;
     }
 
-    public CaptureTask(y5.u_2 recordRef, Recorder recorder, int i) {
+    public CaptureTask(kotlin.jvm.internal.Ref.ObjectRef recordRef, Recorder recorder, int i) {
         this.kind = 0;
         this.target = recordRef;
         this.source = recorder;

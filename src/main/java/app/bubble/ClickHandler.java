@@ -27,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((BubbleOverlay) this.target).startAction.a();
                 return;
             default:
-                ((x5.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
         }
     }

@@ -17,10 +17,10 @@ public final class ColorBlendUtils {
         return a6.a_2.M((((float) (((i2 >> i3) & 255) - i4)) * f) + ((float) i4)) & 255;
     }
 
-    public static final j5.i_2 contrastPair(int i, int i2, boolean z) {
+    public static final kotlin.Pair contrastPair(int i, int i2, boolean z) {
         // The OR forces full alpha before comparing, so only an exact opaque match on -1750963
         // forces white (-1).
-        return z ? new j5.i_2(Integer.valueOf(i2), Integer.valueOf((i2 | -16777216) == -1750963 ? -1 : contrastTextColor(i2))) : new j5.i_2(Integer.valueOf(i), Integer.valueOf(contrastTextColor(i)));
+        return z ? new kotlin.Pair(Integer.valueOf(i2), Integer.valueOf((i2 | -16777216) == -1750963 ? -1 : contrastTextColor(i2))) : new kotlin.Pair(Integer.valueOf(i), Integer.valueOf(contrastTextColor(i)));
     }
 
     /**

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Supplies text from an accessibility event on demand; kind chooses which field is read.
  */
-public final class EventTextSource implements x5.a_2 {
+public final class EventTextSource implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AccessibilityEvent event;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 reads getText(); any other kind reads getBeforeText() and returns null, not an
         // empty string, when the event has none.
         switch (this.kind) {

@@ -11,51 +11,50 @@ import app.audio2.SelectionTextMapper;
 import app.dictation.state.ResultMapper;
 import app.ui2.ValueMapper;
 
-import sequences.ChooseNode;
-import sequences.FilterNode;
-import sequences.Node;
-import sequences.QueryNode;
-import sequences.ValueNode;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
-import text.PatternMatcher;
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MessageFieldFinder {
 
     /** Candidate nodes taken from the active window's root and from the window list. */
-    public static final QueryNode findMessageField( DictationService service) {
+    public static final FilteringSequence findMessageField( DictationService service) {
 
         int index= 5;
 
         AccessibilityNodeInfo rootInActiveWindow;
         rootInActiveWindow= service.getRootInActiveWindow();
-        ValueNode node1= new ValueNode(2, rootInActiveWindow);
+        Sequence node1= SequencesKt.sequenceOf(rootInActiveWindow);
 
         List<AccessibilityWindowInfo> windows= service.getWindows();
         // The window list is a second source, so a field can be found even when the active window
         // has no root.
-        ValueNode node2= new ValueNode(index, windows);
+        Sequence node2= kotlin.collections.CollectionsKt.asSequence(windows);
         ResultMapper mapper= new ResultMapper(29);
 
-        QueryNode node3 = new QueryNode(node2, true, mapper);
-        Node pair = new FilterNode(node3, new ObjectFactory(0));
+        FilteringSequence node3 = new FilteringSequence(node2, true, mapper);
+        Sequence pair = new TransformingSequence(node3, new ObjectFactory(0));
 
-        Node[] components = new Node[]{node1, pair};
-        ValueNode node4 = new ValueNode(4, components);
+        Sequence[] components = new Sequence[]{node1, pair};
+        Sequence node4 = SequencesKt.sequenceOf(components);
         ValueMapper liftNode = new ValueMapper(27);
-        ChooseNode node5 = new ChooseNode(node4, liftNode, new SelectionTextMapper(5));
-        QueryNode node6= new QueryNode(node5, false, new SelectionTextMapper(6));
+        FlatteningSequence node5 = new FlatteningSequence(node4, liftNode, new SelectionTextMapper(5));
+        FilteringSequence node6= new FilteringSequence(node5, false, new SelectionTextMapper(6));
 
         return node6;
     }
 
-    public static final QueryNode findEditableMessageField( DictationService service) {
+    public static final FilteringSequence findEditableMessageField( DictationService service) {
 
-        QueryNode messageField= findMessageField(service);
-        FilterNode editableNode= new FilterNode(messageField, new ResultMapper(28));
+        FilteringSequence messageField= findMessageField(service);
+        TransformingSequence editableNode= new TransformingSequence(messageField, new ResultMapper(28));
 
-        QueryNode node7= new QueryNode(editableNode, false, new SelectionTextMapper(6));
+        FilteringSequence node7= new FilteringSequence(editableNode, false, new SelectionTextMapper(6));
 
         return node7;
     }
@@ -66,15 +65,15 @@ public abstract class MessageFieldFinder {
      */
     public static final String extractMessageText( CharSequence nodeText,  CharSequence inputText, boolean isPassword) {
         // Null, blank and password fields all give "" before any matching.
-        if ( nodeText == null ||  StringUtils.isBlank(nodeText) || isPassword) {
+        if ( nodeText == null ||  StringsKt.isBlank(nodeText) || isPassword) {
             return "";
         } else {
             // Matching uses trimmed text, but what is returned is the untrimmed nodeText.
-            String trimmed = StringUtils.trim(nodeText.toString()).toString();
+            String trimmed = StringsKt.trim(nodeText.toString()).toString();
 
             // Text counts only if it does not contain the trimmed input and is not a hint. For
             // example, node "  hello there " with input "hello" gives "".
-            if ((inputText == null || !StringSearch.contains(trimmed, StringUtils.trim(inputText.toString()).toString()))
+            if ((inputText == null || !StringsKt.contains(trimmed, StringsKt.trim(inputText.toString()).toString(), false))
                     && !messagePattern.matches(trimmed)) {
                 return nodeText.toString();
             }
@@ -84,5 +83,5 @@ public abstract class MessageFieldFinder {
     }
 
     // Placeholder hints of empty message and search fields.
-    public static final PatternMatcher messagePattern = new PatternMatcher("^(?:message|messages|type\\s+a\\s+message|type\\s+message|send\\s+a\\s+message|write\\s+a\\s+message|enter\\s+message|text\\s+message|chat\\s+message|search|search\\s+or\\s+type\\s+url|type\\s+something|write\\s+something|leave\\s+a\\s+comment|add\\s+a\\s+comment|nachricht|nachricht\\s+schreiben|nachricht\\s+eingeben|neue\\s+nachricht|textnachricht|signal-nachricht|kommentar\\s+hinzuf\u00fcgen|kommentar\\s+schreiben)[.\u2026:!]*$", 0);
+    public static final Regex messagePattern = new Regex("^(?:message|messages|type\\s+a\\s+message|type\\s+message|send\\s+a\\s+message|write\\s+a\\s+message|enter\\s+message|text\\s+message|chat\\s+message|search|search\\s+or\\s+type\\s+url|type\\s+something|write\\s+something|leave\\s+a\\s+comment|add\\s+a\\s+comment|nachricht|nachricht\\s+schreiben|nachricht\\s+eingeben|neue\\s+nachricht|textnachricht|signal-nachricht|kommentar\\s+hinzuf\u00fcgen|kommentar\\s+schreiben)[.\u2026:!]*$");
 }

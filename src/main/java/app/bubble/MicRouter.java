@@ -15,9 +15,9 @@ import app.dictation.MicOption;
 import app.dictation.MicResolution;
 import app.dictation.WavUtils;
 
-import flow.StateFactory;
-import flow.StateHolder;
-import flow.StateView;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings.SettingsStore;
 
@@ -52,10 +52,10 @@ public final class MicRouter {
         }
 
         MicState initialState= new MicState(EmptyList.INSTANCE, choice, null, false);
-        StateHolder state= StateFactory.create(initialState);
+        MutableStateFlow state= StateFlowKt.MutableStateFlow(initialState);
 
         this.state= state;
-        this.stateView= new StateView(state, null);
+        this.stateView= kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         // Fills the device map and state before the callback is registered, so routing never sees
         // an empty map at start.
         this.refreshDevices();
@@ -180,11 +180,11 @@ public final class MicRouter {
         }
 
         MicResolution resolution= WavUtils.resolveMic(choice, all);
-        StateHolder holder= this.state;
+        MutableStateFlow holder= this.state;
         MicState current= (MicState) holder.getValue();
         // Mask 4 keeps routed from the current state; options, choice and fellBack are replaced.
         MicState newState= MicState.copyWith(current, devicesSorted, choice, null, resolution.fellBack, 4);
-        holder.compareAndSet(null, newState);
+        holder.setValue(newState);
     }
 
     public final void routeRecording(AudioDeviceInfo live) {
@@ -213,13 +213,13 @@ public final class MicRouter {
         }
 
         Log.i("EchoMic", "Recording from " + label);
-        StateHolder holder = this.state;
+        MutableStateFlow holder = this.state;
         MicState current = (MicState) holder.getValue();
         // Mask 11 (1, 2 and 8) keeps options, choice and fellBack; only routed is replaced,
         // possibly with null.
         MicState newState= MicState.copyWith(current, null, null, kind, false, 11);
 
-        holder.compareAndSet(null, newState);
+        holder.setValue(newState);
     }
 
     public final void applyRouting(AudioRecord recorder) {
@@ -317,19 +317,19 @@ public final class MicRouter {
             Log.i("EchoMic", "Preferred input builtin accepted=" + accepted);
         }
 
-        StateHolder holder = this.state;
+        MutableStateFlow holder = this.state;
         // Mask 7 (1, 2 and 4) keeps options, choice and routed; only fellBack is replaced.
         MicState newState = MicState.copyWith((MicState) holder.getValue(), null, null, null, resolution.fellBack, 7);
-        holder.compareAndSet(null, newState);
+        holder.setValue(newState);
     }
 
     public final SettingsStore settings;
     public final AudioManager audioManager;
     public final Handler handler;
 
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
-    public final StateView stateView;
+    public final StateFlow stateView;
 
     public volatile AudioRecord audioRecord;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 around NoiseSuppressor.create. invoke takes the session id as any Number and truncates
  * it to int.
  */
-public final class NoiseSuppressorFactory extends y5.i_2 implements Function1 {
+public final class NoiseSuppressorFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final Object invoke(Object p0) {
         return NoiseSuppressor.create(((Number) p0).intValue());
     }

@@ -42,7 +42,7 @@ public final class PulseRingView extends View {
 
     public PulseRingView(DictationService dictationService) {
         super(dictationService);
-        this.gradientStops = k5.s_2.d;
+        this.gradientStops = kotlin.collections.EmptyList.INSTANCE;
         // Private copy, so the animator can overwrite the heights without changing
         // WaveGeometry.barHeightCurve.
         float[] copyOf = Arrays.copyOf(WaveGeometry.barHeightCurve, 7);
@@ -86,8 +86,8 @@ public final class PulseRingView extends View {
         // Colors come from e and positions from d, in list order, so both arrays line up index for
         // index.
         ArrayList colorList = new ArrayList(k5.m_2.X(list, 10));
-        for (j5.i_2 stop : (Iterable<j5.i_2>) list) {
-            colorList.add(Integer.valueOf(((Number) stop.e).intValue()));
+        for (kotlin.Pair stop : (Iterable<kotlin.Pair>) list) {
+            colorList.add(Integer.valueOf(((Number) stop.getSecond()).intValue()));
         }
         int[] colors = new int[colorList.size()];
         for (int index = 0; index < colorList.size(); index++) {
@@ -95,8 +95,8 @@ public final class PulseRingView extends View {
         }
         List list2 = this.gradientStops;
         ArrayList positionList = new ArrayList(k5.m_2.X(list2, 10));
-        for (j5.i_2 stop : (Iterable<j5.i_2>) list2) {
-            positionList.add(Float.valueOf(((Number) stop.d).floatValue()));
+        for (kotlin.Pair stop : (Iterable<kotlin.Pair>) list2) {
+            positionList.add(Float.valueOf(((Number) stop.getFirst()).floatValue()));
         }
         float[] floatArray = k5.l_2.w0(positionList);
         Paint paint = this.glowPaint;

@@ -15,7 +15,7 @@ public final class Recorder {
     private static final Language Companion = new Language();
     public static final AudioClip EMPTY_CLIP = new AudioClip(new byte[0], 16000);
     public volatile File cachedFile;
-    public Object effects = k5.s_2.d;
+    public Object effects = kotlin.collections.EmptyList.INSTANCE;
     public final File file;
     public final List devices;
     public final MicRouter routing;
@@ -103,6 +103,6 @@ public final class Recorder {
                 j5.a_2.b(th);
             }
         }
-        this.effects = k5.s_2.d;
+        this.effects = kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bubble;
 
 import ai.obretro.dictation.service.DictationService;
 
-public final class ServiceCallState extends q5.c_2 {
+public final class ServiceCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public long position;
     public final DictationService service;
@@ -15,14 +15,14 @@ public final class ServiceCallState extends q5.c_2 {
      * this state.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         ServiceUtils companion = DictationService.Companion;
         return this.service.processTranscript(null, false, null, null, this);
     }
 
-    public ServiceCallState(DictationService dictationService, o5.c_2 continuation) {
+    public ServiceCallState(DictationService dictationService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = dictationService;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 wrapper around Thread.sleep; the argument must be a Number and is taken as
  * milliseconds.
  */
-public final class SleepFunction extends y5.i_2 implements Function1 {
+public final class SleepFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final SleepFunction INSTANCE = new SleepFunction(1, Thread.class, "sleep", "sleep(J)V", 0);
 
     public SleepFunction(int i, Class cls, String str, String str2, int i2) {
@@ -18,7 +18,7 @@ public final class SleepFunction extends y5.i_2 implements Function1 {
         long longValue = ((Number) obj).longValue();
         try {
             Thread.sleep(longValue);
-            return j5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // InterruptedException escapes unchecked, so callers see it even though invoke
             // declares nothing.

@@ -1,11 +1,11 @@
 package app.bubble;
 
-public final class SuspendCallState extends q5.c_2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AudioFocusController owner;
     public Object result;
     public int label;
 
-    public SuspendCallState(o5.c_2 continuation) {
+    public SuspendCallState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -14,7 +14,7 @@ public final class SuspendCallState extends q5.c_2 {
      * this state.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return WaveGeometry.useSuspending(null, null, this);

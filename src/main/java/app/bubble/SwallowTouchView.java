@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class SwallowTouchView extends View {
-    public SwallowTouchView(DictationService dictationService, int i, x5.a_2 function0) {
+    public SwallowTouchView(DictationService dictationService, int i, kotlin.jvm.functions.Function0 function0) {
         super(dictationService);
         setContentDescription(dictationService.getString(i));
         // Starts hidden (8 is View.GONE) and zero-sized, with sound and haptics off.

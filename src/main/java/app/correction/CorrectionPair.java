@@ -8,8 +8,8 @@ public final class CorrectionPair {
     public final String original;
 
     public CorrectionPair(String original, String corrected) {
-        y5.Intrinsics.f(original, "original");
-        y5.Intrinsics.f(corrected, "corrected");
+        y5.k_2.f(original, "original");
+        y5.k_2.f(corrected, "corrected");
         super();
         this.original = original;
         this.corrected = corrected;
@@ -23,10 +23,10 @@ public final class CorrectionPair {
             return false;
         } else {
             CorrectionPair pair = (CorrectionPair) other;
-            if (!y5.Intrinsics.b(this.original, pair.original)) {
+            if (!y5.k_2.b(this.original, pair.original)) {
                 return false;
             } else {
-                return y5.Intrinsics.b(this.corrected, pair.corrected);
+                return y5.k_2.b(this.corrected, pair.corrected);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CorrectionTracker {
     public ResolvedWatchTarget update(NestedPrefetchState state) {
         int position = state.length;
         WatchTarget target = this.target;
-        if (target != null && !state.done && y5.Intrinsics.b((String) state.source, target.packageName)) {
+        if (target != null && !state.done && y5.k_2.b((String) state.source, target.packageName)) {
             String hint = (String) ((EventTextSource) state.baselineProvider).getText();
             boolean positionMatch = false;
             String compare;
@@ -47,7 +47,7 @@ public final class CorrectionTracker {
                 compareMatch = 0;
             }
             String targetHint = this.target.hint;
-            if (targetHint != null && y5.Intrinsics.b(hint, targetHint)) {
+            if (targetHint != null && y5.k_2.b(hint, targetHint)) {
                 positionMatch = true;
             }
             // Resolve once the whole text is reported or the target's hint shows again

@@ -1,8 +1,9 @@
 package app.correction;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends y5.i_2 implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared reference to System.currentTimeMillis. The arguments describe a call with no
      * parameters that returns long.

@@ -11,7 +11,7 @@ public final class Extraction {
     public final LearningMode outcome;
 
     public Extraction(List pairs, LearningMode outcome) {
-        y5.Intrinsics.f(pairs, "pairs");
+        y5.k_2.f(pairs, "pairs");
         super();
         this.pairs = pairs;
         this.outcome = outcome;
@@ -25,7 +25,7 @@ public final class Extraction {
             return false;
         } else {
             Extraction extraction = (Extraction) other;
-            if (!y5.Intrinsics.b(this.pairs, extraction.pairs)) {
+            if (!y5.k_2.b(this.pairs, extraction.pairs)) {
                 return false;
             } else {
                 return this.outcome == extraction.outcome;

@@ -4,11 +4,11 @@ import ai.obretro.dictation.correction.LearnedEntry;
 
 import java.util.Locale;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import app.ui2.AppListScreens;
 
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the mode. Mode 0 maps learned entries; mode 1 shows key and normalizedKey
@@ -40,8 +40,8 @@ public final class LearnedEntryFilter implements Function2 {
             case 0: {
                 String entryKey = (String) first;
                 LearnedEntry entry = (LearnedEntry) second;
-                y5.Intrinsics.f(entryKey, "k");
-                y5.Intrinsics.f(entry, "entry");
+                y5.k_2.f(entryKey, "k");
+                y5.k_2.f(entry, "entry");
                 // Only entries under other keys can change. Locale.ROOT keeps lowercasing
                 // independent of the device locale, so normalizedKey must be lowercased the same
                 // way to ever match.
@@ -55,7 +55,7 @@ public final class LearnedEntryFilter implements Function2 {
                 ((Integer) second).getClass();
                 int changed = l1.r_2.F(7);
                 AppListScreens.showTitleAndSubtitle(this.key, this.normalizedKey, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

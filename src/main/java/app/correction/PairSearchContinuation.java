@@ -3,13 +3,14 @@ package app.correction;
 import java.util.Iterator;
 import java.util.List;
 
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps processPairs' locals between suspensions. m stores the resumed value and sets the sign bit
  * of state, then re-enters processPairs with only this object.
  */
-public final class PairSearchContinuation extends q5.c_2 {
+public final class PairSearchContinuation extends ContinuationImpl {
     public CorrectionPair pair;
     public Iterator pairIterator;
     public List pairs;
@@ -22,13 +23,13 @@ public final class PairSearchContinuation extends q5.c_2 {
     public int count;
     public int index;
 
-    public PairSearchContinuation(PairProcessor body, q5.c_2 completion) {
+    public PairSearchContinuation(PairProcessor body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.body.processPairs(null,

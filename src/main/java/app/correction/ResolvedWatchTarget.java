@@ -11,8 +11,8 @@ public final class ResolvedWatchTarget {
     public final String hint;
 
     public ResolvedWatchTarget(String packageName, String baseline, String transcript, String hint) {
-        y5.Intrinsics.f(baseline, "baseline");
-        y5.Intrinsics.f(transcript, "transcript");
+        y5.k_2.f(baseline, "baseline");
+        y5.k_2.f(transcript, "transcript");
         super();
         this.packageName = packageName;
         this.baseline = baseline;

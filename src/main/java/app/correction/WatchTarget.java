@@ -8,7 +8,7 @@ public final class WatchTarget {
     public final String baseline;
     public final String hint;
     public WatchTarget(String packageName, String baseline, String hint) {
-        y5.Intrinsics.f(baseline, "baseline");
+        y5.k_2.f(baseline, "baseline");
         super();
         this.packageName = packageName;
         this.baseline = baseline;
@@ -23,12 +23,12 @@ public final class WatchTarget {
             return false;
         } else {
             WatchTarget target = (WatchTarget) other;
-            if (!y5.Intrinsics.b(this.packageName, target.packageName)) {
+            if (!y5.k_2.b(this.packageName, target.packageName)) {
                 return false;
-            } else if (!y5.Intrinsics.b(this.baseline, target.baseline)) {
+            } else if (!y5.k_2.b(this.baseline, target.baseline)) {
                 return false;
             } else {
-                return y5.Intrinsics.b(this.hint, target.hint);
+                return y5.k_2.b(this.hint, target.hint);
             }
         }
     }

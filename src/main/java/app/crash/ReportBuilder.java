@@ -2,13 +2,13 @@ package app.crash;
 
 import app.audio2.SelectionTextMapper;
 
-import f6.t_2;
+import kotlin.sequences.Sequence;
 
 import app.obtevel.functions.DispatchingFunction0;
 
 import g6.q_2;
 
-import iteration.SequenceIterator;
+import kotlin.sequences.SequencesKt;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,6 +19,7 @@ import java.util.Map;
 import k5.w_2;
 
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -33,13 +34,13 @@ public abstract class ReportBuilder {
      * A message may contain only these characters and at most 200 of them. Tabs and line breaks
      * never match.
      */
-    public static final g6.h_2 safeLinePattern = new g6.h_2("^[A-Za-z0-9_.:/\\-=, ()\\[\\]#]{0,200}$");
-    public static final g6.h_2 tokenPattern = new g6.h_2("\\S+");
-    public static final g6.h_2 fingerprintPattern = new g6.h_2("^(Build fingerprint:|ABI:|Cause:|signal \\d+ ).*");
-    public static final g6.h_2 framePattern = new g6.h_2("^\\s*#\\d+\\s+pc\\s+[0-9a-fA-F]+\\s+\\S.*");
-    public static final g6.h_2 nativeSignalPattern = new g6.h_2("/[\\w./@~+!=-]+\\.(?:so|apk|oat|odex|vdex)|_Z\\w{2,400}(?:\\.\\w+)?|\\bSIG(?:SEGV|ABRT|BUS|FPE|ILL|TRAP|SYS|KILL)\\b|\\b(?:SEGV|BUS|ILL|FPE|TRAP)_[A-Z]{3,12}\\b");
-    public static final g6.h_2 quotedPattern = new g6.h_2("^\"[^\"]*\".*");
-    public static final g6.h_2 backtracePattern = new g6.h_2("^\\s*(at\\s+\\S+\\(.*\\)|native:\\s*#\\d+.*)$");
+    public static final Regex safeLinePattern = new Regex("^[A-Za-z0-9_.:/\\-=, ()\\[\\]#]{0,200}$");
+    public static final Regex tokenPattern = new Regex("\\S+");
+    public static final Regex fingerprintPattern = new Regex("^(Build fingerprint:|ABI:|Cause:|signal \\d+ ).*");
+    public static final Regex framePattern = new Regex("^\\s*#\\d+\\s+pc\\s+[0-9a-fA-F]+\\s+\\S.*");
+    public static final Regex nativeSignalPattern = new Regex("/[\\w./@~+!=-]+\\.(?:so|apk|oat|odex|vdex)|_Z\\w{2,400}(?:\\.\\w+)?|\\bSIG(?:SEGV|ABRT|BUS|FPE|ILL|TRAP|SYS|KILL)\\b|\\b(?:SEGV|BUS|ILL|FPE|TRAP)_[A-Z]{3,12}\\b");
+    public static final Regex quotedPattern = new Regex("^\"[^\"]*\".*");
+    public static final Regex backtracePattern = new Regex("^\\s*(at\\s+\\S+\\(.*\\)|native:\\s*#\\d+.*)$");
 
     /**
      * Writes one throwable as "Name: message" followed by "\tat" frame lines. The message appears
@@ -112,8 +113,8 @@ public abstract class ReportBuilder {
             // walk the cause chain for the first frame of the app's own package
             String componentName = thread;
             SelectionTextMapper nextCause = new SelectionTextMapper(3);
-            f6.i_2 causes = new f6.i_2(new DispatchingFunction0(7, throwable), nextCause);
-            for (Iterator it = ((Object) causes instanceof f6.d_2 ? ((f6.d_2) (Object) causes).take() : new t_2(causes)).iterator(); it.hasNext();) {
+            Sequence causes = SequencesKt.generateSequence(new DispatchingFunction0(7, throwable), nextCause);
+            for (Iterator it = SequencesKt.take(causes, 5).iterator(); it.hasNext();) {
                 Throwable cause = (Throwable) it.next();
                 StackTraceElement[] stackTrace = cause.getStackTrace();
                 int length = stackTrace.length;
@@ -225,9 +226,9 @@ public abstract class ReportBuilder {
      * whitespace-separated tokens. Otherwise it returns null, including for a null message.
      */
     public static final String usableMessage(String message) {
-        if (message != null && safeLinePattern.c(message)) {
-            f6.i_2 tokens = g6.h_2.b(tokenPattern, message);
-            SequenceIterator it = new SequenceIterator(tokens);
+        if (message != null && safeLinePattern.matches(message)) {
+            Sequence tokens = tokenPattern.findAll(message, 0);
+            Iterator it = tokens.iterator();
             int count = 0;
             while (it.hasNext()) {
                 it.next();

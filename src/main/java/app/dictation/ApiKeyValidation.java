@@ -1,12 +1,15 @@
 package app.dictation;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class ApiKeyValidation {
-    public static final d6.d_2 printableAsciiRange;
+    public static final IntRange printableAsciiRange;
 
     static {
         // Built from 32 and 126. Each key character is checked inclusively against the range's d
         // and e fields.
-        d6.d_2 range = new d6.d_2(32, 126, 1);
+        IntRange range = new IntRange(32, 126);
         printableAsciiRange = range;
     }
 
@@ -16,9 +19,9 @@ public abstract class ApiKeyValidation {
         int index = 0;
         while (index < length) {
             char c = apiKey.charAt(index);
-            d6.b_2 range = printableAsciiRange;
-            int start = range.d;
-            int endInclusive = range.e;
+            IntProgression range = printableAsciiRange;
+            int start = range.getFirst();
+            int endInclusive = range.getLast();
             // One character outside the bounds rejects the whole key. An empty key never enters
             // the loop and returns true.
             if (start <= c && c <= endInclusive) {

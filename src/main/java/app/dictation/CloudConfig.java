@@ -5,12 +5,13 @@ import android.os.Build;
 import java.util.regex.Pattern;
 
 import app.dictation.tasks.LazyProvider;
+import kotlin.Lazy;
 
 public abstract class CloudConfig {
     public static final String baseUrl;
     public static final String gladiaUrl;
     public static final String anthropicUrl;
-    public static final j5.n_2 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         // Only the exact string "true" switches to offline mode. The property is read once when
@@ -24,7 +25,7 @@ public abstract class CloudConfig {
         gladiaUrl = gladia;
         String anthropic = baseUrl + "/anthropic/v1";
         anthropicUrl = anthropic;
-        j5.n_2 lazy = j5.a_2.d(new LazyProvider(12));
+        Lazy lazy = j5.a_2.d(new LazyProvider(12));
         lazyInstance = lazy;
     }
 

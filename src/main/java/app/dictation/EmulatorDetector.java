@@ -2,12 +2,13 @@ package app.dictation;
 
 import android.os.Build;
 import app.dictation.tasks.LazyProvider;
+import kotlin.Lazy;
 
 public abstract class EmulatorDetector {
     /**
      * Read as a Boolean through getValue() in WavUtils.addTestHeader.
      */
-    public static final j5.n_2 testMode;
+    public static final Lazy testMode;
 
     static {
         testMode = j5.a_2.d(new LazyProvider(13));

@@ -2,6 +2,7 @@ package app.dictation;
 
 import app.llm.ReleaseGuard;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface PolishBackend {
     String getId();
@@ -14,7 +15,7 @@ public interface PolishBackend {
 
     String getModelName();
 
-    Object polish(String text, String prompt, String model, String language, o5.c_2 continuation);
+    Object polish(String text, String prompt, String model, String language, Continuation continuation);
 
     /**
      * Unless overridden, a backend is not local, has no temperature or token limit, and

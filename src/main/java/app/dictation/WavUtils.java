@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
 
 public abstract class WavUtils {
     public static final MicOption defaultMic;
@@ -20,9 +21,9 @@ public abstract class WavUtils {
      * Passes the X-Obtevel-Test / "1" pair to the builder only when testMode is true; otherwise the
      * builder is left untouched.
      */
-    public static final void addTestHeader(a7.z_2 builder) {
+    public static final void addTestHeader(Request.Builder builder) {
         if ((Boolean) EmulatorDetector.testMode.getValue()) {
-            builder.l("X-Obtevel-Test", "1");
+            builder.header("X-Obtevel-Test", "1");
         }
 
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.download
 
 import android.graphics.Typeface
@@ -18,6 +20,10 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import app.llm.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import okhttp3.internal.connection.RealCall
+import okhttp3.internal.threadFactory
 import kotlin.reflect.KClass
 import l1.h1_2
 
@@ -39,7 +45,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
     @JvmField
     var delegate: Any? = null
 
-    constructor(activity: x5.a_2, rocLayoutView: c2.q_2, launchAct: b4.d0_2, action: w1.d_2) {
+    constructor(activity: Function0<*>, rocLayoutView: c2.q_2, launchAct: b4.d0_2, action: w1.d_2) {
         kind = 4
         this.owner = activity
         this.delegate = rocLayoutView
@@ -50,7 +56,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
     @JvmField
     var owner: Any? = null
 
-    constructor(helper: o6.d_2, type: Int) {
+    constructor(helper: CoroutineScope, type: Int) {
         kind = type
         when (type) {
             5 -> {
@@ -179,9 +185,9 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             else -> {
                 // delegate queues waiting calls and state holds running ones, as promoteAndExecute
                 // uses them.
-                delegate = ArrayDeque<e7.f_2>()
-                state = ArrayDeque<e7.f_2>()
-                pendingSet = ArrayDeque<e7.f_2>()
+                delegate = ArrayDeque<RealCall.AsyncCall>()
+                state = ArrayDeque<RealCall.AsyncCall>()
+                pendingSet = ArrayDeque<RealCall.AsyncCall>()
             }
         }
     }
@@ -198,7 +204,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         @JvmStatic
         suspend fun cleanupModel(manager: ModelDownloadManager, model: i.k_2, file: File) {
             val currentModelId = manager.state as h1_2
-            j6.z_2.A(q6.d_2.f, i.t_2(manager, model, file, null, 0))
+            j6.z_2.A(Dispatchers.IO, i.t_2(manager, model, file, null, 0))
             // State is cleared only when the cleaned-up model is the current one, so other
             // downloads keep their progress.
             if (currentModelId.value as String? == model.a) {
@@ -302,7 +308,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             javaStringFormat()
             return
         }
-        j6.z_2.s(owner as o6.d_2, null, v2_2(models, this, useIconRootProvider, useIconRootZip, javaStringFormat, null, 2), 3)
+        j6.z_2.s(owner as CoroutineScope, null, v2_2(models, this, useIconRootProvider, useIconRootZip, javaStringFormat, null, 2), 3)
     }
 
     fun finish(methods: ArrayDeque<Any?>, dataPartList: Any) {
@@ -316,9 +322,9 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         promoteAndExecute()
     }
 
-    fun onCallFinished(e: e7.f_2) {
+    fun onCallFinished(e: RealCall.AsyncCall) {
         // Gives back the counter slot that promoteAndExecute took with incrementAndGet.
-        e.e.decrementAndGet()
+        e.callsPerHost.decrementAndGet()
         finish(state as ArrayDeque<Any?>, e)
     }
 
@@ -329,9 +335,9 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             return downloadState is i.d_2 || downloadState is i.f_2
         }
 
-    fun requireCoroutineScope(): j6.x_2 {
+    fun requireCoroutineScope(): CoroutineScope {
         // state must be a function, and a null result throws IllegalStateException.
-        return ((state as () -> Any?).invoke() as j6.x_2?)
+        return ((state as () -> Any?).invoke() as CoroutineScope?)
             ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 
@@ -424,27 +430,27 @@ class ModelDownloadManager : d2.g_2, x1_2 {
     }
 
     fun promoteAndExecute() {
-        val executableCalls = mutableListOf<e7.f_2>()
+        val executableCalls = mutableListOf<RealCall.AsyncCall>()
         synchronized(this) {
-            val i = (delegate as ArrayDeque<e7.f_2>).iterator()
+            val i = (delegate as ArrayDeque<RealCall.AsyncCall>).iterator()
             while (i.hasNext()) {
                 // At most 64 calls run at once. The check comes before next(), so promotion stops
                 // as soon as the limit is reached.
-                if ((state as ArrayDeque<e7.f_2>).size >= 64) break // Max requests running.
+                if ((state as ArrayDeque<RealCall.AsyncCall>).size >= 64) break // Max requests running.
 
                 val asyncCall = i.next()
                 // Calls whose counter already reached 5 stay queued in order while iteration
                 // continues past them.
-                if (asyncCall.e.get() < 5) {
+                if (asyncCall.callsPerHost.get() < 5) {
                     i.remove()
-                    asyncCall.e.incrementAndGet()
+                    asyncCall.callsPerHost.incrementAndGet()
                     executableCalls.add(asyncCall)
-                    (state as ArrayDeque<e7.f_2>).add(asyncCall)
+                    (state as ArrayDeque<RealCall.AsyncCall>).add(asyncCall)
                 }
             }
             synchronized(this) {
-                (state as ArrayDeque<e7.f_2>).size
-                (pendingSet as ArrayDeque<e7.f_2>).size
+                (state as ArrayDeque<RealCall.AsyncCall>).size
+                (pendingSet as ArrayDeque<RealCall.AsyncCall>).size
             }
         }
         // Calls are handed to the executor only after leaving the first lock.
@@ -457,7 +463,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
                 // limit and a 60-second idle timeout, and SynchronousQueue hands each task
                 // straight to a thread instead of queueing it.
                 if (owner == null) {
-                    val threadFactory = b7.b_2("${b7.c_2.g} Dispatcher", false)
+                    val threadFactory = threadFactory("${b7.c_2.g} Dispatcher", false)
                     threadPoolExecutor = ThreadPoolExecutor(
                         0,
                         Int.MAX_VALUE,
@@ -471,7 +477,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
 
                 executorService = (owner as? ThreadPoolExecutor)!!
             }
-            val realCall = asyncCall.f
+            val realCall = asyncCall.call
             var success = false
             try {
                 executorService.execute(asyncCall)
@@ -479,15 +485,12 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             } catch (e: RejectedExecutionException) {
                 // A rejection is reported as InterruptedIOException, with the rejection kept as
                 // its cause.
-                val ioException = InterruptedIOException("executor rejected")
-                ioException.initCause(e)
-                realCall.j(ioException)
-                (asyncCall.d.e as n7.f_2).c(ioException, null)
+                asyncCall.failRejected(e)
             } finally {
                 // Only a call that failed to start is finished here, which releases its running
                 // slot and counter. Started calls finish themselves.
                 if (!success) {
-                    realCall.d.d.onCallFinished(asyncCall)
+                    realCall.client.dispatcher.finished(asyncCall)
                 }
             }
         }
@@ -500,7 +503,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         }
         (state as h1_2).value = model.a
         (pendingSet as h1_2).value = i.d_2(0.0f)
-        j6.z_2.s(owner as o6.d_2, null, c1.d_2(this, model, modelsDir, zipFile, onUnzip, null, 2), 3)
+        j6.z_2.s(owner as CoroutineScope, null, c1.d_2(this, model, modelsDir, zipFile, onUnzip, null, 2), 3)
     }
 
     fun startFileDownload(model: u0_2, storageDir: File, onUnzip: () -> Unit) {
@@ -508,6 +511,6 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         if (downloadState is i.d_2) return
         (state as h1_2).value = model.a
         (pendingSet as h1_2).value = i.d_2(0.0f)
-        j6.z_2.s(owner as o6.d_2, null, c1.e_2(this, model, storageDir, onUnzip, null, 14), 3)
+        j6.z_2.s(owner as CoroutineScope, null, c1.e_2(this, model, storageDir, onUnzip, null, 14), 3)
     }
 }

@@ -10,7 +10,7 @@ import activity.LauncherUtils;
 
 import checks.PreconditionChecks;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.ComposeUtils;
 import common.ServiceLocator;
@@ -32,13 +32,13 @@ import focus.FocusManager;
 import app.flow.BorderStroke;
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.CheckIcons;
 import icons.NavigationIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -140,7 +140,7 @@ import shape.Shape;
 
 import state.DesignState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.model.decode.TextStyle;
 
@@ -608,7 +608,7 @@ public abstract class DictationScreensKt {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, dirty >> 3 & 0xe, 0, 131070);
             // A null or blank subtitle draws no second line.
-            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1526952433);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 // dirty >> 6 moves subtitle's slot into slot 0. Example: subtitle changed, 256,
@@ -802,7 +802,7 @@ public abstract class DictationScreensKt {
             }
             DictationSettingsKt.showSearchField(query, (Function1) rememberedQueryChange, null, composer, 48);
             // A whitespace-only query counts as blank and shows the normal home content.
-            boolean queryBlank = StringUtils.isBlank((String) searchQueryState.getValue());
+            boolean queryBlank = StringsKt.isBlank((String) searchQueryState.getValue());
             ModifierCompanion companion = ModifierCompanion.instance;
             if (!queryBlank) {
                 composer.startReplaceGroup(-1380612015);

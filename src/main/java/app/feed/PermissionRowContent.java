@@ -4,11 +4,13 @@ import kotlin.Unit;
 
 import l1.g0_2;
 import l1.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showStatusCard again with the arguments captured here.
  */
-public final class PermissionRowContent implements x5.d_2 {
+public final class PermissionRowContent implements Function2 {
     public final boolean actionAvailable;
     public final String buttonLabel;
     public final boolean checked;
@@ -16,11 +18,11 @@ public final class PermissionRowContent implements x5.d_2 {
     public final boolean granted;
     public final int changed;
     public final String message;
-    public final x5.d_2 nestedContent;
-    public final x5.a_2 onClick;
+    public final Function2 nestedContent;
+    public final Function0 onClick;
     public final String title;
 
-    public PermissionRowContent(String title, String message, boolean granted, String buttonLabel, boolean actionAvailable, x5.a_2 onClick, boolean checked, x5.d_2 nestedContent, int changed, int flags) {
+    public PermissionRowContent(String title, String message, boolean granted, String buttonLabel, boolean actionAvailable, Function0 onClick, boolean checked, Function2 nestedContent, int changed, int flags) {
         this.title = title;
         this.message = message;
         this.granted = granted;
@@ -34,7 +36,7 @@ public final class PermissionRowContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0_2 composer = (g0_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured changed is ORed with 1 before r_2.F. flags passes through unchanged as the

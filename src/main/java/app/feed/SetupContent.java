@@ -21,25 +21,27 @@ import l1.r_2;
 import m0.q1;
 
 import app.model.decode.m0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 comes from the first constructor and draws the
  * setup cards. Mode 1 forwards everything to showSetupSteps.
  */
-public final class SetupContent implements x5.d_2 {
+public final class SetupContent implements Function2 {
     public final int mode;
-    public final x5.a_2 accessibilityAction;
+    public final Function0 accessibilityAction;
     public final boolean accessibilityEnabled;
     public final boolean downloadEnabled;
-    public final x5.a_2 dictationToggle;
-    public final x5.a_2 microphoneAction;
+    public final Function0 dictationToggle;
+    public final Function0 microphoneAction;
     public final boolean microphoneGranted;
-    public final x5.a_2 modelAction;
+    public final Function0 modelAction;
     public final boolean modelNeeded;
     public final DownloadState navigateAction;
     public final SetupStep setupStep;
 
-    public SetupContent(boolean microphoneGranted, SetupStep setupStep, x5.a_2 microphoneAction, boolean accessibilityEnabled, x5.a_2 accessibilityAction, boolean modelNeeded, x5.a_2 modelAction, boolean downloadEnabled, x5.a_2 dictationToggle, DownloadState navigateAction) {
+    public SetupContent(boolean microphoneGranted, SetupStep setupStep, Function0 microphoneAction, boolean accessibilityEnabled, Function0 accessibilityAction, boolean modelNeeded, Function0 modelAction, boolean downloadEnabled, Function0 dictationToggle, DownloadState navigateAction) {
         this.mode = 0;
         this.microphoneGranted = microphoneGranted;
         this.setupStep = setupStep;
@@ -54,7 +56,7 @@ public final class SetupContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 g0_2 composer = (g0_2) composerArg;
@@ -108,7 +110,7 @@ public final class SetupContent implements x5.d_2 {
     /**
      * Mode 1 keeps the same values, ordered as showSetupSteps takes them.
      */
-    public SetupContent(SetupStep setupStep, boolean microphoneGranted, boolean accessibilityEnabled, boolean modelNeeded, DownloadState navigateAction, boolean downloadEnabled, x5.a_2 microphoneAction, x5.a_2 accessibilityAction, x5.a_2 modelAction, x5.a_2 dictationToggle, int changed) {
+    public SetupContent(SetupStep setupStep, boolean microphoneGranted, boolean accessibilityEnabled, boolean modelNeeded, DownloadState navigateAction, boolean downloadEnabled, Function0 microphoneAction, Function0 accessibilityAction, Function0 modelAction, Function0 dictationToggle, int changed) {
         this.mode = 1;
         this.setupStep = setupStep;
         this.microphoneGranted = microphoneGranted;

@@ -7,6 +7,7 @@ import app.dictation.TranscriptionRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption frame for Transcriber.processRecording. Each field is one of its locals, saved at a
@@ -26,8 +27,8 @@ public final class FinalizeContinuation extends ContinuationImpl {
     public Serializable payload;
     public Object first2;
     public Object second2;
-    public y5.u_2 ref;
-    public y5.u_2 counter;
+    public Ref.ObjectRef ref;
+    public Ref.ObjectRef counter;
     public long endMs;
     public TranscriptionRequest request;
     public int label;

@@ -4,11 +4,12 @@ import runtime.DispatchLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class LatencyStats {
     public static final ConcurrentHashMap<String, Double> providerEstimates;
-    public static final m6.a0_2 progressFlow;
-    public static final m6.a0_2 progressState;
+    public static final MutableStateFlow progressFlow;
+    public static final MutableStateFlow progressState;
     /**
      * Read once into a local by currentEstimate, because saveEstimate may clear it at any time.
      */
@@ -19,7 +20,7 @@ public abstract class LatencyStats {
         ConcurrentHashMap map = new ConcurrentHashMap();
         providerEstimates = map;
         // progressFlow and progressState are the same instance, starting at false.
-        m6.a0_2 stateFlow = m6.r_2.b(Boolean.FALSE);
+        MutableStateFlow stateFlow = m6.r_2.b(Boolean.FALSE);
         progressFlow = stateFlow;
         progressState = stateFlow;
     }

@@ -2,6 +2,7 @@ package app.fetch;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.asr.SpeechWatchdog;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Resumption frame for RecordingSession.finishSession. bundle, channel, watchdog and candidate are
@@ -9,7 +10,7 @@ import app.asr.SpeechWatchdog;
  */
 public final class LiveContinuationL extends ContinuationImpl {
     public LiveBundle bundle;
-    public l6.c_2 channel;
+    public Channel channel;
     public SpeechWatchdog watchdog;
     public int label;
     public Object result;

@@ -3,20 +3,23 @@ package app.fetch;
 import android.content.Context;
 import app.crash.CrashReporter;
 import app.update.UpdateController;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LiveErrorHandler extends o5.a_2 implements j6.v_2 {
+public final class LiveErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
 
-    public LiveErrorHandler(o5.g_2 contextKey, int mode) {
+    public LiveErrorHandler(CoroutineContext.Key contextKey, int mode) {
         super(contextKey);
         this.mode = mode;
     }
 
-    private final void ignoreFailure(Throwable e, o5.h_2 context) {
+    private final void ignoreFailure(Throwable e, CoroutineContext context) {
     }
 
     @Override
-    public final void G(Throwable e, o5.h_2 context) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         // Mode 0 logs the error. Mode 1 drops it silently when UpdateController.appContext is
         // unset. Any other mode ignores every error.
         switch (this.mode) {

@@ -2,6 +2,7 @@ package app.fetch;
 
 import ai.obretro.dictation.history.HistoryStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption frame for Transcriber.transcribeAudio. Its fields hold that call's locals between
@@ -13,7 +14,7 @@ public final class LiveSessionContinuation extends ContinuationImpl {
     public String previousText;
     public String text;
     public boolean useCloud;
-    public y5.u_2 ref;
+    public Ref.ObjectRef ref;
     public int label;
     public boolean keepAudio;
     public Object result;

@@ -1,6 +1,7 @@
 package app.fetch;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LiveState {
     public static final LiveStateCompanion Companion = new LiveStateCompanion();
@@ -8,7 +9,7 @@ public final class LiveState {
      * EMPTY has null settings, so code reading settings must handle null.
      */
     public static final LiveState EMPTY = new LiveState(
-        null, a6.a_2.F(0), k5.s_2.d
+        null, a6.a_2.F(0), EmptyList.INSTANCE
     );
     public final LiveSettings settings;
     public final List hints;

@@ -3,6 +3,7 @@ package app.fetch;
 import ai.obretro.dictation.history.HistoryStore;
 import app.dictation.HistoryEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumption frame for Transcriber.finalizeTranscript. entry and historyStore are held here so
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ModelContinuation extends ContinuationImpl {
     public HistoryEntry entry;
-    public x5.a_2 block;
+    public Function0 block;
     public HistoryStore historyStore;
     public int label;
     public Object result;

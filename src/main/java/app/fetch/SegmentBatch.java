@@ -1,6 +1,7 @@
 package app.fetch;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class SegmentBatch {
     public static final SegmentBatchCompanion Companion = new SegmentBatchCompanion();
@@ -8,7 +9,7 @@ public final class SegmentBatch {
      * EMPTY has null segments and zero duration; the constructor checks nothing.
      */
     public static final SegmentBatch EMPTY = new SegmentBatch(
-        null, k5.s_2.d, 0L
+        null, EmptyList.INSTANCE, 0L
     );
     public final List segments;
     public final List words;

@@ -4,23 +4,26 @@ import ai.obretro.dictation.service.DictationService;
 import app.crash.CrashReporter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * mode decides how target is cast, so each constructor sets a matching pair: mode 0 with a
  * RecordingSession, mode 1 with a DictationService.
  */
-public final class ServiceErrorHandler extends o5.a_2 implements j6.v_2 {
+public final class ServiceErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
     public final Object target;
 
     public ServiceErrorHandler(DictationService dictationService) {
-        super(j6.u_2.d);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 1;
         this.target = dictationService;
     }
 
     @Override
-    public final void G(Throwable e, o5.h_2 context) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         switch (this.mode) {
             case 0: {
                 RecordingSession session = (RecordingSession) this.target;
@@ -39,7 +42,7 @@ public final class ServiceErrorHandler extends o5.a_2 implements j6.v_2 {
     }
 
     public ServiceErrorHandler(RecordingSession recordingSession) {
-        super(j6.u_2.d);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 0;
         this.target = recordingSession;
     }

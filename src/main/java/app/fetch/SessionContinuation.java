@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.asr.TimingEstimator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resumption frame for AppIcons.runSession. The fields hold its locals, including its counters, so
@@ -17,7 +18,7 @@ public final class SessionContinuation extends ContinuationImpl {
     public int attempt;
     public int chunkCount;
     public int chunkIndex;
-    public x5.d_2 block;
+    public Function2 block;
     public TimingEstimator timing;
     public String language;
     public int label;

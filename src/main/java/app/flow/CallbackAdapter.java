@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every case casts e to its own type, so a kind paired with a different object fails with
  * ClassCastException.
  */
-public final class CallbackAdapter extends y5.i_2 implements Function1 {
+public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -21,7 +21,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
      * default case.
      */
     public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int mask, int kind) {
-        super(arity, receiver, ownerClass, name, signature, flags, mask);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 0:
                 {
                     boolean focused = (Boolean) obj;
-                    RecordingOwner owner = (RecordingOwner) this.e;
+                    RecordingOwner owner = (RecordingOwner) this.receiver;
                     b0.b0_2 pressInteractions = owner.pressInteractions;
                     // On losing focus, a release task is launched for each recorded press and for
                     // the hover. Then both are cleared.
@@ -92,7 +92,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 1:
                 {
                     Throwable error = (Throwable) obj;
-                    ((j6.e1_2) this.e).l(error);
+                    ((j6.e1_2) this.receiver).l(error);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -105,17 +105,17 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 3:
                 {
                     String word = (String) obj;
-                    return ((core.SimpleDictionaryMatcher) this.e).contains(word);
+                    return ((core.SimpleDictionaryMatcher) this.receiver).contains(word);
                 }
             case 4:
                 {
                     boolean active = (Boolean) obj;
-                    DictationService service = (DictationService) this.e;
-                    j6.j1_2 job = service.backgroundJob;
+                    DictationService service = (DictationService) this.receiver;
+                    kotlinx.coroutines.Job job = service.backgroundJob;
                     // Any previous job is passed to d(null) before the field is replaced. A new
                     // job is launched only when active; otherwise the field becomes null.
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     service.backgroundJob = active ? j6.z_2.s(service.serviceScope, null, new util.ServiceTask(2, null, 0), 3) : null;
                     // refreshState runs after backgroundJob already holds the new job or null.
@@ -125,12 +125,12 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 5:
                 {
                     String body = (String) obj;
-                    x6.b0_2 json = transcription.JsonFields.parseObject(body);
-                    x6.n_2 results;
-                    x6.n_2 channels;
-                    x6.n_2 firstChannel;
-                    x6.n_2 alternatives;
-                    x6.n_2 firstAlternative;
+                    kotlinx.serialization.json.JsonObject json = transcription.JsonFields.parseObject(body);
+                    kotlinx.serialization.json.JsonElement results;
+                    kotlinx.serialization.json.JsonElement channels;
+                    kotlinx.serialization.json.JsonElement firstChannel;
+                    kotlinx.serialization.json.JsonElement alternatives;
+                    kotlinx.serialization.json.JsonElement firstAlternative;
                     String transcript;
                     // Reads results.channels[0].alternatives[0].transcript. A missing level
                     // anywhere passes null to toResult.
@@ -148,17 +148,17 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 6:
                 {
                     String body = (String) obj;
-                    x6.b0_2 json = transcription.JsonFields.parseObject(body);
+                    kotlinx.serialization.json.JsonObject json = transcription.JsonFields.parseObject(body);
                     // Reads the top-level "text" field. Unparseable JSON passes null to toResult.
                     return transcription.JsonFields.toResult(json != null ? transcription.JsonFields.stringField("text", json) : null);
                 }
             case 7:
                 {
                     String body = (String) obj;
-                    x6.b0_2 json = transcription.JsonFields.parseObject(body);
+                    kotlinx.serialization.json.JsonObject json = transcription.JsonFields.parseObject(body);
                     String stopReason = null;
-                    x6.n_2 candidates;
-                    x6.n_2 firstCandidate;
+                    kotlinx.serialization.json.JsonElement candidates;
+                    kotlinx.serialization.json.JsonElement firstCandidate;
                     // Only the first candidate and, below, only its first part are read. Any later
                     // parts are ignored.
                     if (json != null && (candidates = transcription.JsonFields.child("candidates", json)) != null) {
@@ -166,9 +166,9 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
                     } else {
                         firstCandidate = null;
                     }
-                    x6.n_2 content;
-                    x6.n_2 parts;
-                    x6.n_2 firstPart;
+                    kotlinx.serialization.json.JsonElement content;
+                    kotlinx.serialization.json.JsonElement parts;
+                    kotlinx.serialization.json.JsonElement firstPart;
                     String textContent;
                     if (firstCandidate != null && (content = transcription.JsonFields.child("content", firstCandidate)) != null
                             && (parts = transcription.JsonFields.child("parts", content)) != null
@@ -193,7 +193,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
                             }
                         }
                         if (json != null) {
-                            x6.n_2 promptFeedback = transcription.JsonFields.child("promptFeedback", json);
+                            kotlinx.serialization.json.JsonElement promptFeedback = transcription.JsonFields.child("promptFeedback", json);
                             if (promptFeedback != null) {
                                 stopReason = transcription.JsonFields.stringField("blockReason", promptFeedback);
                             }
@@ -209,7 +209,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 8:
                 {
                     String body = (String) obj;
-                    x6.b0_2 json = transcription.JsonFields.parseObject(body);
+                    kotlinx.serialization.json.JsonObject json = transcription.JsonFields.parseObject(body);
                     return transcription.JsonFields.toResult(json != null ? transcription.JsonFields.stringField("text", json) : null);
                 }
             case 9:
@@ -227,7 +227,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 11:
                 {
                     KeyEvent keyEvent = ((t2.b_2) obj).a;
-                    t0.o0_2 keyInput = (t0.o0_2) this.e;
+                    t0.o0_2 keyInput = (t0.o0_2) this.receiver;
                     e1.q1 f = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = keyEvent.getAction();
@@ -285,8 +285,8 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
                         // A command with d set runs only when the field is editable. Without a
                         // command the event is unhandled.
                         if (keyCommand != null && (!keyCommand.d || editable)) {
-                            y5.q_2 consumed = new y5.q_2();
-                            consumed.d = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumed.element = true;
                             e1.d0_2 commandAction = new e1.d0_2(keyCommand, keyInput, consumed, 18);
                             r3.y_2 value = keyInput.c;
                             e1.a1_2 selection = new e1.a1_2(value, keyInput.g, keyInput.a.d(), f);
@@ -304,7 +304,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
                             }
                             // consumed.d starts true, and the command action may set it to false
                             // before this is read.
-                            handled = consumed.d;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
@@ -316,7 +316,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
             case 12:
                 {
                     long offset = ((i2.b_2) obj).a_3;
-                    z0.g_2 node = (z0.g_2) this.e;
+                    z0.g_2 node = (z0.g_2) this.receiver;
                     a1.l_2 target = (a1.l_2) b3.k_2.h(node, a1.n_2.a);
                     // Nothing is launched when no target is found. Unit is returned either way.
                     if (target != null) {
@@ -327,7 +327,7 @@ public final class CallbackAdapter extends y5.i_2 implements Function1 {
                 }
             default:
                 {
-                    ((v0.a_2) this.e).b.a((Function1) obj);
+                    ((v0.a_2) this.receiver).b.a((Function1) obj);
                     return Unit.INSTANCE;
                 }
         }

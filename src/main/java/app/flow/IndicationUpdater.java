@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 refreshes the owner's indication factory and returns Unit. Any other mode runs onClick
  * and returns TRUE.
  */
-public final class IndicationUpdater implements x5.a_2 {
+public final class IndicationUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final RecordingOwner node;
 
@@ -17,7 +17,7 @@ public final class IndicationUpdater implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 l1.u_2 localIndication = IndicationLocals.localIndication;
@@ -46,7 +46,7 @@ public final class IndicationUpdater implements x5.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.node.onClick.a();
+                this.node.onClick.invoke();
                 return Boolean.TRUE;
         }
     }

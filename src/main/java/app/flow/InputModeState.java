@@ -5,9 +5,9 @@ public final class InputModeState {
      * The fields are final, so a different mode needs a new instance.
      */
     public final InputMode mode;
-    public final j6.b1_2 source;
+    public final kotlinx.coroutines.Job source;
 
-    public InputModeState(InputMode inputMode, j6.b1_2 job) {
+    public InputModeState(InputMode inputMode, kotlinx.coroutines.Job job) {
         this.mode = inputMode;
         this.source = job;
     }

@@ -5,14 +5,21 @@ import app.dictation.state.ResultMapper;
 import app.ui.DefaultProviders;
 
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
 
 public abstract class ApiErrors {
-    public static final x6.u_2 client = l4.r_2.b(new ResultMapper(27));
-    public static final a7.s_2 jsonMediaType;
-    public static final j5.n_2 lazyValue;
+    public static final Json client = l4.r_2.b(new ResultMapper(27));
+    public static final MediaType jsonMediaType;
+    public static final Lazy lazyValue;
 
     static {
-        Pattern pattern = a7.s_2.d;
         jsonMediaType = a6.a_2.v("application/json; charset=utf-8");
         lazyValue = j5.a_2.d(new DefaultProviders(14));
     }
@@ -21,54 +28,54 @@ public abstract class ApiErrors {
      * Takes a string primitive or an object. An object yields its "message", or else its "detail".
      * Any other element, including null, yields null.
      */
-    public static String extractErrorMessage(x6.n_2 element) {
-        x6.g0_2 primitive;
-        if (element instanceof x6.g0_2) {
-            if (!((x6.g0_2) element).b()) {
+    public static String extractErrorMessage(JsonElement element) {
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            if (!((JsonPrimitive) element).isString()) {
                 primitive = null;
             } else {
-                primitive = (x6.g0_2) element;
+                primitive = (JsonPrimitive) element;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
             return null;
-        } else if (!(element instanceof x6.b0_2)) {
+        } else if (!(element instanceof JsonObject)) {
             return null;
         } else {
-            x6.b0_2 jsonObject = (x6.b0_2) element;
-            String message = asStringOrNull((x6.n_2) jsonObject.get("message"));
+            JsonObject jsonObject = (JsonObject) element;
+            String message = asStringOrNull((JsonElement) jsonObject.get("message"));
             if (message != null) {
                 return message;
             }
-            return asStringOrNull((x6.n_2) jsonObject.get("detail"));
+            return asStringOrNull((JsonElement) jsonObject.get("detail"));
         }
     }
 
     // Picks a readable message from an error body, falling back to the HTTP status.
     public static String httpErrorMessage(String body, int status) {
         y5.k_2.f(body, "body");
-        x6.b0_2 jsonObject = null;
+        JsonObject jsonObject = null;
         Object parsed;
         // Throwable is caught so that a body which is not JSON cannot throw out of this method.
         try {
-            parsed = client.c(body);
+            parsed = client.parseToJsonElement(body);
         } catch (Throwable e) {
             parsed = j5.a_2.b(e);
         }
-        if (parsed instanceof j5.k_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
-        x6.n_2 element = (x6.n_2) parsed;
+        JsonElement element = (JsonElement) parsed;
         // A body that parses to anything but a JSON object leaves jsonObject null. All three
         // lookups then give null.
-        if (element instanceof x6.b0_2) {
-            jsonObject = (x6.b0_2) element;
+        if (element instanceof JsonObject) {
+            jsonObject = (JsonObject) element;
         }
         // "error" is tried first and may be a string or an object carrying "message" or "detail".
         // Top-level "message", then "detail", come next.
-        String extractErrorMessage = extractErrorMessage(jsonObject == null ? null : (x6.n_2) jsonObject.get("error"));
-        if (extractErrorMessage == null && (extractErrorMessage = extractErrorMessage(jsonObject == null ? null : (x6.n_2) jsonObject.get("message"))) == null && (extractErrorMessage = extractErrorMessage(jsonObject != null ? (x6.n_2) jsonObject.get("detail") : null)) == null) {
+        String extractErrorMessage = extractErrorMessage(jsonObject == null ? null : (JsonElement) jsonObject.get("error"));
+        if (extractErrorMessage == null && (extractErrorMessage = extractErrorMessage(jsonObject == null ? null : (JsonElement) jsonObject.get("message"))) == null && (extractErrorMessage = extractErrorMessage(jsonObject != null ? (JsonElement) jsonObject.get("detail") : null)) == null) {
             return b.h_2.k("HTTP ", status);
         }
         if (g6.j_2.k0(extractErrorMessage)) {
@@ -81,19 +88,19 @@ public abstract class ApiErrors {
      * Only an array whose first element is an object yields a result. An object passed directly, a
      * non-array or null gives null.
      */
-    public static x6.b0_2 asObject(x6.n_2 element) {
-        x6.e_2 array;
-        if (element instanceof x6.e_2) {
-            array = (x6.e_2) element;
+    public static JsonObject asObject(JsonElement element) {
+        JsonArray array;
+        if (element instanceof JsonArray) {
+            array = (JsonArray) element;
         } else {
             array = null;
         }
-        x6.n_2 first = null;
+        JsonElement first = null;
         if (array != null) {
-            first = (x6.n_2) k5.l_2.h0(array);
+            first = (JsonElement) k5.l_2.h0(array);
         }
-        if (first instanceof x6.b0_2) {
-            return (x6.b0_2) first;
+        if (first instanceof JsonObject) {
+            return (JsonObject) first;
         }
         return null;
     }
@@ -101,22 +108,22 @@ public abstract class ApiErrors {
     /**
      * Non-primitive elements such as objects and arrays give null instead of their JSON text.
      */
-    public static String asStringOrNull(x6.n_2 element) {
-        x6.g0_2 primitive;
-        x6.g0_2 stringPrimitive;
-        if (element instanceof x6.g0_2) {
-            primitive = (x6.g0_2) element;
+    public static String asStringOrNull(JsonElement element) {
+        JsonPrimitive primitive;
+        JsonPrimitive stringPrimitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 stringPrimitive = null;
             } else {
                 stringPrimitive = primitive;
             }
             if (stringPrimitive != null) {
-                return stringPrimitive.a();
+                return stringPrimitive.getContent();
             }
             return null;
         }

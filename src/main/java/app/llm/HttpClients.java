@@ -1,7 +1,6 @@
 package app.llm;
 
-import app.download.HttpClient;
-import app.download.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,16 +10,16 @@ public abstract class HttpClients {
      * Built once at class load and shared; every request gets a 15 s connect and 120 s read
      * timeout.
      */
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.setConnectTimeoutSeconds(15L);
+        builder.connectTimeout(15L, unit);
         long readTimeout = 120;
-        builder.setReadTimeout(readTimeout, unit);
+        builder.readTimeout(readTimeout, unit);
 
-        client = new HttpClient(builder);
+        client = new OkHttpClient(builder);
     }
 
 }

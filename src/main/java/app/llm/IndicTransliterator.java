@@ -1,8 +1,8 @@
 package app.llm;
 
-import maps.MapFactory;
-import runtime.Intrinsics;
-import tuples.CodePointEntry;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -11,131 +11,131 @@ import java.util.Map;
  * point is in both scripts' tables.
  */
 public abstract class IndicTransliterator {
-    public static final Map tamilVowels = MapFactory.mapOf(
-            new CodePointEntry(2949, "a"),
-            new CodePointEntry(2950, "aa"),
-            new CodePointEntry(2951, "i"),
-            new CodePointEntry(2952, "ee"),
-            new CodePointEntry(2953, "u"),
-            new CodePointEntry(2954, "oo"),
-            new CodePointEntry(2958, "e"),
-            new CodePointEntry(2959, "ae"),
-            new CodePointEntry(2960, "ai"),
-            new CodePointEntry(2962, "o"),
-            new CodePointEntry(2963, "oa"),
-            new CodePointEntry(2964, "au"),
-            new CodePointEntry(2947, "h")
+    public static final Map tamilVowels = MapsKt.mapOf(
+            new Pair(2949, "a"),
+            new Pair(2950, "aa"),
+            new Pair(2951, "i"),
+            new Pair(2952, "ee"),
+            new Pair(2953, "u"),
+            new Pair(2954, "oo"),
+            new Pair(2958, "e"),
+            new Pair(2959, "ae"),
+            new Pair(2960, "ai"),
+            new Pair(2962, "o"),
+            new Pair(2963, "oa"),
+            new Pair(2964, "au"),
+            new Pair(2947, "h")
     );
 
-    public static final Map tamilConsonants = MapFactory.mapOf(
-            new CodePointEntry(2965, "k"),
-            new CodePointEntry(2969, "ng"),
-            new CodePointEntry(2970, "ch"),
-            new CodePointEntry(2972, "j"),
-            new CodePointEntry(2974, "ny"),
-            new CodePointEntry(2975, "t"),
-            new CodePointEntry(2979, "n"),
-            new CodePointEntry(2980, "th"),
-            new CodePointEntry(2984, "n"),
-            new CodePointEntry(2985, "n"),
-            new CodePointEntry(2986, "p"),
-            new CodePointEntry(2990, "m"),
-            new CodePointEntry(2991, "y"),
-            new CodePointEntry(2992, "r"),
-            new CodePointEntry(2993, "r"),
-            new CodePointEntry(2994, "l"),
-            new CodePointEntry(2995, "l"),
-            new CodePointEntry(2996, "zh"),
-            new CodePointEntry(2997, "v"),
-            new CodePointEntry(2999, "sh"),
-            new CodePointEntry(3000, "s"),
-            new CodePointEntry(3001, "h")
+    public static final Map tamilConsonants = MapsKt.mapOf(
+            new Pair(2965, "k"),
+            new Pair(2969, "ng"),
+            new Pair(2970, "ch"),
+            new Pair(2972, "j"),
+            new Pair(2974, "ny"),
+            new Pair(2975, "t"),
+            new Pair(2979, "n"),
+            new Pair(2980, "th"),
+            new Pair(2984, "n"),
+            new Pair(2985, "n"),
+            new Pair(2986, "p"),
+            new Pair(2990, "m"),
+            new Pair(2991, "y"),
+            new Pair(2992, "r"),
+            new Pair(2993, "r"),
+            new Pair(2994, "l"),
+            new Pair(2995, "l"),
+            new Pair(2996, "zh"),
+            new Pair(2997, "v"),
+            new Pair(2999, "sh"),
+            new Pair(3000, "s"),
+            new Pair(3001, "h")
     );
 
     /**
      * A consonant directly followed by one of these dependent signs loses its inherent "a".
      */
-    public static final Map tamilVowelSigns = MapFactory.mapOf(
-            new CodePointEntry(3006, "aa"),
-            new CodePointEntry(3007, "i"),
-            new CodePointEntry(3008, "ee"),
-            new CodePointEntry(3009, "u"),
-            new CodePointEntry(3010, "oo"),
-            new CodePointEntry(3014, "e"),
-            new CodePointEntry(3015, "ae"),
-            new CodePointEntry(3016, "ai"),
-            new CodePointEntry(3018, "o"),
-            new CodePointEntry(3019, "oa"),
-            new CodePointEntry(3020, "au")
+    public static final Map tamilVowelSigns = MapsKt.mapOf(
+            new Pair(3006, "aa"),
+            new Pair(3007, "i"),
+            new Pair(3008, "ee"),
+            new Pair(3009, "u"),
+            new Pair(3010, "oo"),
+            new Pair(3014, "e"),
+            new Pair(3015, "ae"),
+            new Pair(3016, "ai"),
+            new Pair(3018, "o"),
+            new Pair(3019, "oa"),
+            new Pair(3020, "au")
     );
 
-    public static final Map devanagariVowels = MapFactory.mapOf(
-            new CodePointEntry(2309, "a"),
-            new CodePointEntry(2310, "aa"),
-            new CodePointEntry(2311, "i"),
-            new CodePointEntry(2312, "ee"),
-            new CodePointEntry(2313, "u"),
-            new CodePointEntry(2314, "oo"),
-            new CodePointEntry(2319, "e"),
-            new CodePointEntry(2320, "ai"),
-            new CodePointEntry(2323, "o"),
-            new CodePointEntry(2324, "au"),
-            new CodePointEntry(2306, "n"),
-            new CodePointEntry(2307, "h")
+    public static final Map devanagariVowels = MapsKt.mapOf(
+            new Pair(2309, "a"),
+            new Pair(2310, "aa"),
+            new Pair(2311, "i"),
+            new Pair(2312, "ee"),
+            new Pair(2313, "u"),
+            new Pair(2314, "oo"),
+            new Pair(2319, "e"),
+            new Pair(2320, "ai"),
+            new Pair(2323, "o"),
+            new Pair(2324, "au"),
+            new Pair(2306, "n"),
+            new Pair(2307, "h")
     );
 
-    public static final Map devanagariConsonants = MapFactory.mapOf(
-            new CodePointEntry(2325, "k"),
-            new CodePointEntry(2326, "kh"),
-            new CodePointEntry(2327, "g"),
-            new CodePointEntry(2328, "gh"),
-            new CodePointEntry(2329, "ng"),
-            new CodePointEntry(2330, "ch"),
-            new CodePointEntry(2331, "chh"),
-            new CodePointEntry(2332, "j"),
-            new CodePointEntry(2333, "jh"),
-            new CodePointEntry(2334, "ny"),
-            new CodePointEntry(2335, "t"),
-            new CodePointEntry(2336, "th"),
-            new CodePointEntry(2337, "d"),
-            new CodePointEntry(2338, "dh"),
-            new CodePointEntry(2339, "n"),
-            new CodePointEntry(2340, "t"),
-            new CodePointEntry(2341, "th"),
-            new CodePointEntry(2342, "d"),
-            new CodePointEntry(2343, "dh"),
-            new CodePointEntry(2344, "n"),
-            new CodePointEntry(2346, "p"),
-            new CodePointEntry(2347, "ph"),
-            new CodePointEntry(2348, "b"),
-            new CodePointEntry(2349, "bh"),
-            new CodePointEntry(2350, "m"),
-            new CodePointEntry(2351, "y"),
-            new CodePointEntry(2352, "r"),
-            new CodePointEntry(2354, "l"),
-            new CodePointEntry(2355, "l"),
-            new CodePointEntry(2357, "v"),
-            new CodePointEntry(2358, "sh"),
-            new CodePointEntry(2359, "sh"),
-            new CodePointEntry(2360, "s"),
-            new CodePointEntry(2361, "h")
+    public static final Map devanagariConsonants = MapsKt.mapOf(
+            new Pair(2325, "k"),
+            new Pair(2326, "kh"),
+            new Pair(2327, "g"),
+            new Pair(2328, "gh"),
+            new Pair(2329, "ng"),
+            new Pair(2330, "ch"),
+            new Pair(2331, "chh"),
+            new Pair(2332, "j"),
+            new Pair(2333, "jh"),
+            new Pair(2334, "ny"),
+            new Pair(2335, "t"),
+            new Pair(2336, "th"),
+            new Pair(2337, "d"),
+            new Pair(2338, "dh"),
+            new Pair(2339, "n"),
+            new Pair(2340, "t"),
+            new Pair(2341, "th"),
+            new Pair(2342, "d"),
+            new Pair(2343, "dh"),
+            new Pair(2344, "n"),
+            new Pair(2346, "p"),
+            new Pair(2347, "ph"),
+            new Pair(2348, "b"),
+            new Pair(2349, "bh"),
+            new Pair(2350, "m"),
+            new Pair(2351, "y"),
+            new Pair(2352, "r"),
+            new Pair(2354, "l"),
+            new Pair(2355, "l"),
+            new Pair(2357, "v"),
+            new Pair(2358, "sh"),
+            new Pair(2359, "sh"),
+            new Pair(2360, "s"),
+            new Pair(2361, "h")
     );
 
     /**
      * 2306 is also in devanagariVowels with the same spelling. Sign tables are checked first, so
      * this entry is the one used. It also counts as a following sign for the consonant rule below.
      */
-    public static final Map devanagariVowelSigns = MapFactory.mapOf(
-            new CodePointEntry(2366, "aa"),
-            new CodePointEntry(2367, "i"),
-            new CodePointEntry(2368, "ee"),
-            new CodePointEntry(2369, "u"),
-            new CodePointEntry(2370, "oo"),
-            new CodePointEntry(2375, "e"),
-            new CodePointEntry(2376, "ai"),
-            new CodePointEntry(2379, "o"),
-            new CodePointEntry(2380, "au"),
-            new CodePointEntry(2306, "n")
+    public static final Map devanagariVowelSigns = MapsKt.mapOf(
+            new Pair(2366, "aa"),
+            new Pair(2367, "i"),
+            new Pair(2368, "ee"),
+            new Pair(2369, "u"),
+            new Pair(2370, "oo"),
+            new Pair(2375, "e"),
+            new Pair(2376, "ai"),
+            new Pair(2379, "o"),
+            new Pair(2380, "au"),
+            new Pair(2306, "n")
     );
 
     // True if the text contains a Devanagari, Tamil/Telugu-block or Malayalam character.

@@ -1,8 +1,8 @@
 package app.llm;
 
 import ai.obretro.dictation.polish.LlamaNative;
-import app.math.MathUtils;
-import app.util.UnhandledStateException;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,17 +62,17 @@ public final class LlamaRunTask implements Function0 {
                 case 0: {
                     String start = "<|im_start|>";
                     String end = "<|im_end|>";
-                    stopSequences = MathUtils.asList(end, start);
+                    stopSequences = CollectionsKt.listOf(end, start);
                     break;
                 }
                 case 1: {
                     String start = "<|turn>";
                     String end = "<turn|>";
-                    stopSequences = MathUtils.asList(end, start);
+                    stopSequences = CollectionsKt.listOf(end, start);
                     break;
                 }
                 default: {
-                    throw new UnhandledStateException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 

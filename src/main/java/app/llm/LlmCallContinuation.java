@@ -1,19 +1,21 @@
 package app.llm;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for LocalSlmProvider.polish.
-public final class LlmCallContinuation extends q5.c_2 {
+public final class LlmCallContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final LocalSlmProvider owner;
 
-    public LlmCallContinuation(LocalSlmProvider owner, q5.c_2 completion) {
+    public LlmCallContinuation(LocalSlmProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;

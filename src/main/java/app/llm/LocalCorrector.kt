@@ -4,7 +4,7 @@ import ai.obretro.dictation.polish.LlamaNative
 import app.audio.ContextCallback
 import app.compress.CachedModel
 import app.dictation.PolishStats
-import j6.v0_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class LocalCorrector(
     private val budgetMs: Long,
     private val onIdle: () -> Unit,
     private val modelFlags: Int,
-    private val contextSize: v0_2,
+    private val contextSize: ExecutorCoroutineDispatcher,
     private val modelSource: ContextCallback,
     private val onCancel: () -> Unit,
 ) {

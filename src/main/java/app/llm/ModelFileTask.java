@@ -16,7 +16,7 @@ import java.io.File;
  * One coroutine body for two jobs, chosen by mode: delete the model file, or ask the manager
  * whether it is valid. Both return a boxed Boolean.
  */
-public final class ModelFileTask extends SuspendLambda implements Function2 {
+public final class ModelFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 deletes the model file, any other value checks it
     public final int mode;

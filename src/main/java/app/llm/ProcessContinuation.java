@@ -1,13 +1,14 @@
 package app.llm;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended unloadIfIdle call; L$0 is the one reference kept across suspension.
  */
 public final class ProcessContinuation extends ContinuationImpl {
 
-    public r6.c_2 L$0;
+    public Mutex L$0;
     public Object result;
     public int label;
 

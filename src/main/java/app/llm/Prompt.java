@@ -1,6 +1,6 @@
 package app.llm;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of prompt parts, with value equality over both strings.

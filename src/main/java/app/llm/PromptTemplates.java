@@ -2,8 +2,8 @@ package app.llm;
 
 import app.audio.HashAndStringUtils;
 import app.dictation.state.ResultMapper;
-import app.math.MathUtils;
-import app.util.UnhandledStateException;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public abstract class PromptTemplates {
         String technicalSentence = "When will the build on the main branch be green again?";
         Pair pair4 = new Pair(technicalPhrase, technicalSentence);
 
-        examples = MathUtils.asList(pair1, pair2, pair3, pair4);
+        examples = CollectionsKt.listOf(pair1, pair2, pair3, pair4);
     }
 
 
@@ -108,7 +108,7 @@ public abstract class PromptTemplates {
                 return new Prompt(systemPart, userPart);
             }
             default: {
-                throw new UnhandledStateException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -5,6 +5,7 @@ import app.dictation.PolishModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ProviderRegistry {
     public static final AppState Companion = new AppState();
@@ -16,7 +17,7 @@ public final class ProviderRegistry {
     public final List<PolishBackend> providers = a6.a_2.G(new PolishBackend[]{BuiltInProvider.INSTANCE, LocalSlmProvider.INSTANCE, new HostedProvider("openai", "OpenAI", a6.a_2.G(new PolishModel[]{new PolishModel("openai/gpt-4.1-mini", "GPT-4.1 mini"), new PolishModel("openai/gpt-4.1-nano", "GPT-4.1 nano"), new PolishModel("openai/gpt-4o-mini", "GPT-4o mini")}), "https://platform.openai.com/api-keys", "https://api.openai.com/v1"), new Language(), new HostedProvider("groq", "Groq", a6.a_2.G(new PolishModel[]{new PolishModel("groq/llama-3.3-70b-versatile", "Llama 3.3 70B"), new PolishModel("groq/llama-3.1-8b-instant", "Llama 3.1 8B instant")}), "https://console.groq.com/keys", "https://api.groq.com/openai/v1"), new HostedProvider(), new HostedProvider("openrouter", "OpenRouter", a6.a_2.G(new PolishModel[]{new PolishModel("openrouter/anthropic/claude-haiku-4.5", "Claude Haiku 4.5"), new PolishModel("openrouter/openai/gpt-4.1-mini", "GPT-4.1 mini"), new PolishModel("openrouter/google/gemini-2.5-flash", "Gemini 2.5 Flash")}), "https://openrouter.ai/keys", "https://openrouter.ai/api/v1")});
 
     // The provider id is the part of the model id before the first '/'.
-    public final j5.i_2 findModel(String modelId) {
+    public final Pair findModel(String modelId) {
         Object obj;
         Object model;
         // Only the first '/' splits the id. Example: "openrouter/anthropic/claude-haiku-4.5"
@@ -52,6 +53,6 @@ public final class ProviderRegistry {
         if (polishModel == null) {
             return null;
         }
-        return new j5.i_2(polishBackend, polishModel);
+        return new Pair(polishBackend, polishModel);
     }
 }

@@ -1,16 +1,15 @@
 package app.llm;
 
-import j6.j1_2;
-import j6.r1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ReleaseGuard {
     public final AtomicBoolean released;
-    public final r1_2 job;
+    public final Job job;
     public final LocalCorrector pool;
 
-    public ReleaseGuard(AtomicBoolean released, r1_2 job, LocalCorrector pool) {
+    public ReleaseGuard(AtomicBoolean released, Job job, LocalCorrector pool) {
         this.released = released;
         this.job = job;
         this.pool = pool;
@@ -21,8 +20,8 @@ public final class ReleaseGuard {
         // compareAndSet lets exactly one caller through, even across threads, so activeCount drops
         // by one per guard and never twice.
         if (this.released.compareAndSet(false, true)) {
-            j1_2 job = this.job;
-            job.d(null);
+            Job job = this.job;
+            job.cancel(null);
             LocalCorrector pool = this.pool;
             // activeCount is changed only while holding pool.lock.
             synchronized (pool.lock) {

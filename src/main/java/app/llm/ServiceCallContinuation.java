@@ -1,19 +1,22 @@
 package app.llm;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for ArchiveState.correct.
-public final class ServiceCallContinuation extends q5.c_2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final ArchiveState owner;
 
-    public ServiceCallContinuation(ArchiveState owner, o5.c_2 completion) {
+    public ServiceCallContinuation(ArchiveState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,22 @@
 package app.llm;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 // Suspension state for ArchiveState.runCorrection.
-public final class SessionContinuation extends q5.c_2 {
-    public r6.a_2 mutex;
+public final class SessionContinuation extends ContinuationImpl {
+    public Mutex mutex;
     public Object result;
     public int label;
     public final ArchiveState owner;
 
-    public SessionContinuation(ArchiveState owner, q5.c_2 completion) {
+    public SessionContinuation(ArchiveState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;

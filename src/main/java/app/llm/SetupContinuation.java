@@ -3,6 +3,7 @@ package app.llm;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended correctText call; label records where to resume.
@@ -13,7 +14,7 @@ public final class SetupContinuation extends ContinuationImpl {
     public String L$4;
     public File L$5;
     public Prompt L$6;
-    public r6.a_2 L$7;
+    public Mutex L$7;
     public long J$0;
     public long J$1;
     public long J$2;

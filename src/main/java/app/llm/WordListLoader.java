@@ -5,9 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
-import resources.CloseHelper;
-import runtime.Intrinsics;
-import streams.JsonBuilderUtils;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.ByteStreamsKt;
 
 public final class WordListLoader {
     // Reads a gzipped, newline-terminated word list whose lines must be strictly sorted.
@@ -19,7 +19,7 @@ public final class WordListLoader {
             // The whole decompressed list is held in memory. available() is only a size hint, so
             // at least 8 KiB is reserved.
             ByteArrayOutputStream stream = new ByteArrayOutputStream(Math.max(8192, gzip.available()));
-            JsonBuilderUtils.copyTo(gzip, stream);
+            ByteStreamsKt.copyTo(gzip, stream, 8192);
             byte[] byteArray = stream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             rawBytes = byteArray;
@@ -29,7 +29,7 @@ public final class WordListLoader {
             try {
                 throw th;
             } finally {
-                CloseHelper.closeFinally(gzip, th);
+                CloseableKt.closeFinally(gzip, th);
             }
         }
         gzip.close();

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends DownloadState {
   public final String message;

@@ -1,11 +1,11 @@
 package app.model;
 
-import checks.Intrinsics;
-import enums.EnumEntries;
-import iterators.ArrayIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LanguageResolver {
 
@@ -16,7 +16,7 @@ public final class LanguageResolver {
   public static Language resolveLanguage(String code) {
     Intrinsics.checkNotNullParameter(code, "code");
     // Locale.ROOT keeps lowercasing independent of the device locale, e.g. Turkish dotted I.
-    String normalized = StringUtils.trim(code.toLowerCase(Locale.ROOT)).toString();
+    String normalized = StringsKt.trim(code.toLowerCase(Locale.ROOT)).toString();
     return switch (normalized) {
       case "english", "en" -> Language.ENGLISH;
       case "hindi", "hi" -> Language.HINDI;
@@ -25,7 +25,7 @@ public final class LanguageResolver {
       // Any other input is compared case-insensitively with each entry's own code.
       default -> {
         EnumEntries entries = Language.entries;
-        ArrayIterator iterator = new ArrayIterator(4, entries);
+        Iterator iterator = entries.iterator();
         Language result = null;
         while (iterator.hasNext()) {
           Language language = (Language) iterator.next();

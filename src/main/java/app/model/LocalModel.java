@@ -1,11 +1,11 @@
 package app.model;
 
 import app.audio.HashAndStringUtils;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Set;
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 
 public final class LocalModel {
   public final String dirName;
@@ -27,7 +27,7 @@ public final class LocalModel {
       files = EmptyList.INSTANCE;
     }
     if ((defaultsMask & 0x80) != 0) {
-      languages = SetUtils.of((Object) "en");
+      languages = SetsKt.setOf((Object) "en");
     }
     // Checked after the defaults, so a null languages argument passes only when bit 0x80 replaces
     // it.

@@ -1,14 +1,12 @@
 package app.model;
 
 import app.audio.HashAndStringUtils;
-import app.coroutine.CoroutineLauncher;
-import app.coroutine.IoScope;
-import app.download.HttpClient;
-import app.download.HttpClientBuilder;
-import app.download.ParsedUrl;
-import app.download.UrlBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import app.io.ArchiveStream;
-import app.io.CloseHelper;
+import kotlin.io.CloseableKt;
 import app.zip.ZipArchiveEntry;
 import app.zip.ZipArchiveInput;
 
@@ -23,32 +21,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ModelArchives {
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
         // A single client is shared by every ModelChecker and download, so these timeouts apply to
         // all of them.
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.connectTimeout(15L);
+        builder.connectTimeout(15L, timeUnit);
         builder.readTimeout(120L, timeUnit);
-        client = new HttpClient(builder);
+        client = new OkHttpClient(builder);
     }
 
     public static final String normalizeUrl(String url) {
-        ParsedUrl parsedUrl = null;
+        HttpUrl parsedUrl = null;
         String normalized;
         Intrinsics.checkNotNullParameter(url, "<this>");
         try {
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, url);
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, url);
             parsedUrl = urlBuilder.build();
         } catch (IllegalArgumentException e) {
             // not a valid URL: the input is returned unchanged
         }
         // Falls back to the raw input when parsing fails or yields no URL, so the result is never
         // null.
-        return (parsedUrl == null || (normalized = parsedUrl.url) == null) ? url : normalized;
+        return (parsedUrl == null || (normalized = parsedUrl.toString()) == null) ? url : normalized;
     }
 
     public static final void extractArchive(File archive, File targetDir, ModelDownloadCoroutine cancellationChecker) throws IOException {
@@ -66,11 +64,11 @@ public abstract class ModelArchives {
                 if (entry == null) {
                     break;
                 }
-                IoScope scope = cancellationChecker.scope;
+                CoroutineScope scope = cancellationChecker.scope;
                 Intrinsics.checkNotNull(scope);
                 // Checked before each entry, so a cancel stops the extraction between entries, not
                 // in the middle of one.
-                CoroutineLauncher.ensureActive(scope);
+                CoroutineScopeKt.ensureActive(scope);
                 // link entries are rejected
                 byte type = entry.type;
                 if (type == 50 || type == 49) {
@@ -108,7 +106,7 @@ public abstract class ModelArchives {
                             throw error;
                         } catch (Throwable rethrown) {
                             // The output file is closed before the original error is rethrown.
-                            CloseHelper.closeFinally(fileOutputStream, error);
+                            CloseableKt.closeFinally(fileOutputStream, error);
                             throw rethrown;
                         }
                     }
@@ -120,7 +118,7 @@ public abstract class ModelArchives {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CloseHelper.closeFinally(zipArchiveInput, error);
+                CloseableKt.closeFinally(zipArchiveInput, error);
                 throw rethrown;
             }
         }

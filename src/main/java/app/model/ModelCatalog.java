@@ -1,15 +1,13 @@
 package app.model;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import sets.SetUtils;
-import text.StringUtils;
-import text.StringsKt;
-import util.MathUtils;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ModelCatalog {
 
@@ -19,7 +17,7 @@ public abstract class ModelCatalog {
   static {
     // The order matters: listModels returns these in this order and skips ids absent from
     // ItemRegistry.
-    defaultModelIds = MathUtils.listOf(new String[]{
+    defaultModelIds = CollectionsKt.listOf(new String[]{
             "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8",
             "sherpa-onnx-whisper-base",
             "sherpa-onnx-whisper-tiny"});
@@ -64,7 +62,7 @@ public abstract class ModelCatalog {
     if (!StringsKt.startsWith(configuredModelId, "local/", false)) {
       return new LocalRoute(configuredModelId, null);
     }
-    String localId = StringUtils.removePrefix(configuredModelId, "local/");
+    String localId = StringsKt.removePrefix(configuredModelId, "local/");
     LocalModel current = ItemRegistry.findById(localId);
     if (current == null) {
       return new LocalRoute(configuredModelId, null);
@@ -112,7 +110,7 @@ public abstract class ModelCatalog {
     if (normalizedReq == null) {
       // Without a requested language, every model counts as a match except one limited to exactly
       // {"en"}.
-      return !Intrinsics.areEqual(modelLangs, SetUtils.of((Object) "en"));
+      return !Intrinsics.areEqual(modelLangs, SetsKt.setOf((Object) "en"));
     }
     // "*" marks a model that accepts any language.
     if (modelLangs.contains("*")) {

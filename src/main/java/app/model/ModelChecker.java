@@ -1,16 +1,16 @@
 package app.model;
 
-import app.download.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelChecker {
-    public final HttpClient client;
+    public final OkHttpClient client;
 
     public ModelChecker() {
-        HttpClient client = ModelArchives.client;
+        OkHttpClient client = ModelArchives.client;
         Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * variant 0 computes a digest of the model's directory. variant 1 asks the router whether the
  * model is cached.
  */
-public final class ModelFileContinuation extends SuspendLambda implements Function2 {
+public final class ModelFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ModelDownloadManager router;
     public final LocalModel model;

@@ -3,7 +3,7 @@ package app.ui;
 import graphics.LayerScope;
 import graphics.OriginValue;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.DerivedValueState;
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -62,6 +62,6 @@ public final class AlphaUpdater implements Function1 {
       // In every state the transform origin comes from getColorState, whose value must be an
       // OriginValue.
       layer.setTransformOrigin(((OriginValue)this.getColorState.getValue()).packedValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

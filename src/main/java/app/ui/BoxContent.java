@@ -5,10 +5,10 @@ import graphics.ShapeSpec;
 import app.audio.HashAndStringUtils;
 import interaction.BorderSpec;
 import interaction.Clickables;
-import internals.Checks;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.ContentFactory;
 import locals.Locals;
 import modifier.Alignments;
@@ -26,7 +26,7 @@ import runtime.LocalValues;
 import sources.InteractionChannel;
 import unit.ScreenDensity;
 
-public final class BoxContent implements Lambda2 {
+public final class BoxContent implements Function2 {
    public final UiModifier getModifier;
    public final ShapeSpec getScrollState;
    public final long getClip;
@@ -34,11 +34,11 @@ public final class BoxContent implements Lambda2 {
    public final BorderSpec getShape;
    public final InteractionChannel getBorder;
    public final boolean getEnabled;
-   public final Lambda0 getContent;
+   public final Function0 getContent;
    public final float getAlpha;
    public final ContentLambda getOverlay;
 
-   public BoxContent(UiModifier modifier, ShapeSpec scrollState, long clip, float elevation, BorderSpec shape, InteractionChannel border, boolean enabled, Lambda0 content, float alpha, ContentLambda overlay) {
+   public BoxContent(UiModifier modifier, ShapeSpec scrollState, long clip, float elevation, BorderSpec shape, InteractionChannel border, boolean enabled, Function0 content, float alpha, ContentLambda overlay) {
       this.getModifier = modifier;
       this.getScrollState = scrollState;
       this.getClip = clip;
@@ -70,7 +70,7 @@ public final class BoxContent implements Lambda2 {
          UiModifier styled = SurfaceModifiers.surfaceStyle(modifier, this.getScrollState, color, this.getShape, alphaPx);
          RippleSpec ripple = Ripples.ripple(7, 0.0F, false);
          // getContent is the click action. The box body comes from getOverlay.
-         Lambda0 onClick = this.getContent;
+         Function0 onClick = this.getContent;
          UiModifier clickable = ModifierWrappers.wrap(Clickables.clickable(styled, this.getBorder, ripple, this.getEnabled, null, onClick, 24));
          MeasurePolicySpec policy = ContentFactory.boxPolicy(Alignments.BOX_ALIGNMENT, true);
          int compositeKey = ComposeHelpers.compositeKeyOf(writer);
@@ -89,7 +89,7 @@ public final class BoxContent implements Lambda2 {
          ComposeSetter setKey = ComposeKeys.SET_COMPOSITE_KEY;
          // The composite key is written only when inserting or when the remembered value differs,
          // so unchanged recompositions skip the write.
-         if (writer.inserting || !Checks.areEqual(writer.rememberedValue(), compositeKey)) {
+         if (writer.inserting || !Intrinsics.areEqual(writer.rememberedValue(), compositeKey)) {
             HashAndStringUtils.updateCompositeKey(compositeKey, writer, compositeKey, setKey);
          }
 
@@ -104,6 +104,6 @@ public final class BoxContent implements Lambda2 {
          writer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 provides the color through i1.v1_2.a around the content. Kinds 1 and 2 run identical
  * code. Any other kind treats content as an i1.o7_2 and draws with buttonColors.
  */
-public final class BubbleColorDotLambda implements x5.d_2 {
+public final class BubbleColorDotLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final long color;
     public final int kind;
@@ -18,8 +18,8 @@ public final class BubbleColorDotLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        j5.z_2 unit = j5.z_2.a;
+    public final Object invoke(Object object, Object object2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long color = this.color;
         Object content = this.content;
         l1.g0_2 composer;
@@ -30,7 +30,7 @@ public final class BubbleColorDotLambda implements x5.d_2 {
                 int flags = ((Number) object2).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The raw long is wrapped in j2.q_2 before it is handed to i1.v1_2.a.
-                    l1.r_2.a(i1.v1_2.a.a(new j2.q_2(color)), (x5.d_2) content, composer, 8);
+                    l1.r_2.a(i1.v1_2.a.a(new j2.q_2(color)), (kotlin.jvm.functions.Function2) content, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -40,7 +40,7 @@ public final class BubbleColorDotLambda implements x5.d_2 {
                 composer = (l1.g0_2) object;
                 int flags = ((Number) object2).intValue();
                 if (composer.S(1 & flags, (flags & 3) != 2)) {
-                    j1.g0_2.c(color, (x5.d_2) content, composer, 0);
+                    j1.g0_2.c(color, (kotlin.jvm.functions.Function2) content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -50,7 +50,7 @@ public final class BubbleColorDotLambda implements x5.d_2 {
                 composer = (l1.g0_2) object;
                 int flags = ((Number) object2).intValue();
                 if (composer.S(1 & flags, (flags & 3) != 2)) {
-                    j1.g0_2.c(color, (x5.d_2) content, composer, 0);
+                    j1.g0_2.c(color, (kotlin.jvm.functions.Function2) content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -72,7 +72,7 @@ public final class BubbleColorDotLambda implements x5.d_2 {
                         cachedAction = new i1.k7_2(state, 1);
                         composer.k0(cachedAction);
                     }
-                    i1.j5_2.p((x5.a_2) cachedAction, null, false, null, buttonColors, null,
+                    i1.j5_2.p((kotlin.jvm.functions.Function0) cachedAction, null, false, null, buttonColors, null,
                             w1.i_2.d(521110564, new i1.r6_2(1), composer), composer, 805306368, 494);
                 } else {
                     composer.V();

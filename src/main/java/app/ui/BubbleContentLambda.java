@@ -1,29 +1,31 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of i1.o4_2.b so the call can be repeated later with the same values.
  */
-public final class BubbleContentLambda implements x5.d_2 {
+public final class BubbleContentLambda implements Function2 {
     public final i1.o4_2 bubbleState;
     public final String text;
-    public final x5.d_2 innerContent;
+    public final Function2 innerContent;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final r3.g0_2 transformation;
     public final k0.i_2 interactionSource;
     public final boolean thirdFlag;
-    public final x5.d_2 firstSlot;
-    public final x5.d_2 secondSlot;
-    public final x5.d_2 thirdSlot;
-    public final x5.d_2 fourthSlot;
-    public final x5.d_2 fifthSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
+    public final Function2 fourthSlot;
+    public final Function2 fifthSlot;
     public final i1.l8 style;
     public final m0.f1 padding;
     public final w1.d_2 container;
     public final int changed;
 
-    public BubbleContentLambda(i1.o4_2 bubbleState, String text, x5.d_2 innerContent, boolean primaryFlag, boolean secondaryFlag, r3.g0_2 transformation, k0.i_2 interactionSource, boolean thirdFlag, x5.d_2 firstSlot, x5.d_2 secondSlot,
-            x5.d_2 thirdSlot, x5.d_2 fourthSlot, x5.d_2 fifthSlot, i1.l8 style, m0.f1 padding, w1.d_2 container, int changed) {
+    public BubbleContentLambda(i1.o4_2 bubbleState, String text, Function2 innerContent, boolean primaryFlag, boolean secondaryFlag, r3.g0_2 transformation, k0.i_2 interactionSource, boolean thirdFlag, Function2 firstSlot, Function2 secondSlot,
+            Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, i1.l8 style, m0.f1 padding, w1.d_2 container, int changed) {
         super();
         this.bubbleState = bubbleState;
         this.text = text;
@@ -45,13 +47,13 @@ public final class BubbleContentLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         ((Number)o2).intValue();
         l1.g0_2 composer = (l1.g0_2)o1;
         int recordingKey = l1.r_2.F(changed | 1);
         // Arguments go in constructor field order, with the composer and the adjusted changed
         // last. Bit 0 of changed is forced on first.
         bubbleState.b(this.text, this.innerContent, this.primaryFlag, this.secondaryFlag, this.transformation, this.interactionSource, this.thirdFlag, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.style, this.padding, this.container, composer, recordingKey);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

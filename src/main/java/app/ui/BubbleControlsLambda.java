@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three kinds share the six Object fields, and the field names fit kind 1 only. Kinds 0 and 2
  * store other types, so each cast in d must match the constructor used for that kind.
  */
-public final class BubbleControlsLambda implements x5.d_2 {
+public final class BubbleControlsLambda implements Function2 {
     public final Object store;
     public final Object sizeState;
     public final Object opacityState;
@@ -51,7 +53,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
     /**
      * Here title goes into sizeState and modifier into store, despite the field names.
      */
-    public BubbleControlsLambda(String title, c2.q_2 modifier, String detail, x5.d_2 startContent, x5.d_2 endContent, x5.a_2 action, int size, int flags) {
+    public BubbleControlsLambda(String title, c2.q_2 modifier, String detail, Function2 startContent, Function2 endContent, Function0 action, int size, int flags) {
         super();
         kind = 2;
         this.sizeState = title;
@@ -65,7 +67,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
                 c2.q_2 modifier = (c2.q_2) this.store;
@@ -96,7 +98,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
                     // 0 to 1.
                     String sizeText = size + " dp";
                     float sizeValue = sizeState.g();
-                    d6.a_2 sizeRange = new d6.a_2(0.0F, 1.0F);
+                    kotlin.ranges.ClosedFloatingPointRange sizeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                     int flags = this.flags;
                     boolean flagsChanged = composer.d(flags);
                     Object cachedSizeChange = composer.P();
@@ -116,7 +118,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
                         cachedSizeCommit = new bubble.SizeCommit(store, flags, sizeState);
                         composer.k0(cachedSizeCommit);
                     }
-                    x5.a_2 onSizeCommit = (x5.a_2) cachedSizeCommit;
+                    Function0 onSizeCommit = (Function0) cachedSizeCommit;
                     String opacityHint = null;
                     String sizeHint;
                     // Each branch opens and closes its own group, so the structure stays balanced
@@ -136,7 +138,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
                     // to 100.
                     String opacityText = a6.a_2.Q(R.string.bubble_opacity_value, new Object[]{a6.a_2.M(opacityState.g())}, composer);
                     float opacityValue = opacityState.g();
-                    d6.a_2 opacityRange = new d6.a_2(0.0F, 100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange opacityRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     boolean opacityFlagsChanged = composer.d(flags);
                     Object cachedOpacityChange = composer.P();
                     if (opacityFlagsChanged || cachedOpacityChange == empty) {
@@ -152,7 +154,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
                         cachedOpacityCommit = new actions.StoreAction(13, store, opacityState);
                         composer.k0(cachedOpacityCommit);
                     }
-                    x5.a_2 onOpacityCommit = (x5.a_2) cachedOpacityCommit;
+                    Function0 onOpacityCommit = (Function0) cachedOpacityCommit;
                     // The hidden hint appears when a6.a_2.M of the opacity is 10 or less. Both
                     // branches share the p(false) below.
                     if (a6.a_2.M(opacityState.g()) <= 10) {
@@ -197,7 +199,7 @@ public final class BubbleControlsLambda implements x5.d_2 {
                                 "recordingIconColorFor(I)I", 0, 0, 9);
                         composer.k0(cachedIconColor);
                     }
-                    y5.i_2 iconColorFor = (y5.i_2) cachedIconColor;
+                    kotlin.jvm.internal.FunctionReferenceImpl iconColorFor = (kotlin.jvm.internal.FunctionReferenceImpl) cachedIconColor;
                     Object cachedRecordingChange = composer.P();
                     if (cachedRecordingChange == empty) {
                         cachedRecordingChange = new controls.ColorChange(flagState, previewState, 1);
@@ -214,21 +216,21 @@ public final class BubbleControlsLambda implements x5.d_2 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.sizeState;
                 c2.q_2 modifier = (c2.q_2) this.store;
                 String detail = (String) this.opacityState;
-                x5.d_2 startContent = (x5.d_2) this.colorState;
-                x5.d_2 endContent = (x5.d_2) this.previewState;
-                x5.a_2 action = (x5.a_2) this.flagState;
+                Function2 startContent = (Function2) this.colorState;
+                Function2 endContent = (Function2) this.previewState;
+                Function0 action = (Function0) this.flagState;
                 l1.g0_2 composer = (l1.g0_2) o1;
                 // Bit 0 is forced on here as well, the same as in kind 0.
                 controls.Items.SettingsItem(title, modifier, detail, startContent, endContent, action, composer, l1.r_2.F(size | 1), this.flags);
                 break;
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Kind 0 emits the footer, then the content. Any other kind wraps a new kind-0 instance in
  * i1.m_2.b.
  */
-public final class BubbleSettingsLambda implements x5.d_2 {
+public final class BubbleSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final x5.d_2 footer;
+    public final kotlin.jvm.functions.Function2 footer;
     public final w1.d_2 content;
 
-    public BubbleSettingsLambda(x5.d_2 footer, w1.d_2 content, int kind) {
+    public BubbleSettingsLambda(kotlin.jvm.functions.Function2 footer, w1.d_2 content, int kind) {
         super();
         this.kind = kind;
         this.footer = footer;
@@ -17,10 +17,10 @@ public final class BubbleSettingsLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        j5.z_2 unit = j5.z_2.a;
+    public final Object invoke(Object object, Object object2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w1.d_2 childFooterContent = this.content;
-        x5.d_2 scrollableContent = this.footer;
+        kotlin.jvm.functions.Function2 scrollableContent = this.footer;
         switch (this.kind) {
             case 0: {
                 l1.g0_2 composer = (l1.g0_2) object;
@@ -33,7 +33,7 @@ public final class BubbleSettingsLambda implements x5.d_2 {
                         composer.a0(-1102039173);
                     } else {
                         composer.a0(795734342);
-                        scrollableContent.d(composer, zero);
+                        scrollableContent.invoke(composer, zero);
                     }
                     composer.p(false);
                     childFooterContent.d(composer, zero);

@@ -4,9 +4,9 @@ package app.ui;
  * Repeats the i1.j5_2.h call with the stored arguments. o2 is read only as a Number, and its value
  * is dropped.
  */
-public final class BubbleSurfaceLambda implements x5.d_2 {
+public final class BubbleSurfaceLambda implements kotlin.jvm.functions.Function2 {
 
-    public final x5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     public final c2.q_2 surfaceModifier;
     public final j2.k0_2 shape;
@@ -21,7 +21,7 @@ public final class BubbleSurfaceLambda implements x5.d_2 {
     public final int changed;
     public final int defaults;
 
-    public BubbleSurfaceLambda(x5.a_2 content, m3.m0_2 modifier, float elevation, c2.q_2 surfaceModifier, j2.k0_2 shape, long color, long contentColor, i1.g3_2 colors, int changed, int defaults) {
+    public BubbleSurfaceLambda(kotlin.jvm.functions.Function0 content, m3.m0_2 modifier, float elevation, c2.q_2 surfaceModifier, j2.k0_2 shape, long color, long contentColor, i1.g3_2 colors, int changed, int defaults) {
         super();
 
         float defaultValue = k1.q_2.a;
@@ -38,7 +38,7 @@ public final class BubbleSurfaceLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         float defaultValue = k1.q_2.a;
         l1.g0_2 obtainPadding = (l1.g0_2) o1;
         ((Number) o2).intValue();
@@ -47,6 +47,6 @@ public final class BubbleSurfaceLambda implements x5.d_2 {
         int defaultFlags = l1.r_2.F(defaults);
         i1.j5_2.h(content, modifier, elevation, surfaceModifier, shape, color, contentColor, colors, obtainPadding, obtain, defaultFlags);
 
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import composables.ContentLambda;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
-import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import modifier.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.CompositionWriter;
@@ -16,17 +16,17 @@ import screens.ColorSliders;
  * draws a hue slider. The field names follow the surface case, and in the slider case they hold
  * the slider arguments.
  */
-public final class ComposableFunction implements Lambda2 {
+public final class ComposableFunction implements Function2 {
    public final int getDispatcher;
    public final float getElevation;
-   public final FunctionMarker getShape;
+   public final Function getShape;
    public final Object getContent;
 
    /**
     * This constructor selects the slider case. Here getShape holds the done callback and
     * getContent the content function.
     */
-   public ComposableFunction(float elevation, Function1 content, Lambda0 shape, int changed) {
+   public ComposableFunction(float elevation, Function1 content, Function0 shape, int changed) {
       this.getDispatcher = 1;
       this.getElevation = elevation;
       this.getContent = content;
@@ -42,7 +42,7 @@ public final class ComposableFunction implements Lambda2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue result;
+      Unit result;
       CompositionWriter writer;
       switch(this.getDispatcher) {
       case 0:
@@ -53,16 +53,16 @@ public final class ComposableFunction implements Lambda2 {
          // Fixed flag values are used because neither constructor stores its changed argument.
          int flags = ComposeHelpers.updateChangedFlags(391);
          Surfaces.surface(modifier, elevation, shape, writer, flags);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       default:
          Function1 content = (Function1)this.getContent;
          float value = this.getElevation;
-         Lambda0 onDone = (Lambda0)this.getShape;
+         Function0 onDone = (Function0)this.getShape;
          writer = (CompositionWriter)first;
          int defaultFlags = ComposeHelpers.updateChangedFlags(1);
          ColorSliders.hueSlider(value, content, onDone, writer, defaultFlags);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
    }

@@ -4,12 +4,13 @@ import app.ui2.AppListScreens;
 import app.ui2.DictationSettingsKt;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields first, second and third hold different types per kind; the casts in d must match what
  * each constructor stores, e.g. kind 5 keeps the label in third.
  */
-public final class ComposeLambda implements x5.d_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object first;
    public final boolean selected;
@@ -44,7 +45,7 @@ public final class ComposeLambda implements x5.d_2 {
       this.third = subtitle;
    }
 
-   public ComposeLambda(Set models, boolean selected, x5.a_2 onDismiss, Function1 onSelect, int changed) {
+   public ComposeLambda(Set models, boolean selected, Function0 onDismiss, Function1 onSelect, int changed) {
       this.kind = 2;
       this.second = models;
       this.selected = selected;
@@ -52,7 +53,7 @@ public final class ComposeLambda implements x5.d_2 {
       this.first = onSelect;
    }
 
-   public ComposeLambda(DownloadState state, boolean selected, x5.a_2 onCancel, x5.a_2 onRetry, int changed) {
+   public ComposeLambda(DownloadState state, boolean selected, Function0 onCancel, Function0 onRetry, int changed) {
       this.kind = 3;
       this.first = state;
       this.selected = selected;
@@ -60,7 +61,7 @@ public final class ComposeLambda implements x5.d_2 {
       this.third = onRetry;
    }
 
-   public ComposeLambda(String title, String subtitle, boolean selected, x5.a_2 onClick, int changed) {
+   public ComposeLambda(String title, String subtitle, boolean selected, Function0 onClick, int changed) {
       this.kind = 4;
       this.first = title;
       this.second = subtitle;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements x5.d_2 {
 
    // Invokes the composable captured for this kind with the given composer and change flags.
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Only kind 1 reads changedArg; every other kind passes a fixed constant through l1.r_2.F
       // instead.
       switch (this.kind) {
@@ -166,11 +167,11 @@ public final class ComposeLambda implements x5.d_2 {
                composer.V();
             }
             // Kind 1 returns here; the other kinds reach the shared return after the switch.
-            return j5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Set models = (Set)this.second;
-            x5.a_2 onDismiss = (x5.a_2)this.third;
+            Function0 onDismiss = (Function0)this.third;
             Function1 onSelect = (Function1)this.first;
             l1.g0_2 composer = (l1.g0_2)composerArg;
             int changed = l1.r_2.F(385);
@@ -179,8 +180,8 @@ public final class ComposeLambda implements x5.d_2 {
          }
          case 3: {
             DownloadState state = (DownloadState)this.first;
-            x5.a_2 onCancel = (x5.a_2)this.second;
-            x5.a_2 onRetry = (x5.a_2)this.third;
+            Function0 onCancel = (Function0)this.second;
+            Function0 onRetry = (Function0)this.third;
             l1.g0_2 composer = (l1.g0_2)composerArg;
             int changed = l1.r_2.F(3081);
             DictationSettingsKt.DownloadProgressBar(state, this.selected, onCancel, onRetry, composer, changed);
@@ -189,7 +190,7 @@ public final class ComposeLambda implements x5.d_2 {
          case 4: {
             String title = (String)this.first;
             String subtitle = (String)this.second;
-            x5.a_2 onClick = (x5.a_2)this.third;
+            Function0 onClick = (Function0)this.third;
             l1.g0_2 composer = (l1.g0_2)composerArg;
             int changed = l1.r_2.F(7);
             DictationSettingsKt.StatusRow(title, subtitle, this.selected, onClick, composer, changed);
@@ -207,6 +208,6 @@ public final class ComposeLambda implements x5.d_2 {
             break;
          }
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

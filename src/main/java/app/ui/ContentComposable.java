@@ -5,9 +5,9 @@ import composables.ContentLambda;
 import data.LabeledItem;
 import itemintervals.Interval;
 import itemlists.IntervalList;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.AlignedPlacement;
 import layout.Arrangements;
 import layout.BoxAlignments;
@@ -28,7 +28,7 @@ import runtime.LocalValues;
 import app.ui2.BadgeCountContent;
 import screens.StatRows;
 
-public final class ContentComposable implements Lambda2 {
+public final class ContentComposable implements Function2 {
    public final int getDispatcher;
    public final Object getContent;
    public final int getContentColor;
@@ -55,17 +55,17 @@ public final class ContentComposable implements Lambda2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue result;
+      Unit result;
       CompositionWriter writer;
       int changed;
       switch(this.getDispatcher) {
       case 0:
-         Lambda0 action = (Lambda0)this.getContent;
+         Function0 action = (Function0)this.getContent;
          writer = (CompositionWriter)first;
          // The caller's changed value is not used. The stored value with bit 0 forced on is passed
          // instead.
          ActionRows.actionRow(action, writer, ComposeHelpers.updateChangedFlags(this.getContentColor | 1));
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       case 1:
          String label = (String)this.getContent;
@@ -79,13 +79,13 @@ public final class ContentComposable implements Lambda2 {
          } else {
             writer.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          PaceBucket bucket = (PaceBucket)this.getContent;
          writer = (CompositionWriter)first;
          int flags = ComposeHelpers.updateChangedFlags(1);
          StatRows.StatRow(bucket, this.getContentColor, writer, flags);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       case 3:
          LabeledItem item = (LabeledItem)this.getContent;
@@ -134,7 +134,7 @@ public final class ContentComposable implements Lambda2 {
             writer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          LazyItemProvider provider = (LazyItemProvider)this.getContent;
          writer = (CompositionWriter)first;
@@ -151,7 +151,7 @@ public final class ContentComposable implements Lambda2 {
             writer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

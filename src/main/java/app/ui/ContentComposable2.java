@@ -34,9 +34,9 @@ public final class ContentComposable2 implements Function3 {
      * In mode 0, state and theme hold the stored width and height.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l1.e_2 composerEmpty = l1.l_2.a;
         Object theme = this.theme;
         boolean flag = this.flag;
@@ -63,7 +63,7 @@ public final class ContentComposable2 implements Function3 {
                     constrainedWidth = y3.a_2.h(constraints.a);
                 }
                 z2.b1_2 placeable = measurable.d(y3.a_2.a(constraints.a, minWidth, constrainedWidth, 0, constrainedHeight, 4));
-                return measureScope.B(placeable.d, placeable.e, k5.t_2.d, new d1.g_2(placeable, 1));
+                return measureScope.B(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new d1.g_2(placeable, 1));
             case 1:
                 l1.y0_2 actionState = (l1.y0_2) state;
                 l1.o2_2 screenState = (l1.y0_2) theme;
@@ -91,7 +91,7 @@ public final class ContentComposable2 implements Function3 {
                             remembered = new StateResetAction(actionState, 1);
                             composer2.k0(remembered);
                         }
-                        c2.q_2 rowModifier = m0.b_2.u(m0.q1.f(g0.m_2.h(clipped, !flag, null, (x5.a_2) remembered, 14), 48, 0.0f, 2), 12, 0.0f, 2);
+                        c2.q_2 rowModifier = m0.b_2.u(m0.q1.f(g0.m_2.h(clipped, !flag, null, (kotlin.jvm.functions.Function0) remembered, 14), 48, 0.0f, 2), 12, 0.0f, 2);
                         m0.m1_2 rowPolicy = m0.l1_2.a(spacing, verticalAlignment, composer2, 54);
                         int compositeKeyHash = Long.hashCode(composer2.T);
                         l1.l1_2 localMap = composer2.l();
@@ -150,7 +150,7 @@ public final class ContentComposable2 implements Function3 {
                             remembered2 = new ToggleAction(flag, actionState, 2);
                             composer2.k0(remembered2);
                         }
-                        Card.card(g0.m_2.h(padded, false, null, (x5.a_2) remembered2, 15), cardShape, containerColor, 0L, 0.0f, 0.0f, border, w1.i_2.d(-703778208, new ReadyStatusContent(2, flag), composer2), composer2, 12582912, 56);
+                        Card.card(g0.m_2.h(padded, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), cardShape, containerColor, 0L, 0.0f, 0.0f, border, w1.i_2.d(-703778208, new ReadyStatusContent(2, flag), composer2), composer2, 12582912, 56);
                         composer2.p(false);
                     } else {
                         composer2.a0(1772436609);

@@ -10,24 +10,25 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three call sites. variant records which constructor ran, and d uses it to
  * choose the branch and to decide how first, second, third and extra are cast.
  */
-public final class ContentLambda3 implements x5.d_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final x5.a_2 callback;
+    public final Function0 callback;
     public final Object extra;
 
     /**
      * The trailing int is not stored. The same holds for the last constructor.
      */
-    public ContentLambda3(String string, String string2, o2.f_2 brush, boolean bl, x5.a_2 function0, c2.q_2 modifier, int n) {
+    public ContentLambda3(String string, String string2, o2.f_2 brush, boolean bl, Function0 function0, c2.q_2 modifier, int n) {
         this.variant = 1;
         this.first = string;
         this.second = string2;
@@ -37,7 +38,7 @@ public final class ContentLambda3 implements x5.d_2 {
         this.extra = modifier;
     }
 
-    public ContentLambda3(List list, x5.a_2 function0, Function1 function1, boolean bl, Set set, a2.b0_2 snapshotStateMap) {
+    public ContentLambda3(List list, Function0 function0, Function1 function1, boolean bl, Set set, a2.b0_2 snapshotStateMap) {
         this.variant = 2;
         this.first = list;
         this.callback = function0;
@@ -47,7 +48,7 @@ public final class ContentLambda3 implements x5.d_2 {
         this.third = snapshotStateMap;
     }
 
-    public ContentLambda3(w1.d_2 composableLambda, x5.a_2 function0, c2.q_2 modifier, boolean bl, ContentSource contentSource, m0.f1 contentStyle, int n) {
+    public ContentLambda3(w1.d_2 composableLambda, Function0 function0, c2.q_2 modifier, boolean bl, ContentSource contentSource, m0.f1 contentStyle, int n) {
         this.variant = 0;
         this.first = composableLambda;
         this.callback = function0;
@@ -58,7 +59,7 @@ public final class ContentLambda3 implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
                 w1.d_2 composableLambda = (w1.d_2) this.first;
@@ -102,7 +103,7 @@ public final class ContentLambda3 implements x5.d_2 {
                     // The remembered DispatchAction is rebuilt when the list, the callback or
                     // function1 changed, or when nothing is stored yet (l1.l_2.a).
                     boolean changedList = composer2.h(list);
-                    x5.a_2 function0 = this.callback;
+                    Function0 function0 = this.callback;
                     boolean bl = changedList | composer2.f(function0) | composer2.f(function1);
                     Object remembered = composer2.P();
                     if (bl || remembered == l1.l_2.a) {
@@ -111,16 +112,16 @@ public final class ContentLambda3 implements x5.d_2 {
                     }
                     // The first argument is the remembered action, and the third is enabled only
                     // when flag is false.
-                    AppTheme.Content((x5.a_2) remembered, null, !this.flag, null, null, null, null, null,
+                    AppTheme.Content((Function0) remembered, null, !this.flag, null, null, null, null, null,
                             w1.i_2.d(492915012, new ClearHistoryButton(1, list), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.V();
                 }
                 // This branch returns directly. The other two fall through to the shared return
                 // below.
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.compose.ui.HorizontalAlign;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
 import app.llm.SlmModelInfo;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.model.DownloadState;
 import app.model.DownloadingState;
 import app.model.ErrorState;
@@ -207,7 +207,7 @@ public final class ContentLambda4 implements Function2 {
                             progress = 0.0F;
                         }
                         // progress is a fraction, so 0.426 becomes 43 percent.
-                        int percent = MathUtils.roundToInt(100 * progress);
+                        int percent = MathKt.roundToInt(100 * progress);
                         UiModifier rowModifier = Sizes.fillWidth(empty, 1.0F);
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

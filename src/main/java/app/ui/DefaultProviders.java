@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * One no-argument provider for many defaults, chosen by variant. Most cases build a new value on
  * every call.
  */
-public final class DefaultProviders implements x5.a_2 {
+public final class DefaultProviders implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public DefaultProviders(int variant) {
@@ -33,9 +33,9 @@ public final class DefaultProviders implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant1 = variant;
-        Object result = j5.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         String abi = null;
         switch (variant1) {
             case 0:
@@ -115,18 +115,18 @@ public final class DefaultProviders implements x5.a_2 {
             case 13:
                 {
                     k.m0_2 instance = k.m0_2.a;
-                    return k5.s_2.d;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
             case 14:
                 {
-                    a7.w_2 builder = new a7.w_2();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.b(15L);
+                    builder.connectTimeout(15L, unit);
                     // Case 18 builds the same client, except that it passes 20 here instead of 90.
-                    builder.a(90L);
-                    builder.h = false;
-                    builder.i = false;
-                    return new a7.x_2(builder);
+                    builder.callTimeout(90L, unit);
+                    builder.followRedirects(false);
+                    builder.followSslRedirects(false);
+                    return new okhttp3.OkHttpClient(builder);
                 }
             case 15:
                 {
@@ -134,7 +134,7 @@ public final class DefaultProviders implements x5.a_2 {
                     // Every call creates a fresh single-thread executor on daemon threads.
                     ExecutorService service = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
                     y5.k_2.e(service, "newSingleThreadExecutor(...)");
-                    return new j6.v0_2(service);
+                    return new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(service);
                 }
             case 16:
                 {
@@ -147,13 +147,13 @@ public final class DefaultProviders implements x5.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 18:
                 {
-                    a7.w_2 builder = new a7.w_2();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.b(15L);
-                    builder.a(20L);
-                    builder.h = false;
-                    builder.i = false;
-                    return new a7.x_2(builder);
+                    builder.connectTimeout(15L, unit);
+                    builder.callTimeout(20L, unit);
+                    builder.followRedirects(false);
+                    builder.followSslRedirects(false);
+                    return new okhttp3.OkHttpClient(builder);
                 }
             case 19:
                 return n.g_2.a();
@@ -189,16 +189,16 @@ public final class DefaultProviders implements x5.a_2 {
                     Boolean fallback = Boolean.TRUE;
                     // A captured failure is treated as metered (TRUE), so the result is false. A
                     // network that is not metered gives true.
-                    return !(Boolean) (metered instanceof j5.k_2 ? fallback : metered);
+                    return !(Boolean) (metered instanceof kotlin.Result.Failure ? fallback : metered);
                 }
             case 27:
                 {
-                    a7.w_2 builder = n.i_2.a.a();
+                    okhttp3.OkHttpClient.Builder builder = n.i_2.a.newBuilder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Unlike cases 14 and 18, this starts from the shared builder n.i_2.a.
-                    builder.a(0L);
-                    builder.c(60L, unit);
-                    return new a7.x_2(builder);
+                    builder.callTimeout(0L, unit);
+                    builder.readTimeout(60L, unit);
+                    return new okhttp3.OkHttpClient(builder);
                 }
             case 28:
                 // A new random id on every call.

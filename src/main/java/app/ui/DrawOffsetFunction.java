@@ -4,7 +4,7 @@ import app.download.CanvasScope;
 import drawing.DrawArea;
 import app.audio.HashAndStringUtils;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 import transforms.TransformHandle;
 import unit.Direction;
 
@@ -53,6 +53,6 @@ public final class DrawOffsetFunction implements Function1 {
          ProgressIndicators.drawTrack(area, alignment, offset, thickness, inset);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

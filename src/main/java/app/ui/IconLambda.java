@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda that calls IconKt.Icon again with the captured arguments.
  */
-public final class IconLambda implements x5.d_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final o2.f_2 icon;
     public final String contentDescription;
     public final c2.q_2 modifier;
@@ -21,12 +21,12 @@ public final class IconLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         l1.g0_2 composer2 = (l1.g0_2) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored changed flags for the rerun. defaults is passed unchanged.
         int n = l1.r_2.F(changed | 1);
         IconKt.Icon(icon, contentDescription, modifier, tint, composer2, n, this.defaults);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

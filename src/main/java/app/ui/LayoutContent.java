@@ -1,8 +1,8 @@
 package app.ui;
 
 import composables.ContentLambda;
-import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.InsetsSpec;
 import runtime.ComposeHelpers;
 import runtime.CompositionWriter;
@@ -12,7 +12,7 @@ import style.TextSpec;
  * This defers a call to Buttons.buttonContent with the captured values. The constructor's changed
  * argument is not stored.
  */
-public final class LayoutContent implements Lambda2 {
+public final class LayoutContent implements Function2 {
    public final ContentLambda getLayoutOwner;
    public final TextSpec getMeasureHelper;
    public final long getPaddingStart;
@@ -37,6 +37,6 @@ public final class LayoutContent implements Lambda2 {
       // The second invoke argument is not read. The flags always come from
       // updateChangedFlags(24577), not from the caller.
       Buttons.buttonContent(this.getLayoutOwner, this.getMeasureHelper, this.getPaddingStart, this.getPaddingEnd, this.getPaddingTop, this.getAlpha, this.getColors, writer, ComposeHelpers.updateChangedFlags(24577));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

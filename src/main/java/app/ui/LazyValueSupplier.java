@@ -8,8 +8,8 @@ import graphics.ColorMath;
 import graphics.ColorUtils;
 import groups.GroupEntry;
 import keymaps.GroupMap;
-import lambdas.Lambda0;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.IntState;
 import runtime.JoinedKey;
 import runtime.MovableGroups;
@@ -17,7 +17,7 @@ import transitions.Springs;
 
 import java.util.ArrayList;
 
-public final class LazyValueSupplier implements Lambda0 {
+public final class LazyValueSupplier implements Function0 {
    public final int getDispatcher;
    public final Object getSource;
 
@@ -27,7 +27,7 @@ public final class LazyValueSupplier implements Lambda0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.getDispatcher) {
       case 0: {
          ColorStop stop = ((GradientHolder)this.getSource).stop;
@@ -111,7 +111,7 @@ public final class LazyValueSupplier implements Lambda0 {
             service.launchIdleWatch();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Function reference to MathUtils.min(int, int). Both arguments are unboxed with intValue, so 2.9
  * and 5 give 2.
  */
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunction INSTANCE = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
+    public static final MinFunction INSTANCE = new MinFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     public MinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MinFunction2 extends y5.i_2 implements x5.d_2 {
+public final class MinFunction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    public static final MinFunction2 MIN = new MinFunction2(2, a6.a_2.class, "min", "min(II)I", 1);
 
    public MinFunction2(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +11,7 @@ public final class MinFunction2 extends y5.i_2 implements x5.d_2 {
     * Throws ClassCastException for non-Number arguments; intValue truncates, so 2.9 counts as 2.
     */
    @Override
-   public final Object d(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       Number number = (Number)a;
       int firstValue = number.intValue();
       number = (Number)b;

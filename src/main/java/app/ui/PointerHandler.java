@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import coroutines.Resumable;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import pointer.PointerScope;
 
 /**
@@ -19,15 +19,15 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, Resumable completion) {
-      UnitValue result;
+   public final Object invoke(PointerScope scope, Continuation completion) {
+      Unit result;
       switch(this.getDispatcher) {
       case 0:
       default:
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       case 1:
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
    }

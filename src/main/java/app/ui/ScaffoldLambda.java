@@ -1,23 +1,24 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TextFieldComposables.TextField. It keeps every argument of the original call
  * so the scope can rerun with identical input.
  */
-public final class ScaffoldLambda implements x5.d_2 {
+public final class ScaffoldLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final c2.q_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final m3.m0_2 textStyle;
-    public final x5.d_2 label;
-    public final x5.d_2 placeholder;
-    public final x5.d_2 leadingIcon;
-    public final x5.d_2 trailingIcon;
-    public final x5.d_2 supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final boolean isError;
     public final r3.g0_2 visualTransformation;
     public final t0.g0_2 keyboardOptions;
@@ -36,8 +37,8 @@ public final class ScaffoldLambda implements x5.d_2 {
      * bits. All three are stored exactly as received.
      */
     public ScaffoldLambda(String value, Function1 onValueChange, c2.q_2 modifier, boolean enabled, boolean readOnly,
-            m3.m0_2 textStyle, x5.d_2 label, x5.d_2 placeholder, x5.d_2 leadingIcon, x5.d_2 trailingIcon,
-            x5.d_2 supportingText, boolean isError, r3.g0_2 visualTransformation, t0.g0_2 keyboardOptions,
+            m3.m0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 supportingText, boolean isError, r3.g0_2 visualTransformation, t0.g0_2 keyboardOptions,
             t0.f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, j2.k0_2 shape,
             TextFieldColors colors, int changed, int changed1, int defaults) {
         this.value = value;
@@ -66,7 +67,7 @@ public final class ScaffoldLambda implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         l1.g0_2 composer2 = (l1.g0_2) object;
         ((Integer) object2).getClass();
         // Only the first word gets bit 0 set. changed1 is passed on without it, which matches the
@@ -76,6 +77,6 @@ public final class ScaffoldLambda implements x5.d_2 {
         TextFieldComposables.TextField(value, onValueChange, modifier, enabled, readOnly, this.textStyle, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, this.isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer2, n2, n, defaults);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

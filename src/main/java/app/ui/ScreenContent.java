@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenContent implements x5.d_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final ModelItem $colors;
     public final ColorScheme $content;
     public final int $flags;
@@ -18,13 +18,13 @@ public final class ScreenContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.g0_2 composer2 = (l1.g0_2) obj;
         ((Number) obj2).intValue();
         // Before use, $flags is ORed with 1 and passed through l1.r_2.F. The incoming int is read
         // and ignored. The theme is built from the stored arguments alone.
         int changed = l1.r_2.F(this.$flags | 1);
         ThemeComposables.theme(this.$content, this.$colors, this.$typography, this.$shapes, composer2, changed, this.$upBtn);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class SemanticsWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         // Every branch returns the shared unit value, whatever it writes.
         switch (i) {
             case 0:
                 j3.x_2 semanticsScope = (j3.x_2) obj;
-                e6.d_2[] semanticsKeyArr = j3.v_2.a;
+                kotlin.reflect.KProperty[] semanticsKeyArr = j3.v_2.a;
                 j3.w_2 key = j3.t_2.d;
-                e6.d_2 keyItem = j3.v_2.a[2];
+                kotlin.reflect.KProperty keyItem = j3.v_2.a[2];
                 semanticsScope.a(key, str);
                 return unit;
             case 1:
@@ -36,29 +36,29 @@ public final class SemanticsWriter implements Function1 {
                 return unit;
             case 2:
                 j3.x_2 semanticsScope3 = (j3.x_2) obj;
-                e6.d_2[] semanticsKeyArr2 = j3.v_2.a;
+                kotlin.reflect.KProperty[] semanticsKeyArr2 = j3.v_2.a;
                 semanticsScope3.a(j3.t_2.M, str);
                 return unit;
             case 3:
                 // Kinds 3 and 4 do the same thing. They append one object holding a single "text"
                 // entry, so "hi" becomes {"text": "hi"}.
-                x6.f_2 jsonArrayBuilder = (x6.f_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 y5.k_2.f(jsonArrayBuilder, "$this$putJsonArray");
-                x6.c0_2 item = new x6.c0_2();
+                kotlinx.serialization.json.JsonObjectBuilder item = new kotlinx.serialization.json.JsonObjectBuilder();
                 l5.c_2.U(item, "text", str);
-                jsonArrayBuilder.a(item.a());
+                jsonArrayBuilder.add(item.build());
                 return unit;
             case 4:
-                x6.f_2 jsonArrayBuilder2 = (x6.f_2) obj;
+                kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder2 = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                 y5.k_2.f(jsonArrayBuilder2, "$this$putJsonArray");
-                x6.c0_2 item2 = new x6.c0_2();
+                kotlinx.serialization.json.JsonObjectBuilder item2 = new kotlinx.serialization.json.JsonObjectBuilder();
                 l5.c_2.U(item2, "text", str);
-                jsonArrayBuilder2.a(item2.a());
+                jsonArrayBuilder2.add(item2.build());
                 return unit;
             case 5:
                 // Kind 5 writes a fixed "audio/wav" mimeType and puts the text in as "data" as
                 // given. Nothing here re-encodes it.
-                x6.c0_2 jsonObjectBuilder = (x6.c0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 y5.k_2.f(jsonObjectBuilder, "$this$putJsonObject");
                 l5.c_2.U(jsonObjectBuilder, "mimeType", "audio/wav");
                 l5.c_2.U(jsonObjectBuilder, "data", str);

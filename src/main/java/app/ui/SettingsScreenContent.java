@@ -15,8 +15,8 @@ import filled.VisibilityOffKt;
 import app.feed.FeatureFlags;
 import font.FontWeight;
 import foundation.BackgroundKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SolidColor;
@@ -46,7 +46,7 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import textunit.TextUnitKt;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -408,7 +408,7 @@ public final class SettingsScreenContent implements Function2 {
                         long accent = ThemeColors.accent;
                         gradientColors[1] = new Color(accent);
                         // Two-stop gradient from the theme's primary colour to ThemeColors.accent.
-                        List colors = MathUtils.listOf(gradientColors);
+                        List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         Modifier bubbleModifier = BackgroundKt.background(clipped,
                                 new LinearGradient(colors, 0L, 9187343241974906880L));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import internals.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 import placement.PlacedItem;
 import placement.PlacementArea;
 
@@ -12,9 +12,9 @@ public final class SizeApplier implements Function1 {
    public final int getTop;
    public final PlacedItem getHeight;
    public final int getBottom;
-   public final IntHolder getLayoutDirection;
+   public final IntRef getLayoutDirection;
 
-   public SizeApplier(PlacedItem width, int left, int top, PlacedItem height, int bottom, IntHolder layoutDirection) {
+   public SizeApplier(PlacedItem width, int left, int top, PlacedItem height, int bottom, IntRef layoutDirection) {
       this.getWidth = width;
       this.getLeft = left;
       this.getTop = top;
@@ -29,8 +29,8 @@ public final class SizeApplier implements Function1 {
       // time, not at construction.
       PlacementArea area = (PlacementArea)target;
       PlacementArea.place(area, this.getWidth, this.getLeft, this.getTop);
-      int y = this.getLayoutDirection.value;
+      int y = this.getLayoutDirection.element;
       PlacementArea.place(area, this.getHeight, this.getBottom, y);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

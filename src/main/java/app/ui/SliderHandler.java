@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.ui.slider.ValueRange;
 import app.compose.geometry.PointerOffset;
 import app.compose.runtime.FloatHolder;
@@ -37,7 +37,7 @@ public final class SliderHandler implements Function1 {
                 SliderModel sliderModel = this.state;
                 ValueRange range = sliderModel.range;
                 // The input is clamped first, so a value outside the range lands on min or max.
-                float clamp = MathUtils.clamp(floatValue, range.min, range.max);
+                float clamp = RangesKt.coerceIn(floatValue, range.min, range.max);
                 FloatHolder holder = sliderModel.holder;
                 float f2 = holder.get();
                 boolean z = false;

@@ -3,9 +3,9 @@ package app.ui;
 import composables.ContentLambda;
 import graphics.ShapeSpec;
 import interaction.BorderSpec;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.CompositionWriter;
@@ -14,13 +14,13 @@ import runtime.CompositionWriter;
  * The fields are forwarded to Buttons.button in constructor order. Keep the two in step when
  * either signature changes.
  */
-public final class SurfaceContent implements Lambda2 {
+public final class SurfaceContent implements Function2 {
    public final boolean getEnabled;
-   public final Lambda0 getOnClick;
+   public final Function0 getOnClick;
    public final ContentLambda getContent;
    public final UiModifier getColors;
    public final boolean getClip;
-   public final Lambda2 getIndication;
+   public final Function2 getIndication;
    public final ShapeSpec getShape;
    public final ContainerColors getBorder;
    public final ContainerElevation getInteraction;
@@ -28,7 +28,7 @@ public final class SurfaceContent implements Lambda2 {
    public final int getWidth;
    public final int getHeight;
 
-   public SurfaceContent(boolean enabled, Lambda0 onClick, ContentLambda content, UiModifier colors, boolean clip, Lambda2 indication, ShapeSpec shape, ContainerColors border, ContainerElevation interaction, BorderSpec elevation, int width, int height) {
+   public SurfaceContent(boolean enabled, Function0 onClick, ContentLambda content, UiModifier colors, boolean clip, Function2 indication, ShapeSpec shape, ContainerColors border, ContainerElevation interaction, BorderSpec elevation, int width, int height) {
       this.getEnabled = enabled;
       this.getOnClick = onClick;
       this.getContent = content;
@@ -50,6 +50,6 @@ public final class SurfaceContent implements Lambda2 {
       // unchanged as the last argument.
       int flags = ComposeHelpers.updateChangedFlags(this.getWidth | 1);
       Buttons.button(this.getEnabled, this.getOnClick, this.getContent, this.getColors, this.getClip, this.getIndication, this.getShape, this.getBorder, this.getInteraction, this.getElevation, writer, flags, this.getHeight);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.feed.DictationScreensKt;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer2;
 import uicore.Modifier;

@@ -11,7 +11,7 @@ import app.settings.SettingsStore;
 import java.io.File;
 
 // Compose lambda Function0
-public final class ActionLambda implements x5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
    /**
     * The meaning of each Object field depends on mode, and the matching casts fail for any other
     * mode. The seven-argument constructor always sets mode 1.
@@ -25,7 +25,7 @@ public final class ActionLambda implements x5.a_2 {
    private final Object source;
    private final Object name;
 
-   public ActionLambda(j6.x_2 scope, l1.y0_2 textState, x5.a_2 action, DocumentStore source, String name,
+   public ActionLambda(kotlinx.coroutines.CoroutineScope scope, l1.y0_2 textState, kotlin.jvm.functions.Function0 action, DocumentStore source, String name,
                        l1.y0_2 flagState, l1.y0_2 errorState) {
       this.mode = 1;
       this.scope = scope;
@@ -50,11 +50,11 @@ public final class ActionLambda implements x5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0: {
-            j6.x_2 scope = (j6.x_2) this.scope;
-            x5.a_2 action = (x5.a_2) this.action;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
             DocumentStore source = (DocumentStore) this.source;
             String name = (String) this.name;
             // The task is launched before the text and both flags are reset. It gets action,
@@ -67,8 +67,8 @@ public final class ActionLambda implements x5.a_2 {
             break;
          }
          case 1: {
-            j6.x_2 scope = (j6.x_2) this.scope;
-            x5.a_2 action = (x5.a_2) this.action;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
             DocumentStore source = (DocumentStore) this.source;
             String name = (String) this.name;
             // The text is read once, at the time of the click. Later edits do not reach the
@@ -88,11 +88,11 @@ public final class ActionLambda implements x5.a_2 {
             this.textState.setValue(null);
             i0.a0_2 onFinished = new i0.a0_2(settings, this.flagState, progressState, 12);
             // This launches on manager.owner, not on a stored scope.
-            j6.z_2.s((o6.d_2) manager.owner, null,
+            j6.z_2.s((kotlinx.coroutines.CoroutineScope) manager.owner, null,
                   new TranscriptionSuspendLambda(manager, model, file, settings, onFinished, null, 1), 3);
             break;
          }
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class AdaptiveSizeContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         m0.q_2 scope = (m0.q_2) scopeArg;
         l1.g0_2 composer = (l1.g0_2) composerArg;
         int flags = (Integer) flagsArg;
@@ -41,6 +41,6 @@ public final class AdaptiveSizeContent implements Function3 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

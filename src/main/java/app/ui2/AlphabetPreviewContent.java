@@ -10,7 +10,7 @@ import app.ui.y8;
  * caption goes below, then a bordered surface holds the sample text. $type picks between two
  * copies of the same layout.
  */
-public final class AlphabetPreviewContent implements x5.d_2 {
+public final class AlphabetPreviewContent implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final boolean $dark;
     public final String $label;
@@ -29,7 +29,7 @@ public final class AlphabetPreviewContent implements x5.d_2 {
      * one case must be mirrored in the other.
      */
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch ($type) {
             case 0:
                 {
@@ -136,7 +136,7 @@ public final class AlphabetPreviewContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any $type other than 0 lands here. It is the same tree as case 0, with other keys
             // and 11 for RecordingState.
@@ -223,7 +223,7 @@ public final class AlphabetPreviewContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Confirm button of the form; enabled once the required fields are filled in.
  */
-public final class ApiKeyFormContent implements x5.d_2 {
+public final class ApiKeyFormContent implements kotlin.jvm.functions.Function2 {
     public final PronunciationEntry item;
     public final l1.y0_2 apiKey;
     public final l1.y0_2 endpoint;
@@ -28,7 +28,7 @@ public final class ApiKeyFormContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         l1.g0_2 composer = (l1.g0_2) o1;
         int changed = (Integer) o2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -63,10 +63,10 @@ public final class ApiKeyFormContent implements x5.d_2 {
                 onClick = starter;
             }
             // enabled is recomputed on every pass and is not part of the cached starter.
-            i1.j5_2.p((x5.a_2) onClick, null, enabled, null, null, null, AppListScreens.mapSlot20, composer, 805306368, 506);
+            i1.j5_2.p((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, AppListScreens.mapSlot20, composer, 805306368, 506);
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

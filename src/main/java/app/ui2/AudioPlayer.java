@@ -9,13 +9,13 @@ import android.media.MediaPlayer;
 public final class AudioPlayer {
     public SoundPlayerHolder currentPlayer;
     public final PlayerFactory factory;
-    public final x5.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final l1.h1_2 currentId;
     public final l1.h1_2 isPaused;
     public final l1.e1_2 positionState;
     public final l1.e1_2 durationState;
 
-    public AudioPlayer(x5.d_2 content) {
+    public AudioPlayer(kotlin.jvm.functions.Function2 content) {
         AudioUsageHolder audioUsage = AudioUsageHolder.INSTANCE;
         this.factory = audioUsage;
         this.content = content;
@@ -73,7 +73,7 @@ public final class AudioPlayer {
             stop();
             // Both listeners receive ref before it holds the new player. It is filled only after
             // setup has succeeded.
-            y5.u_2 ref = new y5.u_2();
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             b2.e_2 onCompletion = new b2.e_2(16, this, ref);
             e1.d0_2 onError = new e1.d0_2(this, ref, id, 12);
             ((AudioUsageHolder) this.factory).getClass();
@@ -91,10 +91,10 @@ public final class AudioPlayer {
             mediaPlayer.setOnCompletionListener(new SoundCompletionListener(onCompletion));
             mediaPlayer.setOnErrorListener(new MediaPlayerErrorListener(onError));
             SoundPlayerHolder newHolder = new SoundPlayerHolder(mediaPlayer);
-            ref.d = newHolder;
+            ref.element = newHolder;
             this.currentPlayer = newHolder;
             this.currentId.setValue(id);
-            Object next = ref.d;
+            Object next = ref.element;
             if (next == null) {
                 y5.k_2.k("next");
                 throw null;
@@ -102,7 +102,7 @@ public final class AudioPlayer {
             int duration = ((SoundPlayerHolder) next).player.getDuration();
             durationState.h(duration);
             this.positionState.h(0);
-            Object started = ref.d;
+            Object started = ref.element;
             if (started == null) {
                 y5.k_2.k("next");
                 throw null;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lib.core.Unit;
+import kotlin.Unit;
 import lib.foundation.ModifierExtensions;
 import lib.foundation.Stroke;
-import lib.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lib.graphics.ColorUtils;
-import lib.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lib.layout.Arrangements;
 import lib.layout.ColumnLayout;
 import lib.layout.ColumnMeasurePolicy;

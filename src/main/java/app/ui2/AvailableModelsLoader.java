@@ -3,12 +3,12 @@ package app.ui2;
 import app.download.ModelDownloadManager;
 import app.model.LocalModel;
 import app.model.ModelCatalog;
-import j5.ResultKt;
-import j5.Unit;
-import j6.CoroutineScope;
-import o5.Continuation;
-import q5.SuspendLambda;
-import x5.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Collection;
 
 /** Suspend block that collects the {@code dirName}s of the catalog models which
  *  {@link ModelDownloadManager#isModelCached} finds in the given directory; all kinds do the same. */
-public final class AvailableModelsLoader extends SuspendLambda implements Function2 {
+public final class AvailableModelsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ModelDownloadManager downloadManager;
     public final int kind;

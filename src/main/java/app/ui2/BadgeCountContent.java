@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function3;
-import lib.core.Unit;
-import lib.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lib.layout.BadgeScope;
 import lib.material.TextComponents;
 import lib.runtime.Composer;

@@ -23,7 +23,7 @@ public final class BubbleCard implements Function3 {
    }
 
    @Override
-   public final Object b(Object item, Object composerArg, Object changedArg) {
+   public final Object invoke(Object item, Object composerArg, Object changedArg) {
       m0.t_2 cardScope = (m0.t_2) item;
       l1.g0_2 composer = (l1.g0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -112,6 +112,6 @@ public final class BubbleCard implements Function3 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

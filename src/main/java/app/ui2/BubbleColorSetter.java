@@ -3,7 +3,7 @@ package app.ui2;
 import app.bubble.BubbleOverlay;
 import ai.obretro.dictation.service.DictationService;
 import kotlin.jvm.functions.Function1;
-import j5.Unit;
+import kotlin.Unit;
 import m.SettingsStore;
 
 /**

@@ -236,22 +236,22 @@ public abstract class BubbleSettingsKt {
                 // The glow radius is the glow width plus half the ring size. When it is zero or
                 // negative, no glow object is built and null is stored.
                 float radius = density.v(CaptureUtils.glowWidth(size)) + halfSize;
-                j5.o_2 glow;
+                kotlin.Triple glow;
                 if (radius <= 0.0F) {
                     glow = null;
                 } else {
                     Iterable stops = CaptureUtils.glowStops(size);
                     int stopCount = k5.m_2.X(stops, 10);
                     ArrayList colorStops = new ArrayList<>(stopCount);
-                    for (j5.i_2 stop : (Iterable<j5.i_2>) stops) {
-                        float offset = ((Number) stop.d).floatValue();
-                        int stopColor = ((Number) stop.e).intValue();
+                    for (kotlin.Pair stop : (Iterable<kotlin.Pair>) stops) {
+                        float offset = ((Number) stop.getFirst()).floatValue();
+                        int stopColor = ((Number) stop.getSecond()).intValue();
                         Float boxedOffset = offset;
                         long stopColorValue = j2.w_2.c(stopColor);
                         j2.q_2 boxedColor = new j2.q_2(stopColorValue);
-                        colorStops.add(new j5.i_2(boxedOffset, boxedColor));
+                        colorStops.add(new kotlin.Pair(boxedOffset, boxedColor));
                     }
-                    j5.i_2[] stopArray = (j5.i_2[]) colorStops.toArray(new j5.i_2[0]);
+                    kotlin.Pair[] stopArray = (kotlin.Pair[]) colorStops.toArray(new kotlin.Pair[0]);
                     float centerX = diameter / 2.0F;
                     // The glow centre sits lower than it is wide by min(scaleForSize(1.5, size),
                     // 4.5) dp. So the glow is offset downward, not centred in the drawing box.
@@ -263,27 +263,27 @@ public abstract class BubbleSettingsKt {
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     // Colours and offsets are split into two parallel lists in stop order. They
                     // are built from the same copied array, so they always have the same length.
-                    j5.i_2[] stopCopy = Arrays.copyOf(stopArray, stopArray.length);
+                    kotlin.Pair[] stopCopy = Arrays.copyOf(stopArray, stopArray.length);
                     int colorCount = stopCopy.length;
                     ArrayList gradientColors = new ArrayList<>(colorCount);
                     for (int index = 0; index < colorCount; index++) {
-                        long gradientColor = ((j2.q_2) stopCopy[index].e).a;
+                        long gradientColor = ((j2.q_2) stopCopy[index].getSecond()).a;
                         gradientColors.add(new j2.q_2(gradientColor));
                     }
                     int offsetCount = stopCopy.length;
                     ArrayList gradientOffsets = new ArrayList<>(offsetCount);
                     for (int index = 0; index < offsetCount; index++) {
-                        gradientOffsets.add(Float.valueOf(((Number) stopCopy[index].d).floatValue()));
+                        gradientOffsets.add(Float.valueOf(((Number) stopCopy[index].getFirst()).floatValue()));
                     }
                     j2.f0_2 brush = new j2.f0_2(gradientColors, gradientOffsets, center, radius);
                     i2.b_2 centerOffset = new i2.b_2(center);
                     Float boxedRadius = radius;
-                    glow = new j5.o_2(brush, centerOffset, boxedRadius);
+                    glow = new kotlin.Triple(brush, centerOffset, boxedRadius);
                 }
                 composer.k0(glow);
                 glowValue = glow;
             }
-            j5.o_2 glow = (j5.o_2) glowValue;
+            kotlin.Triple glow = (kotlin.Triple) glowValue;
             Object levelsValue = composer.P();
             if (levelsValue == empty) {
                 // Arrays.copyOf always yields exactly 7 entries. A longer default array is cut,
@@ -341,7 +341,7 @@ public abstract class BubbleSettingsKt {
                 tickerValue = new CorrectionOutput(recording, null);
                 composer.k0(tickerValue);
             }
-            x5.d_2 ticker = (x5.d_2) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             Object elapsedValue = composer.P();
             if (elapsedValue == empty) {
                 elapsedValue = l1.r_2.w(zero);
@@ -354,12 +354,12 @@ public abstract class BubbleSettingsKt {
                 effectValue = new l1.m2_2(ticker, elapsed, null, 1);
                 composer.k0(effectValue);
             }
-            l1.r_2.g(recordingKey, composer, (x5.d_2) effectValue);
+            l1.r_2.g(recordingKey, composer, (kotlin.jvm.functions.Function2) effectValue);
             // contrastPair picks the ring and inner colours from the idle and recording colours
             // according to the recording flag.
-            j5.i_2 colors = ColorBlendUtils.contrastPair(idleColor, recordingColor, recording);
-            int ringColor = ((Number) colors.d).intValue();
-            int innerColor = ((Number) colors.e).intValue();
+            kotlin.Pair colors = ColorBlendUtils.contrastPair(idleColor, recordingColor, recording);
+            int ringColor = ((Number) colors.getFirst()).intValue();
+            int innerColor = ((Number) colors.getSecond()).intValue();
             float two = 2;
             float glowBase = Math.min(CaptureUtils.scaleForSize(4.0F, 96), 12.0F);
             // previewHeight is the canvas height of a 96 dp ring (96 plus twice the margin) plus
@@ -607,7 +607,7 @@ public abstract class BubbleSettingsKt {
                 composer.k0(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
-            l1.r_2.d(j5.z_2.a, onDispose, composer);
+            l1.r_2.d(kotlin.Unit.INSTANCE, onDispose, composer);
             c2.q_2 scrollable = g0.m_2.n(m0.q1.c, g0.m_2.m(composer), true);
             float iconSize = 16;
             c2.q_2 padded = m0.b_2.t(scrollable, iconSize, 12);
@@ -797,7 +797,7 @@ public abstract class BubbleSettingsKt {
         }
     }
 
-    public static final void customColorButton(int changed, c2.q_2 modifier, l1.g0_2 composer, x5.a_2 onClick) {
+    public static final void customColorButton(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onClick) {
         composer.b0(1184113078);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -865,7 +865,7 @@ public abstract class BubbleSettingsKt {
                     composer.k0(iconColorFor);
                     referenceValue = iconColorFor;
                 }
-                actualIconColor = (Function1) (y5.i_2) referenceValue;
+                actualIconColor = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) referenceValue;
                 allDirty &= ~0x70000;
             }
             composer.q();
@@ -879,7 +879,7 @@ public abstract class BubbleSettingsKt {
                 initialExpanded = new a2.d0_2(20, preset);
                 composer.k0(initialExpanded);
             }
-            l1.y0_2 expanded = (l1.y0_2) z1.i_2.b(inputs, (x5.a_2) initialExpanded, composer, 0);
+            l1.y0_2 expanded = (l1.y0_2) z1.i_2.b(inputs, (kotlin.jvm.functions.Function0) initialExpanded, composer, 0);
             Object hsvValue = composer.P();
             // The HSV state is seeded from the colour only the first time. A later color argument
             // does not reset it here; onColorSelected and the pickers update it.
@@ -983,7 +983,7 @@ public abstract class BubbleSettingsKt {
         onColorSaved.invoke(color);
     }
 
-    public static final void colorOption(int color, int checkColor, boolean selected, boolean expanded, x5.a_2 onClick,
+    public static final void colorOption(int color, int checkColor, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onClick,
             l1.g0_2 composer, int changed) {
         composer.b0(2128805160);
         int dirty = changed | (composer.d(color) ? 4 : 2) | (composer.d(checkColor) ? 32 : 16)
@@ -1117,7 +1117,7 @@ public abstract class BubbleSettingsKt {
                 syncValue = new CancelableJob(color, text, null);
                 composer.k0(syncValue);
             }
-            l1.r_2.g(colorKey, composer, (x5.d_2) syncValue);
+            l1.r_2.g(colorKey, composer, (kotlin.jvm.functions.Function2) syncValue);
             c2.h_2 centerVertically = c2.b_2.n;
             m0.m1_2 rowPolicy = m0.l1_2.a(m0.h_2.g(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1169,7 +1169,7 @@ public abstract class BubbleSettingsKt {
         }
     }
 
-    public static final void hueSlider(float hue, Function1 onHueChange, x5.a_2 onChangeFinished, l1.g0_2 composer,
+    public static final void hueSlider(float hue, Function1 onHueChange, kotlin.jvm.functions.Function0 onChangeFinished, l1.g0_2 composer,
             int changed) {
         composer.b0(-1492313333);
         int dirty = (composer.c(hue) ? 4 : 2) | changed | (composer.h(onHueChange) ? 32 : 16)
@@ -1199,7 +1199,7 @@ public abstract class BubbleSettingsKt {
                 dragValue = new l1.s2_2(onHueChange, 1);
                 composer.k0(dragValue);
             }
-            c2.q_2 draggable = pointerDragModifier(described, (x5.d_2) dragValue, onChangeFinished, composer);
+            c2.q_2 draggable = pointerDragModifier(described, (kotlin.jvm.functions.Function2) dragValue, onChangeFinished, composer);
             int hueChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object drawValue = composer.P();
             if (hueChanged != 0 || drawValue == empty) {
@@ -1216,8 +1216,8 @@ public abstract class BubbleSettingsKt {
         }
     }
 
-    public static final void labeledSlider(String label, String valueText, float value, d6.a_2 range,
-            Function1 onValueChange, x5.a_2 onValueChangeFinished, String hint, l1.g0_2 composer, int changed) {
+    public static final void labeledSlider(String label, String valueText, float value, kotlin.ranges.ClosedFloatingPointRange range,
+            Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, String hint, l1.g0_2 composer, int changed) {
         composer.b0(-123293629);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(valueText) ? 32 : 16) | (composer.c(value) ? 256 : 128)
                 | (composer.f(range) ? 2048 : 1024) | (composer.h(onValueChange) ? 16384 : 8192)
@@ -1359,7 +1359,7 @@ public abstract class BubbleSettingsKt {
         }
     }
 
-    public static final void saturationValuePicker(HsvColor hsv, Function1 onChange, x5.a_2 onChangeFinished,
+    public static final void saturationValuePicker(HsvColor hsv, Function1 onChange, kotlin.jvm.functions.Function0 onChangeFinished,
             l1.g0_2 composer, int changed) {
         composer.b0(342752026);
         int dirty = changed | (composer.f(hsv) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)
@@ -1386,7 +1386,7 @@ public abstract class BubbleSettingsKt {
                 dragValue = new e1.v0_2(9, onChange, currentHsv);
                 composer.k0(dragValue);
             }
-            c2.q_2 draggable = pointerDragModifier(described, (x5.d_2) dragValue, onChangeFinished, composer);
+            c2.q_2 draggable = pointerDragModifier(described, (kotlin.jvm.functions.Function2) dragValue, onChangeFinished, composer);
             // The drawing is rebuilt when that base colour or the hsv argument changes.
             boolean drawInvalid = composer.e(hueColor) | hsvDirty == 4;
             Object drawValue = composer.P();
@@ -1419,7 +1419,7 @@ public abstract class BubbleSettingsKt {
         }
     }
 
-    public static final void switchRow(String description, int color, int checkColor, boolean selected, x5.a_2 onClick,
+    public static final void switchRow(String description, int color, int checkColor, boolean selected, kotlin.jvm.functions.Function0 onClick,
             l1.g0_2 composer, int changed) {
         composer.b0(1845591576);
         int dirty = changed | (composer.f(description) ? 4 : 2) | (composer.d(color) ? 32 : 16)
@@ -1530,7 +1530,7 @@ public abstract class BubbleSettingsKt {
      * The pointer handler is rebuilt only when the holders for the drag and drag-end callbacks
      * change. The handler itself receives those holders, not the callbacks directly.
      */
-    public static final c2.q_2 pointerDragModifier(c2.q_2 modifier, x5.d_2 onDrag, x5.a_2 onDragEnd, l1.g0_2 composer) {
+    public static final c2.q_2 pointerDragModifier(c2.q_2 modifier, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragEnd, l1.g0_2 composer) {
         l1.y0_2 currentOnDrag = l1.r_2.B(onDrag, composer);
         l1.y0_2 currentOnDragEnd = l1.r_2.B(onDragEnd, composer);
         boolean handlerInvalid = composer.f(currentOnDrag) | composer.f(currentOnDragEnd);
@@ -1540,7 +1540,7 @@ public abstract class BubbleSettingsKt {
             composer.k0(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        return v2.d0_2.a(modifier, j5.z_2.a, handler);
+        return v2.d0_2.a(modifier, kotlin.Unit.INSTANCE, handler);
     }
 
     public static void setBubblePaused(ArchivePrefs prefs, boolean active) {

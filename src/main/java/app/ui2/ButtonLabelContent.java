@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         m0.n1_2 buttonScope = (m0.n1_2) obj;
         l1.g0_2 composer = (l1.g0_2) obj2;
@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y5.k_2.f(buttonScope, "$this$Button");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.bubble.PillSizes;
 import app.canvas.DrawTransform;
 import app.draw.DrawScope;
 import app.draw.compat.AndroidCanvasCompat;
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class CanvasDrawer implements Function1 {
         float slow = (float) Math.sin(2.3247786f * progress + 0.8f);
         // The formula alone gives about 0.15 to 0.8, and the clamp keeps it within 0 to 1. At
         // progress 0, fast is 0 and slow is sin(0.8) ≈ 0.717, so the level is about 0.41.
-        float level = MathUtils.clamp(slow * 0.15f + ((0.4f * slow + 0.6f) * (0.35f * fast * fast) + 0.3f), 0.0f, 1.0f);
+        float level = RangesKt.coerceIn(slow * 0.15f + ((0.4f * slow + 0.6f) * (0.35f * fast * fast) + 0.3f), 0.0f, 1.0f);
         float[] colors = this.colors;
         // The wave heights are written into the shared colors array, which is then passed to draw.
         CaptureUtils.fillWaveHeights(level, progress, colors);

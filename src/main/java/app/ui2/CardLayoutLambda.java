@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.dictation.HistoryEntry;
 import kotlin.jvm.functions.Function1;
-import lib.core.Unit;
-import lib.functions.Function0;
-import lib.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
 import lib.runtime.Composer;
 

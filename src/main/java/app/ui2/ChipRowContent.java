@@ -17,10 +17,10 @@ import l1.MutableState;
 import m0.FlowRowScope;
 import w1.ComposableLambda;
 import w1.ComposableLambda2;
-import x5.Function0;
-import x5.Function2;
-import y5.Intrinsics;
-import j5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lambda content for FlowRow - composes a row of quick language chips.

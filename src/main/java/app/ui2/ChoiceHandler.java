@@ -55,7 +55,7 @@ public final class ChoiceHandler implements Function1 {
                 } else {
                     this.viewModel.setSpeechModel("groq/whisper-large-v3-turbo");
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here choice and ready hold Booleans, while downloaded and enabled hold sets of
                 // ids.
@@ -68,7 +68,7 @@ public final class ChoiceHandler implements Function1 {
                 if (checked && (!hasTinyModel || ((Set) this.enabled.getValue()).isEmpty())) {
                     this.ready.setValue(Boolean.TRUE);
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ClearHistoryButton implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         ArrayList arrayList = this.items;
         m0.n1_2 buttonScope = (m0.n1_2) obj;
@@ -35,7 +35,7 @@ public final class ClearHistoryButton implements Function3 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y5.k_2.f(buttonScope, "$this$Button");
                 int totalMb = 0;
@@ -60,7 +60,7 @@ public final class ClearHistoryButton implements Function3 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Recompose callback that calls one of two row composables again with the captured arguments.
  */
-public final class ComposeCallWrapper implements x5.d_2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
     public final int kind;
-    public final x5.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String label;
     public final int defaultFlags;
     public final boolean isEnabled;
@@ -18,12 +18,12 @@ public final class ComposeCallWrapper implements x5.d_2 {
      * Holds a c2.q_2 when kind is 0 and a String when kind is 1; d casts it according to kind.
      */
     public final Object value;
-    public final x5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Sets kind 1, which makes d call ValueRow.
      */
-    public ComposeCallWrapper(String text, String label, String value, boolean isEnabled, x5.a_2 onClick, x5.d_2 content, int changedFlags, int defaultFlags) {
+    public ComposeCallWrapper(String text, String label, String value, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super();
         this.kind = 1;
         this.text = text;
@@ -39,7 +39,7 @@ public final class ComposeCallWrapper implements x5.d_2 {
     /**
      * Sets kind 0, which makes d call ClickableRow; the modifier is kept in value.
      */
-    public ComposeCallWrapper(String text, boolean isEnabled, x5.a_2 onClick, c2.q_2 modifier, String label, x5.d_2 content, int changedFlags, int defaultFlags) {
+    public ComposeCallWrapper(String text, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, c2.q_2 modifier, String label, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super();
         this.kind = 0;
         this.text = text;
@@ -53,7 +53,7 @@ public final class ComposeCallWrapper implements x5.d_2 {
     }
 
     @Override
-    public Object d(Object object1, Object object2) {
+    public Object invoke(Object object1, Object object2) {
         int kind = this.kind;
         switch (kind) {
             case 0 -> {

@@ -24,10 +24,10 @@ import c2.Alignment2;
 import c2.Modifier;
 import c2.ModifierChain;
 import c2.ModifierCompanion;
-import g6.StringUtils;
+import kotlin.text.StringsKt;
 import j2.ColorUtils;
-import j5.CodePointEntry;
-import j5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l1.ComposeHelpers;
 import l1.Composer2;
 import l1.ComposerEmpty;
@@ -51,13 +51,13 @@ import q3.FontWeightMedium;
 import s0.ShapeFactory;
 import w1.ComposableLambda;
 import w1.ComposableLambda2;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content body for three composables, chosen by variant. 0 lists microphone options, 1 lists
@@ -145,9 +145,9 @@ public final class ComposeContentLambda implements Function3 {
             List list = items;
             int n = list.size();
             for (int i = 0; i < n; i++) {
-                CodePointEntry entry = (CodePointEntry) list.get(i);
-                String key = (String) entry.key;
-                String label = (String) entry.label;
+                Pair entry = (Pair) list.get(i);
+                String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
                 SearchHelpContent sub = new SearchHelpContent(label, 10);
                 ComposableLambda af = ComposableLambda2.create(-2069772975, sub, comp);
                 // Unlike the instance check in the microphone list, changed compares by equality.
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
             // The alternative line appears only when the replacement is non-null, not blank, and
             // different from the pronunciation. For example, pronunciation "abc" with replacement
             // "abc" shows no extra line.
-            if (German != null && !StringUtils.isBlank(German) && !German.equals(phonetic)) {
+            if (German != null && !StringsKt.isBlank(German) && !German.equals(phonetic)) {
                 comp.startReplaceableGroup(-340815531);
                 String altLabel = "Alternative: " + German;
                 TextStyle altTypo = ((AppColorScheme) comp.consume(appScheme)).bodySmall;

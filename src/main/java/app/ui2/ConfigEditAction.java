@@ -5,7 +5,7 @@ import app.dictation2.InputLogFilter;
 import kotlin.jvm.functions.Function1;
 
 // Compose lambda Function0
-public final class ConfigEditAction implements x5.a_2 {
+public final class ConfigEditAction implements kotlin.jvm.functions.Function0 {
    private final InputLogFilter config;
    private final int mode;
    private final Function1 onEdit;
@@ -17,7 +17,7 @@ public final class ConfigEditAction implements x5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0: {
             // Mask 30 is 0b11110, which clears only bit 0. Only the first field is replaced, by
@@ -35,6 +35,6 @@ public final class ConfigEditAction implements x5.a_2 {
             break;
          }
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

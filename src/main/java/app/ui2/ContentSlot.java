@@ -5,7 +5,7 @@ import app.ui.p8;
 /**
  * Slot content that passes textResId through a6.a_2.P and shows the result with p8.b.
  */
-public final class ContentSlot implements x5.d_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int textResId;
 
     public ContentSlot(int i) {
@@ -13,7 +13,7 @@ public final class ContentSlot implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.g0_2 composer = (l1.g0_2) obj;
         int flags = (Integer) obj2;
         // When the low two bits of flags equal 2, the else branch runs. Values 0, 1 and 3 draw the
@@ -23,6 +23,6 @@ public final class ContentSlot implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Every index adds one to the counter, e.g. 4 becomes 5. The index does not change the result.
  */
-public final class CounterIncrementAction implements x5.a_2 {
+public final class CounterIncrementAction implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final l1.e1_2 $counter;
@@ -14,7 +14,7 @@ public final class CounterIncrementAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         l1.e1_2 counter = this.$counter;
         switch (index) {
@@ -37,6 +37,6 @@ public final class CounterIncrementAction implements x5.a_2 {
                 counter.h(counter.g() + 1);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Mode 0 restores the default prompt; any other mode toggles the flag and persists it.
-public final class CustomPromptAction implements x5.a_2 {
+public final class CustomPromptAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final m.d_2 promptStore;
     public final l1.y0_2 toggleState;
@@ -16,7 +16,7 @@ public final class CustomPromptAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
@@ -43,6 +43,6 @@ public final class CustomPromptAction implements x5.a_2 {
                 }
         }
         // Both branches return the same value.
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * Adds the entry's package to the ignored set and queues a snackbar that carries the deletion of
  * every logged entry from that package.
  */
-public final class DeleteEntriesAction implements x5.a_2 {
+public final class DeleteEntriesAction implements kotlin.jvm.functions.Function0 {
     public final InputEntry entry;
     public final l1.y0_2 ignoredPackages;
     public final l1.y0_2 rawEntries;
@@ -38,7 +38,7 @@ public final class DeleteEntriesAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l1.y0_2 ignoredPackages = this.ignoredPackages;
         Set current = (Set) ignoredPackages.getValue();
         InputEntry entry = this.entry;
@@ -81,6 +81,6 @@ public final class DeleteEntriesAction implements x5.a_2 {
         // This method deletes nothing itself. Deletion is carried by cleanup, which is passed to
         // the snackbar together with the ids.
         snackbarQueue.show(idSet, message, cleanup);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Both kinds do the same work except for the last argument to DeleteInputTask, which is 0 or 1.
  * Any kind other than 0 takes the 1 path.
  */
-public final class DeleteInputAction implements x5.a_2 {
+public final class DeleteInputAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final l1.y0_2 selectedState;
     public final SnackbarQueue snackbarState;
@@ -32,9 +32,9 @@ public final class DeleteInputAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 InputEntry inputEntry = this.inputItem;

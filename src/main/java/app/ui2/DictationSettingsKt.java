@@ -178,7 +178,7 @@ public abstract class DictationSettingsKt {
                 Screen.About, "Info", false)});
     }
 
-    public static final void InfoDialog(x5.a_2 onDismiss, l1.g0_2 composer, int changed) {
+    public static final void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-1898432670);
         // onDismiss is not checked, so only the caller's bits count here. HomeScreen passes 6,
@@ -202,8 +202,8 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void LanguageProcessingSection(String sttLabel, String polishLabel, x5.a_2 onOpenLanguage,
-            x5.a_2 onOpenPolish, l1.g0_2 composer, int changed) {
+    public static final void LanguageProcessingSection(String sttLabel, String polishLabel, kotlin.jvm.functions.Function0 onOpenLanguage,
+            kotlin.jvm.functions.Function0 onOpenPolish, l1.g0_2 composer, int changed) {
         composer.b0(1320838567);
         int dirty = changed | (composer.f(sttLabel) ? 4 : 2) | (composer.f(polishLabel) ? 32 : 16)
                 | (composer.h(onOpenLanguage) ? 256 : 128) | (composer.h(onOpenPolish) ? 2048 : 1024);
@@ -256,7 +256,7 @@ public abstract class DictationSettingsKt {
     }
 
     public static final void FeaturesSection(int changed, Function1 onNavigate, l1.g0_2 composer,
-            x5.a_2 onOpenOnboarding) {
+            kotlin.jvm.functions.Function0 onOpenOnboarding) {
         composer.b0(-957005970);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class DictationSettingsKt {
 
     public static final void StatusCard(boolean allReady, boolean micPermission, boolean serviceEnabled,
             boolean sttReady, String sttLabel, DownloadState downloadState, boolean downloadBusy,
-            x5.a_2 onRequestPermission, x5.a_2 onOpenService, x5.a_2 onDownloadModel, x5.a_2 onOpenSettings,
+            kotlin.jvm.functions.Function0 onRequestPermission, kotlin.jvm.functions.Function0 onOpenService, kotlin.jvm.functions.Function0 onDownloadModel, kotlin.jvm.functions.Function0 onOpenSettings,
             l1.g0_2 composer, int changed) {
         composer.b0(1425143325);
         int dirty = changed | (composer.g(allReady) ? 4 : 2) | (composer.g(micPermission) ? 32 : 16)
@@ -347,7 +347,7 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void SummaryCard(InsightsSummary summary, x5.a_2 onClick, c2.q_2 modifier,
+    public static final void SummaryCard(InsightsSummary summary, kotlin.jvm.functions.Function0 onClick, c2.q_2 modifier,
             l1.g0_2 composer, int changed) {
         composer.b0(-1701978747);
         // 0x180 fills the modifier slot, so 146 = 2+16+128 is reached by summary and onClick
@@ -419,7 +419,7 @@ public abstract class DictationSettingsKt {
             Object installedRoutingRemembered = composer.P();
             // Both installed sets start empty, so whisperInstalled is false and installedCount is
             // 0 until something fills them.
-            k5.u_2 emptySet = k5.u_2.d;
+            kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
             if (installedRoutingRemembered == empty) {
                 installedRoutingRemembered = l1.r_2.w(emptySet);
                 composer.k0(installedRoutingRemembered);
@@ -467,7 +467,7 @@ public abstract class DictationSettingsKt {
                 scopeRemembered = l1.r_2.n(composer);
                 composer.k0(scopeRemembered);
             }
-            j6.x_2 coroutineScope = (j6.x_2) scopeRemembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
             Object sttLabelRemembered = composer.P();
             if (sttLabelRemembered == empty) {
                 sttLabelRemembered = l1.r_2.w("");
@@ -569,7 +569,7 @@ public abstract class DictationSettingsKt {
                 refreshCounter = refreshCounterRef;
                 composer.k0(stateLoader);
             }
-            l1.r_2.h(effectKeys, (x5.d_2) stateLoader, composer);
+            l1.r_2.h(effectKeys, (kotlin.jvm.functions.Function2) stateLoader, composer);
             // allReady needs all three of microphone permission, enabled service and a ready
             // speech model.
             boolean allReady = (Boolean) micPermissionState.getValue() && (Boolean) serviceEnabled.getValue()
@@ -614,7 +614,7 @@ public abstract class DictationSettingsKt {
                     clearQuery = new StateResetAction(searchQuery, 19);
                     composer.k0(clearQuery);
                 }
-                l4.c_2.a(false, (x5.a_2) clearQuery, composer, 48, 1);
+                l4.c_2.a(false, (kotlin.jvm.functions.Function0) clearQuery, composer, 48, 1);
                 String currentQuery = (String) searchQuery.getValue();
                 // The navigate callback is rebuilt when focusManager changes or onNavigate's flag
                 // is 4. The callbacks below that are keyed on navigateFlag == 4 follow the same
@@ -632,7 +632,7 @@ public abstract class DictationSettingsKt {
                     openOnboarding = new OpenOnboardingLambda(focusManager, searchQuery, showOnboarding, 0);
                     composer.k0(openOnboarding);
                 }
-                x5.a_2 onOpenOnboarding = (x5.a_2) openOnboarding;
+                kotlin.jvm.functions.Function0 onOpenOnboarding = (kotlin.jvm.functions.Function0) openOnboarding;
                 resultModifier = modifierCompanion;
                 SearchResults(currentQuery, onResultNavigate, onOpenOnboarding, null, composer, 0);
                 composer.p(false);
@@ -647,14 +647,14 @@ public abstract class DictationSettingsKt {
                     openBanner = new CallbackLambda(onNavigate, 3);
                     composer.k0(openBanner);
                 }
-                HomeCards.NavigationCard(0, null, composer, (x5.a_2) openBanner);
+                HomeCards.NavigationCard(0, null, composer, (kotlin.jvm.functions.Function0) openBanner);
                 int toolsKeyChanged = navigateFlag == 4 ? 1 : 0;
                 Object openTools = composer.P();
                 if (toolsKeyChanged != 0 || openTools == empty) {
                     openTools = new CallbackLambda(onNavigate, 4);
                     composer.k0(openTools);
                 }
-                HomeSingletons.ToolsCard(0, null, composer, (x5.a_2) openTools);
+                HomeSingletons.ToolsCard(0, null, composer, (kotlin.jvm.functions.Function0) openTools);
                 s0.d_2 cardShape = s0.e_2.a(padding);
                 l1.p2_2 colorSchemeLocal = i1.r1_2.a;
                 i1.j0_2 cardColors = i1.j5_2.q(((i1.p1_2) composer.j(colorSchemeLocal)).p, composer);
@@ -674,7 +674,7 @@ public abstract class DictationSettingsKt {
                                 0);
                         composer.k0(startDownload);
                     }
-                    x5.a_2 onDownload = (x5.a_2) startDownload;
+                    kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) startDownload;
                     Object openSetup = composer.P();
                     if (openSetup == empty) {
                         openSetup = new StateResetAction(showOnboarding, 18);
@@ -682,7 +682,7 @@ public abstract class DictationSettingsKt {
                     }
                     // ModelSetupCard has no check for onOpenSetup. 3080 (0xC08) supplies bit 10,
                     // which its mask 0x493 expects for that slot.
-                    ModelSetupCard(setupState, setupBusy, onDownload, (x5.a_2) openSetup, composer, 3080);
+                    ModelSetupCard(setupState, setupBusy, onDownload, (kotlin.jvm.functions.Function0) openSetup, composer, 3080);
                     composer.p(false);
                 } else {
                     composer.a0(269456246);
@@ -695,7 +695,7 @@ public abstract class DictationSettingsKt {
                     openSummary = new CallbackLambda(onNavigate, 5);
                     composer.k0(openSummary);
                 }
-                SummaryCard(summaryValue, (x5.a_2) openSummary, null, composer, 0);
+                SummaryCard(summaryValue, (kotlin.jvm.functions.Function0) openSummary, null, composer, 0);
                 boolean hasMicPermission = (Boolean) micPermissionState.getValue();
                 boolean isServiceEnabled = (Boolean) serviceEnabled.getValue();
                 boolean isSttReady = (Boolean) sttReady.getValue();
@@ -708,7 +708,7 @@ public abstract class DictationSettingsKt {
                     requestPermission = new DispatchLambda(17, permissionLauncher, micPermissionState);
                     composer.k0(requestPermission);
                 }
-                x5.a_2 onRequestPermission = (x5.a_2) requestPermission;
+                kotlin.jvm.functions.Function0 onRequestPermission = (kotlin.jvm.functions.Function0) requestPermission;
                 boolean contextChanged = composer.h(context);
                 Object openService = composer.P();
                 l1.y0_2 serviceDialog;
@@ -719,7 +719,7 @@ public abstract class DictationSettingsKt {
                             0);
                     composer.k0(openService);
                 }
-                x5.a_2 onOpenService = (x5.a_2) openService;
+                kotlin.jvm.functions.Function0 onOpenService = (kotlin.jvm.functions.Function0) openService;
                 boolean retryChanged = composer.h(downloads) | composer.h(defaultModel) | composer.h(modelsDir)
                         | composer.h(context) | composer.h(settings);
                 Object downloadModel = composer.P();
@@ -735,7 +735,7 @@ public abstract class DictationSettingsKt {
                     settings = settingsRef;
                     composer.k0(downloadModel);
                 }
-                x5.a_2 onDownloadModel = (x5.a_2) downloadModel;
+                kotlin.jvm.functions.Function0 onDownloadModel = (kotlin.jvm.functions.Function0) downloadModel;
                 int statusKeyChanged = navigateFlag == 4 ? 1 : 0;
                 Object openSettings = composer.P();
                 if (statusKeyChanged != 0 || openSettings == empty) {
@@ -743,7 +743,7 @@ public abstract class DictationSettingsKt {
                     composer.k0(openSettings);
                 }
                 StatusCard(allReady, hasMicPermission, isServiceEnabled, isSttReady, currentSttLabel, downloadState,
-                        downloadBusy, onRequestPermission, onOpenService, onDownloadModel, (x5.a_2) openSettings,
+                        downloadBusy, onRequestPermission, onOpenService, onDownloadModel, (kotlin.jvm.functions.Function0) openSettings,
                         composer, 262144);
                 // InfoDialog is drawn while showServiceDialog holds true. ServicePromptLambda is
                 // handed that same state.
@@ -754,7 +754,7 @@ public abstract class DictationSettingsKt {
                         dismissServiceDialog = new StateResetAction(serviceDialog, 20);
                         composer.k0(dismissServiceDialog);
                     }
-                    InfoDialog((x5.a_2) dismissServiceDialog, composer, 6);
+                    InfoDialog((kotlin.jvm.functions.Function0) dismissServiceDialog, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(270817270);
@@ -774,7 +774,7 @@ public abstract class DictationSettingsKt {
                     } else {
                         downloadDialogState = showDownloadDialog;
                     }
-                    x5.a_2 onDismissDownloadDialog = (x5.a_2) closeDownloadDialog;
+                    kotlin.jvm.functions.Function0 onDismissDownloadDialog = (kotlin.jvm.functions.Function0) closeDownloadDialog;
                     boolean selectionChanged = composer.h(downloads) | composer.h(currentModelsDir)
                             | composer.h(context);
                     Object downloadSelected = composer.P();
@@ -819,7 +819,7 @@ public abstract class DictationSettingsKt {
                     installedModelDirs = installedDirsRef;
                     composer.k0(selectLanguage);
                 }
-                x5.d_2 onSelectLanguage = (x5.d_2) selectLanguage;
+                kotlin.jvm.functions.Function2 onSelectLanguage = (kotlin.jvm.functions.Function2) selectLanguage;
                 boolean settingsChanged = composer.h(settings);
                 Object toggleTransliteration = composer.P();
                 if (settingsChanged || toggleTransliteration == empty) {
@@ -854,7 +854,7 @@ public abstract class DictationSettingsKt {
                     composer.k0(openLanguageDownload);
                 }
                 LanguageRoutingSection(autoRoutingOn, whisperInstalled, installedCount, onAutoRoutingChange,
-                        (x5.a_2) openLanguageDownload, composer, 27648);
+                        (kotlin.jvm.functions.Function0) openLanguageDownload, composer, 27648);
                 String engineLabel = (String) sttLabel.getValue();
                 String polishText = (String) polishLabel.getValue();
                 int languageKeyChanged = navigateFlag == 4 ? 1 : 0;
@@ -863,14 +863,14 @@ public abstract class DictationSettingsKt {
                     openLanguage = new CallbackLambda(onNavigate, 1);
                     composer.k0(openLanguage);
                 }
-                x5.a_2 onOpenLanguage = (x5.a_2) openLanguage;
+                kotlin.jvm.functions.Function0 onOpenLanguage = (kotlin.jvm.functions.Function0) openLanguage;
                 int polishKeyChanged = navigateFlag == 4 ? 1 : 0;
                 Object openPolish = composer.P();
                 if (polishKeyChanged != 0 || openPolish == empty) {
                     openPolish = new CallbackLambda(onNavigate, 2);
                     composer.k0(openPolish);
                 }
-                LanguageProcessingSection(engineLabel, polishText, onOpenLanguage, (x5.a_2) openPolish, composer, 0);
+                LanguageProcessingSection(engineLabel, polishText, onOpenLanguage, (kotlin.jvm.functions.Function0) openPolish, composer, 0);
                 Object openOnboardingFromFeatures = composer.P();
                 if (openOnboardingFromFeatures == empty) {
                     openOnboardingFromFeatures = new StateResetAction(onboardingState = showOnboarding, 16);
@@ -882,7 +882,7 @@ public abstract class DictationSettingsKt {
                 // onOpenOnboarding slot. FeaturesSection therefore skips both of its own checks
                 // and uses these bits: 2|0x30 = 50 and 50 & 0x13 = 18, while 4|0x30 = 52 and 52 &
                 // 0x13 = 16.
-                FeaturesSection(navigateFlag | 0x30, onNavigate, composer, (x5.a_2) openOnboardingFromFeatures);
+                FeaturesSection(navigateFlag | 0x30, onNavigate, composer, (kotlin.jvm.functions.Function0) openOnboardingFromFeatures);
                 resultModifier = modifierCompanion;
                 m0.b_2.g(m0.q1.e(resultModifier, padding), composer);
                 composer.p(false);
@@ -898,7 +898,7 @@ public abstract class DictationSettingsKt {
                 // dirty << 3 & 0x70 moves onNavigate's bits 1-3 up to bits 4-6, so 4 becomes 32
                 // and 2 becomes 16. The 6 fills the lowest slot.
                 HomeSingletons.OnboardingOverlay(dirty << 3 & 0x70 | 6, onNavigate, composer,
-                        (x5.a_2) closeOnboarding);
+                        (kotlin.jvm.functions.Function0) closeOnboarding);
                 composer.p(false);
             } else {
                 composer.a0(527526540);
@@ -1061,7 +1061,7 @@ public abstract class DictationSettingsKt {
                 selectRoman = new CallbackLambda(onChange, 14);
                 composer.k0(selectRoman);
             }
-            c8_2.c((x5.a_2) selectRoman, romanModifier, false, romanShape, romanBackground, 0L, 0.0F, 0.0F,
+            c8_2.c((kotlin.jvm.functions.Function0) selectRoman, romanModifier, false, romanShape, romanBackground, 0L, 0.0F, 0.0F,
                     romanBorder, null,
                     w1.i_2.d(1654154050,
                     new RomanScriptOptionContent(styleName, 0, transliterationEnabled, romanSample), composer),
@@ -1095,7 +1095,7 @@ public abstract class DictationSettingsKt {
                 selectNative = new CallbackLambda(onChange, 15);
                 composer.k0(selectNative);
             }
-            c8_2.c((x5.a_2) selectNative, nativeModifier, false, nativeShape, nativeBackground, 0L, 0.0F, 0.0F,
+            c8_2.c((kotlin.jvm.functions.Function0) selectNative, nativeModifier, false, nativeShape, nativeBackground, 0L, 0.0F, 0.0F,
                     nativeBorder, null,
                     w1.i_2.d(-390326727, new NativeScriptOptionContent(0, nativeSample, transliterationEnabled),
                     composer), composer, 0, 740);
@@ -1135,7 +1135,7 @@ public abstract class DictationSettingsKt {
 
     public static final void QuickLanguageSection(String spokenLanguageCode, String currentSttModelId,
             Set installedModelDirNames, boolean transliterationEnabled, boolean downloadBusy,
-            String downloadingDirName, DownloadState downloadState, x5.d_2 onSelectLanguage,
+            String downloadingDirName, DownloadState downloadState, kotlin.jvm.functions.Function2 onSelectLanguage,
             Function1 onTransliterationChange, c2.q_2 modifier, l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentSttModelId, "currentSttModelId");
         Intrinsics.checkNotNullParameter(installedModelDirNames, "installedModelDirNames");
@@ -1402,7 +1402,7 @@ public abstract class DictationSettingsKt {
     }
 
     public static final void LanguageRoutingSection(boolean autoRoutingEnabled, boolean whisperInstalled,
-            int installedCount, Function1 onAutoLanguageRoutingChange, x5.a_2 onOpenLanguageDownload,
+            int installedCount, Function1 onAutoLanguageRoutingChange, kotlin.jvm.functions.Function0 onOpenLanguageDownload,
             l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAutoLanguageRoutingChange, "onAutoLanguageRoutingChange");
         Intrinsics.checkNotNullParameter(onOpenLanguageDownload, "onOpenLanguageDownload");
@@ -1461,7 +1461,7 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void LanguageDownloadDialog(Set installedDirNames, boolean busy, x5.a_2 onDismiss,
+    public static final void LanguageDownloadDialog(Set installedDirNames, boolean busy, kotlin.jvm.functions.Function0 onDismiss,
             Function1 onDownloadSelected, l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(installedDirNames, "installedDirNames");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1478,7 +1478,7 @@ public abstract class DictationSettingsKt {
             // picked up.
             if (rememberedModels == empty) {
                 LocalModel whisper = ModelCatalog.findByDirName("sherpa-onnx-whisper-tiny");
-                rememberedModels = k5.l_2.q0(whisper != null ? a6.a_2.F(whisper) : k5.s_2.d,
+                rememberedModels = k5.l_2.q0(whisper != null ? a6.a_2.F(whisper) : kotlin.collections.EmptyList.INSTANCE,
                         ModelCatalog.languageModels);
                 composer.k0(rememberedModels);
             }
@@ -1523,8 +1523,8 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void ModelSetupCard(DownloadState downloadState, boolean busy, x5.a_2 onDownload,
-            x5.a_2 onOpenSetup, l1.g0_2 composer, int changed) {
+    public static final void ModelSetupCard(DownloadState downloadState, boolean busy, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function0 onOpenSetup, l1.g0_2 composer, int changed) {
         composer.b0(-62370856);
         int dirty = (composer.h(downloadState) ? 4 : 2) | changed | (composer.g(busy) ? 32 : 16)
                 | (composer.h(onDownload) ? 256 : 128);
@@ -1550,7 +1550,7 @@ public abstract class DictationSettingsKt {
      * Otherwise it shows a clickable row with a status icon, title and subtitle.
      */
     public static final void EngineStatusRow(boolean installed, String engineName, DownloadState downloadState,
-            boolean downloading, x5.a_2 onDownload, x5.a_2 onOpen, l1.g0_2 composer, int changed) {
+            boolean downloading, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onOpen, l1.g0_2 composer, int changed) {
         c2.g_2 start = c2.b_2.p;
         composer.b0(-562470946);
         int dirty = changed | (composer.g(installed) ? 4 : 2) | (composer.f(engineName) ? 32 : 16)
@@ -1632,7 +1632,7 @@ public abstract class DictationSettingsKt {
                         progress = new ProgressLambda(downloadState, 3);
                         composer.k0(progress);
                     }
-                    i1.f5_2.b((x5.a_2) progress,
+                    i1.f5_2.b((kotlin.jvm.functions.Function0) progress,
                             g2.g_2.b(m0.q1.e(m0.q1.c(modifierCompanion, 1.0F), spacing), s0.e_2.a(3)), 0L, 0L, 0,
                             0.0F, null, composer, 0);
                     composer.p(false);
@@ -1760,7 +1760,7 @@ public abstract class DictationSettingsKt {
     }
 
     public static final void NavigationRow(String title, String subtitle, o2.f_2 icon, long iconBackground,
-            long iconTint, x5.a_2 onClick, l1.g0_2 composer, int changed) {
+            long iconTint, kotlin.jvm.functions.Function0 onClick, l1.g0_2 composer, int changed) {
         composer.b0(965273920);
         int dirtyTitle = (composer.f(title) ? 4 : 2) | changed;
         // Subtitle, iconBackground and iconTint are checked only when the caller left their slot
@@ -1911,7 +1911,7 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void SearchResults(String query, Function1 onNavigate, x5.a_2 onOpenOnboarding,
+    public static final void SearchResults(String query, Function1 onNavigate, kotlin.jvm.functions.Function0 onOpenOnboarding,
             c2.q_2 modifier, l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
@@ -2018,7 +2018,7 @@ public abstract class DictationSettingsKt {
                         onItemClick = new SearchResultClick(item, onOpenOnboarding, onNavigate, 6);
                         composer.k0(onItemClick);
                     }
-                    c8_2.c((x5.a_2) onItemClick, itemModifier, false, itemShape, itemBackground, 0L, 0.0F, 0.0F,
+                    c8_2.c((kotlin.jvm.functions.Function0) onItemClick, itemModifier, false, itemShape, itemBackground, 0L, 0.0F, 0.0F,
                             itemBorder, null, w1.i_2.d(-1916454126, new SearchResultContent(item, 0), composer),
                             composer, 48, 740);
                 }
@@ -2036,7 +2036,7 @@ public abstract class DictationSettingsKt {
         }
     }
 
-    public static final void ChecklistRow(String title, String subtitle, boolean done, x5.a_2 onClick,
+    public static final void ChecklistRow(String title, String subtitle, boolean done, kotlin.jvm.functions.Function0 onClick,
             l1.g0_2 composer, int changed) {
         composer.b0(1153203981);
         int dirty = changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(done) ? 256 : 128)
@@ -2195,14 +2195,14 @@ public abstract class DictationSettingsKt {
             Intrinsics.throwUninitializedPropertyAccessException("polish");
             throw null;
         }
-        j5.i_2 match = polish.find(modelId);
+        kotlin.Pair match = polish.find(modelId);
         if (match == null) {
             // An id that the registry cannot find is shown as the raw id.
             return modelId;
         }
         // The label is provider and model joined by ": ". For example, a provider display name
         // "Cloud" and model name "base" give "Cloud: base".
-        return ((PolishProvider) match.d).displayName() + ": " + ((PolishModel) match.e).name;
+        return ((PolishProvider) match.getFirst()).displayName() + ": " + ((PolishModel) match.getSecond()).name;
     }
 
     public static final boolean hasRecordAudioPermission(Context context) {
@@ -2248,10 +2248,10 @@ public abstract class DictationSettingsKt {
             Intrinsics.throwUninitializedPropertyAccessException("stt");
             throw null;
         }
-        j5.i_2 match = stt.find(modelId);
+        kotlin.Pair match = stt.find(modelId);
         if (match == null) {
             return modelId;
         }
-        return ((SttProvider) match.d).displayName() + ": " + ((SttModel) match.e).name;
+        return ((SttProvider) match.getFirst()).displayName() + ": " + ((SttModel) match.getSecond()).name;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Composable content lambdas for the dictation setup and settings screens; {@link #kind} selects which one runs.
  */
-public final class DictationSetupContent implements x5.d_2 {
+public final class DictationSetupContent implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. d(...) switches on it: 0 to 28 each pick one body, and every other
      * value, negative ones included, falls to the "EMPFOHLEN" badge in the default branch.
@@ -47,7 +47,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +175,7 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -190,11 +190,11 @@ public final class DictationSetupContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -208,7 +208,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -222,7 +222,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -233,7 +233,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -246,7 +246,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -262,7 +262,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -309,7 +309,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -324,7 +324,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -446,7 +446,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -496,7 +496,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -514,7 +514,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -529,7 +529,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -614,7 +614,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -692,7 +692,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -741,7 +741,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -783,7 +783,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -797,7 +797,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -813,7 +813,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -828,7 +828,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return packageNamesHint$lambda$2(obj, obj2);
@@ -855,7 +855,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 return defaultPreviewContent$lambda$26(obj, obj2);
@@ -879,7 +879,7 @@ public final class DictationSetupContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

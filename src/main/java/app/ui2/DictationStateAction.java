@@ -5,9 +5,9 @@ import app.download.ModelDownloadManager;
 import app.model.LocalModel;
 import app.model.LocalModelSource;
 import app.settings.SettingsStore;
-import lib.core.Unit;
-import lib.functions.Function0;
-import lib.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lib.runtime.MutableState;
 import lib.runtime.NavigationState;
 

@@ -17,7 +17,7 @@ public final class DismissibleCardContent implements Function3 {
    }
 
    @Override
-   public final Object b(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             // 卡片内容：带内边距的 Column
@@ -57,7 +57,7 @@ public final class DismissibleCardContent implements Function3 {
                composer.V();
             }
 
-            return j5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // 滑动删除的背景：带背景色的 Box
@@ -96,7 +96,7 @@ public final class DismissibleCardContent implements Function3 {
                composer.V();
             }
 
-            return j5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,7 +21,7 @@ public final class DownloadButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {
                 l1.g0_2 composer = (l1.g0_2) obj2;
@@ -35,7 +35,7 @@ public final class DownloadButtonLabel implements Function3 {
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l1.g0_2 composer2 = (l1.g0_2) obj2;
@@ -51,7 +51,7 @@ public final class DownloadButtonLabel implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

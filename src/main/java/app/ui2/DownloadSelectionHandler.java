@@ -52,6 +52,6 @@ public final class DownloadSelectionHandler implements Function1 {
                 this.downloader.downloadModels(list, this.file, cacheDir2, new HandleAnchor(this.choice, 5));
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.model.ErrorState;
 import app.ui.p8;
 import app.ui.x8;
 import app.ui.y8;
-import j5.Unit;
+import kotlin.Unit;
 import l1.g0_2;
-import x5.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambdas for a {@link DownloadState}: kind 0 shows it through
  *  {@link AppListScreens#showModelDownloadState}, kind 1 shows the download progress,

@@ -10,9 +10,9 @@ import app.dictation.SttModel;
 import app.filters.FilterItemAction;
 import app.dictation2.InputLogFilter;
 import lib.checks.PreconditionChecks;
-import lib.core.Unit;
-import lib.functions.Function0;
-import lib.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lib.lambdas.ComposableLambda;
 import lib.lambdas.ComposableLambdas;
 import lib.layout.Arrangements;
@@ -45,7 +45,7 @@ import lib.runtime.CompositionLocalMap;
 import lib.runtime.EmptySlot;
 import lib.runtime.MutableState;
 import lib.runtime.Slots;
-import lib.strings.StringUtils;
+import kotlin.text.StringsKt;
 import lib.textstyle.TextAppearance;
 import lib.textstyle.ValueChangeLambda;
 import lib.ui.Alignment;
@@ -299,7 +299,7 @@ public final class DropdownContentLambda implements Function3 {
                     String text = displayName == null ? "" : displayName;
                     String note;
                     // A null or blank note counts as no note, so no supporting text is shown.
-                    if (sttModel == null || (note = sttModel.note) == null || StringUtils.isBlank(note)) {
+                    if (sttModel == null || (note = sttModel.note) == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
                     ComposableLambda supportingText;

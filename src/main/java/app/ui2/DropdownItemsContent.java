@@ -63,7 +63,7 @@ public final class DropdownItemsContent implements Function3 {
                             rememberedValue = new DispatchAction(selectHandler, dictationChoice, this.stateHolder, 4);
                             composer.k0(rememberedValue);
                         }
-                        i1.r_2.b(itemContent, (x5.a_2) rememberedValue, null, false, null, null, composer, 6);
+                        i1.r_2.b(itemContent, (kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, composer, 6);
                     }
                     break;
                 }
@@ -86,11 +86,11 @@ public final class DropdownItemsContent implements Function3 {
                             rememberedValue2 = new DispatchAction(selectHandler2, dictationOption, this.stateHolder, 17);
                             composer.k0(rememberedValue2);
                         }
-                        i1.r_2.b(itemContent2, (x5.a_2) rememberedValue2, null, false, null, null, composer, 6);
+                        i1.r_2.b(itemContent2, (kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, composer, 6);
                     }
                     break;
                 }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DropdownMenuItems implements Function3 {
      * other type throws ClassCastException while iterating. o1 is ignored.
      */
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         l1.g0_2 composer = (l1.g0_2) o2;
         int changed = (Integer) o3;
@@ -53,12 +53,12 @@ public final class DropdownMenuItems implements Function3 {
                             onClick = new SelectItemAction(onSelect, option, expanded, 5);
                             composer.k0(onClick);
                         }
-                        i1.r_2.b(text, (x5.a_2) onClick, null, false, null, null, composer, 6);
+                        i1.r_2.b(text, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (PolishModel option : (List<PolishModel>) options) {
@@ -70,12 +70,12 @@ public final class DropdownMenuItems implements Function3 {
                             onClick = new SelectItemAction(onSelect, option, expanded, 18);
                             composer.k0(onClick);
                         }
-                        i1.r_2.b(text, (x5.a_2) onClick, null, false, null, null, composer, 6);
+                        i1.r_2.b(text, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.V();
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

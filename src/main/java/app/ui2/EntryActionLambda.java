@@ -7,16 +7,14 @@ import app.dictation.tasks.MultiStateSuspendLambda;
 import app.download.ModelDownloadManager;
 import app.model.LocalModel;
 import app.ui.LazyValueSupplier;
-import i7.IdHelpers;
-import j6.CoroutineLauncher;
-import j6.CoroutineScope;
-import j5.Unit;
-import k5.EmptyMap;
-import k5.MapFactory;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import l1.MutableState;
 import l1.NavigationState;
-import x5.Function0;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -74,7 +72,7 @@ public final class EntryActionLambda implements Function0 {
                         = new ProcessingCoroutine(
                                 entry0,(MutableState) fourth, state,  null, 19);
 
-                CoroutineLauncher.launch(scope, null, coroutine, 3);
+                j6.z_2.s(scope, null, coroutine, 3);
                 return unit;
             case 1:
                 AudioPlayer audioPlayer1 = (AudioPlayer) first;
@@ -98,9 +96,9 @@ public final class EntryActionLambda implements Function0 {
                 // single-entry map, and larger sizes keep the copy. If the id was absent, the size
                 // is unchanged.
                 if (size == 0) {
-                    result = EmptyMap.INSTANCE;
+                    result = MapsKt.emptyMap();
                 } else if (size == 1) {
-                    result = MapFactory.toSingleMap(newMap);
+                    result = MapsKt.toSingletonMap(newMap);
                 } else {
                     result = newMap;
                 }
@@ -112,7 +110,7 @@ public final class EntryActionLambda implements Function0 {
 
                 // The snackbar is keyed by the entry id and carries an undo action built from the
                 // removed entry.
-                snackbarQueue.show(IdHelpers.fromId(entryId2), msg, undoAction);
+                snackbarQueue.show(SetsKt.setOf(entryId2), msg, undoAction);
                 return unit;
             case 2:
                 String key = (String) second;
@@ -122,7 +120,7 @@ public final class EntryActionLambda implements Function0 {
                     Map recMap = (Map) recSt.getValue();
                     // Any exception, including a failed lookup of the key, is reported under
                     // "inputLog.play" rather than thrown to the caller.
-                    player.play(key, (String) MapFactory.getValue(key, recMap));
+                    player.play(key, (String) MapsKt.getValue(recMap, key));
                 } catch (Exception ex) {
                     Context ctx = (Context) third;
                     MutableState navSt = state;

@@ -5,12 +5,12 @@ import app.download.ModelDownloadManager;
 import app.model.ErrorState;
 import app.model.LocalModel;
 
-import base.Preconditions;
-import base.Unit;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * value clears a flag after an error. create passes the mode on, so a fresh instance keeps the
  * same body.
  */
-public final class ErrorStateResetCoroutine extends ContinuationImpl implements Function2 {
+public final class ErrorStateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final ModelDownloadManager store;
     public final MutableState stateHolder;
@@ -69,13 +69,13 @@ public final class ErrorStateResetCoroutine extends ContinuationImpl implements 
         switch (i) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before any work starts.
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LocalModel localModel = (LocalModel) mutableState.getValue();
                 AppServices appServices = AppServices.INSTANCE;
                 // Downloads the model held in stateHolder with the options current at this moment.
                 return modelDownloadManager.download(localModel, AppServices.currentOptions());
             default:
-                Preconditions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Resets the flag only while the manager reports an error state; any other state
                 // leaves it untouched.
                 if (modelDownloadManager.currentState() instanceof ErrorState) {

@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.List;
 import java.util.Set;
 
-import app.base.UnitValue;
-import app.check.Checks;
-import app.functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambdas;
 import app.layout.Sizing;
 import app.modifier.UiModifier;
@@ -49,7 +49,7 @@ public final class ExposedDropdownContent implements Function3 {
         UiComposer composer = (UiComposer) second;
         int intValue = (Integer) third;
         // Throws when the scope receiver is null, before any composition work.
-        Checks.checkParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
         // When bits 1–2 carry no state for the scope, it is compared now, giving 4 if it changed
         // and 2 if not. Bit 8 selects instance comparison.
         int flags = (intValue & 6) == 0
@@ -81,12 +81,12 @@ public final class ExposedDropdownContent implements Function3 {
             }
             // Menu visibility is the value of expandedState read during this composition. The last
             // argument parses as 6 | ((flags << 3) & 0x70), moving flag bits 1–3 up to bits 4–6.
-            exposedDropdownScope.menu(booleanValue, (Lambda0) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
+            exposedDropdownScope.menu(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(-1306598189, new DropdownItemsContent(options, markedOptions, onSelect, selected, expandedState, 1), composer),
                     composer, 48, 6 | flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.settings.SettingsStore;
  * Starts downloading modelInfo into file with the cache dir. The branches differ only in the
  * variant passed on to LocalServiceStopAction, which receives the same settings and model.
  */
-public final class FileCopyAction implements x5.a_2 {
+public final class FileCopyAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ModelDownloadManager downloader;
     public final File file;
@@ -30,7 +30,7 @@ public final class FileCopyAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The cache dir is read on every call, not captured at construction.
@@ -49,6 +49,6 @@ public final class FileCopyAction implements x5.a_2 {
                 this.downloader.startDownload(this.modelInfo, this.file, cacheDir3, new LocalServiceStopAction(this.viewModel, this.modelInfo, 2));
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

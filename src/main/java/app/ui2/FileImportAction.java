@@ -9,16 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.base.UnitValue;
-import app.check.Checks;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.Iterables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.dictation.SttModel;
 import app.dictation2.InputEntry;
 import app.download.ModelDownloadManager;
 import app.download.RegistryEntry;
-import app.functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.history.DeleteEntriesCall;
 import app.jobs.DeleteEntriesJob;
 import app.llm.ModelProvider;
@@ -30,12 +29,11 @@ import app.saveable.SavedValueHolder;
 import app.saveable.StateRegistry;
 import app.saveable.ValueSaver;
 import app.settings.SettingsRepository;
-import app.strings.StringUtils;
 
 /**
  * Action whose behaviour is selected by {@code variant}; the captured values are interpreted per variant.
  */
-public final class FileImportAction implements Lambda0 {
+public final class FileImportAction implements Function0 {
     /**
      * 0 starts a model download, 1 deletes entries with undo, 2 applies a provider choice, and
      * other values refresh a saved-value holder.
@@ -81,7 +79,7 @@ public final class FileImportAction implements Lambda0 {
                         settings.saveSttModel(modelId);
                         downloadManager.startDownload(model, file, new ProgressStateUpdate(progress, 1));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,18 +89,18 @@ public final class FileImportAction implements Lambda0 {
                     WritableState selectedEntries = (WritableState) third;
                     Context context = (Context) this.fourth;
                     WritableState entriesState = (WritableState) sixth;
-                    ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (InputEntry entry : (Iterable<InputEntry>) entries) {
                         list.add(entry.id);
                     }
                     // Ids are deduplicated, so the message counts distinct ids; three entries
                     // sharing one id report 1.
-                    Set set = CollectionUtils.toSet(list);
+                    Set set = CollectionsKt.toSet(list);
                     String message = set.size() + " Eingaben gel\u00f6scht";
                     // The deletion is handed to undoController as a job instead of being run here.
                     DeleteEntriesCall deleteCall = new DeleteEntriesCall(set, null);
                     undoController.offerUndo(set, message, new DeleteEntriesJob(deleteCall, selectionActive, selectedEntries, context, entriesState, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -123,12 +121,12 @@ public final class FileImportAction implements Lambda0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((ModelProvider) candidate).getId(), (String) selectedProviderId.getValue()));
+                    } while (!Intrinsics.areEqual(((ModelProvider) candidate).getId(), (String) selectedProviderId.getValue()));
                     ModelProvider provider = (ModelProvider) candidate;
                     // An unknown selected id falls back to the first provider. An empty list
                     // leaves provider null, and nothing else changes.
                     if (provider == null) {
-                        provider = (ModelProvider) CollectionUtils.firstOrNull(providers);
+                        provider = (ModelProvider) CollectionsKt.firstOrNull(providers);
                     }
                     if (provider != null) {
                         List models = (List) ((Map) modelsByProvider.getValue()).get(provider.getId());
@@ -139,12 +137,12 @@ public final class FileImportAction implements Lambda0 {
                         // The path is switched only when it does not already start with this
                         // provider's id. In that case the provider's first model is picked and
                         // saved.
-                        if (!models.isEmpty() && !StringUtils.substringBefore((String) modelPath.getValue(), '/').equals(provider.getId())) {
-                            modelPath.setValue(((SlmModelInfo) CollectionUtils.first(models)).id);
+                        if (!models.isEmpty() && !g6.j_2.v0((String) modelPath.getValue(), '/').equals(provider.getId())) {
+                            modelPath.setValue(((SlmModelInfo) CollectionsKt.first(models)).id);
                             settings.saveModelPath((String) modelPath.getValue());
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +162,7 @@ public final class FileImportAction implements Lambda0 {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!Checks.areEqual(holder.key, key)) {
+                    if (!Intrinsics.areEqual(holder.key, key)) {
                         holder.key = key;
                     } else {
                         outdated = registryChanged;
@@ -182,7 +180,7 @@ public final class FileImportAction implements Lambda0 {
                         holder.entry = null;
                         holder.register();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

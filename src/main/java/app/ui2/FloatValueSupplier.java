@@ -1,6 +1,6 @@
 package app.ui2;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the stored Float value; every kind returns the same value. */
 public final class FloatValueSupplier implements Function0 {

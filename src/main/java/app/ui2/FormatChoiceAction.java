@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.bubble.HsvColor;
 import app.bubble.HsvColorKt;
-import j5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l1.MutableState;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers of the format chooser: kinds 0 and 1 pass the current color as an int,
  *  kind 2 closes the chooser and picks TEXT, any other kind closes it and picks JSON. */

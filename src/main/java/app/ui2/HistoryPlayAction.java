@@ -50,7 +50,7 @@ public final class HistoryPlayAction implements Function1 {
         // Size 0 is replaced by k5.t_2.d and size 1 by k5.w_2.T. For example, {a, b} minus a
         // leaves one entry and goes through T.
         switch (newAudioPaths.size()) {
-            case 0 -> newAudioPaths = k5.t_2.d;
+            case 0 -> newAudioPaths = kotlin.collections.MapsKt.emptyMap();
             case 1 -> newAudioPaths = k5.w_2.T(newAudioPaths);
             default -> {
                 // keep the map as is

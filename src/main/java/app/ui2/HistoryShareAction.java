@@ -40,7 +40,7 @@ public final class HistoryShareAction implements Function1 {
                 map = k5.w_2.T(map);
             }
         } else {
-            map = k5.t_2.d;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         // The entry is removed before sharing is tried, so it is gone even if sharing throws.
         // Failures are handed to recordError with the same state and id.
@@ -50,6 +50,6 @@ public final class HistoryShareAction implements Function1 {
         } catch (Exception e) {
             AppListScreens.recordError(context, mapState, id, "history.share", R.string.history_share_failed, e);
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

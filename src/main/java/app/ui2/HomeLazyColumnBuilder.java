@@ -90,6 +90,6 @@ public final class HomeLazyColumnBuilder implements Function1 {
         if (!downloads.isEmpty()) {
             o0.h_2.a(lazyListScope, null, new w1.d_2(new ListItemContent(context, downloads, this.$itemsState, this.$selectedItem, this.$errorMessage, this.$callbacks), true, 614965972), 3);
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 // Composable content lambda; "kind" selects which of the three bodies runs.
-public final class HomeScreenContent implements x5.d_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * The constructor used sets this to 0, 1 or 2. Value 2 has no case of its own and runs the
      * default branch of the switch in d. The Object fields below hold different types for each
@@ -69,11 +69,11 @@ public final class HomeScreenContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l1.y0_2 otherState = this.otherState;
         l1.y0_2 state = this.state;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
         l1.e_2 empty = l1.l_2.a;
         l1.y0_2 flag = this.flag;
@@ -105,7 +105,7 @@ public final class HomeScreenContent implements x5.d_2 {
                             onClick = new ActionLambda(modelDownloadManager, localModel, modelFile, settingsStore, mutableState, otherState, flagState, 2);
                             composer.k0(onClick);
                         }
-                        i1.j5_2.p((x5.a_2) onClick, null, false, null, null, null, AppListScreens.CountLabelLambda, composer, 805306368, 510);
+                        i1.j5_2.p((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, AppListScreens.CountLabelLambda, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -661,7 +661,7 @@ public final class HomeScreenContent implements x5.d_2 {
                                 onClick = new DispatchLambda(23, onEntryClick, newHomeEntry);
                                 composer.k0(onClick);
                             }
-                            DictationScreensKt.showListItem(icon, title, subtitle, (x5.a_2) onClick, composer, 0);
+                            DictationScreensKt.showListItem(icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -681,7 +681,7 @@ public final class HomeScreenContent implements x5.d_2 {
                                 onWizardClick = new StateResetAction(flag, 22);
                                 composer.k0(onWizardClick);
                             }
-                            DictationScreensKt.showListItem(wizardIcon, wizardTitle, wizardSubtitle, (x5.a_2) onWizardClick, composer, 3072);
+                            DictationScreensKt.showListItem(wizardIcon, wizardTitle, wizardSubtitle, (kotlin.jvm.functions.Function0) onWizardClick, composer, 3072);
                             DictationScreensKt.showDivider(0, composer);
                             SettingsStoreCompanion companion = SettingsStore.Companion;
                             // This is the only use of the settingsStore passed to the constructor.

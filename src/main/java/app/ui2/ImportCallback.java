@@ -29,7 +29,7 @@ public final class ImportCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Throwable th = (Throwable) obj;

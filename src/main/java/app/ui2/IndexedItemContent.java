@@ -6,9 +6,9 @@ import actions.EntrySelectAction;
 import app.dictation.PronunciationEntry;
 import app.ui.lazylist.ItemPlaceablePair;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import platform.UiScope;
 import runtime.ComposeState;
 import runtime.Composer2;

@@ -24,10 +24,10 @@ import app.ui.ThemeColorsKey;
 
 import color.ColorUtils;
 import compose.NodeUpdates;
-import core.CodePointEntry;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import font.FontWeightBold;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdas;
 import layout.AlignedPlacement;
 import layout.ArrangementKt;
@@ -51,7 +51,7 @@ import node.ComposeNodeApplier;
 import node.ComposeSetter;
 import node.ComposeSetterBlock;
 import node.ComposeState;
-import nullcheck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import precondition.PreconditionChecks;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -206,7 +206,7 @@ public final class InsightsContent implements Function3 {
                 ComposeHelpers.set(richnessModifier, composer, composeSetter4);
                 // The richness value is rounded through MathUtils.round, and a percent sign is
                 // appended.
-                String richness = MathUtils.round(insightsSummary.richnessPercent) + "%";
+                String richness = kotlin.math.MathKt.roundToInt(insightsSummary.richnessPercent) + "%";
                 TextStyle textStyle4 = AppTheme.typography(composer).headline;
                 TextLabel.show(richness, null, AppTheme.colors(composer).highlight, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131002);
                 TextStyle textStyle5 = AppTheme.typography(composer).caption;
@@ -275,9 +275,9 @@ public final class InsightsContent implements Function3 {
                 // Each top-word entry must carry a String in first and a Number in second.
                 // intValue truncates, so a count of 3.9 is shown as 3.
                 for (Iterator iterator = ((List) this.summary.topWords).iterator(); iterator.hasNext();) {
-                    CodePointEntry codePointEntry = (CodePointEntry) iterator.next();
-                    String word = (String) codePointEntry.first;
-                    int count = ((Number) codePointEntry.second).intValue();
+                    Pair codePointEntry = (Pair) iterator.next();
+                    String word = (String) codePointEntry.getFirst();
+                    int count = ((Number) codePointEntry.getSecond()).intValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new DefaultProviders(11);
@@ -535,7 +535,7 @@ public final class InsightsContent implements Function3 {
                 Iterable paceBuckets = insightsSummary.paceBuckets;
                 // The average pace is shown rounded through MathUtils.round, with no decimal
                 // place, unlike the one-decimal rate cards.
-                String wpmText = String.valueOf(MathUtils.round(averageWpm));
+                String wpmText = String.valueOf(kotlin.math.MathKt.roundToInt(averageWpm));
                 long fontSize = TextUnitKt.sp(36);
                 CompositionLocalKey colorsKey = LocalColors.key;
                 // The pace number is drawn at 36 sp in the primary colour. The rate cards use 32

@@ -2,7 +2,7 @@ package app.ui2;
 
 import l1.MutableState;
 import l1.NavigationState;
-import j5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -6,7 +6,7 @@ import app.dictation.PronunciationEntry;
 /**
  * Creates the initial state for one field of an entry, falling back to defaults when there is no entry.
  */
-public final class ItemFieldSupplier implements x5.a_2 {
+public final class ItemFieldSupplier implements kotlin.jvm.functions.Function0 {
     public final int fieldIndex;
     public final PronunciationEntry item;
 
@@ -20,7 +20,7 @@ public final class ItemFieldSupplier implements x5.a_2 {
      * to the default and reads exactMatch.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (fieldIndex) {
             case 0:
                 {

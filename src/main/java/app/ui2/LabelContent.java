@@ -4,7 +4,7 @@ import app.ui.p8;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LabelContent implements x5.d_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final Function1 callback;
@@ -32,7 +32,7 @@ public final class LabelContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l1.g0_2 composer = (l1.g0_2) composerArg;
         switch (variant) {
@@ -51,7 +51,7 @@ public final class LabelContent implements x5.d_2 {
                             onClick = new i1.t2_2(callback, 6);
                             composer.k0(onClick);
                         }
-                        i1.j5_2.j(1572864, null, null, null, composer, (x5.a_2) onClick, AppListScreens.iconButtonContent, false);
+                        i1.j5_2.j(1572864, null, null, null, composer, (kotlin.jvm.functions.Function0) onClick, AppListScreens.iconButtonContent, false);
                         composer.p(false);
                     } else {
                         composer.a0(1539347799);
@@ -81,6 +81,6 @@ public final class LabelContent implements x5.d_2 {
                 break;
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

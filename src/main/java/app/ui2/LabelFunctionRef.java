@@ -6,7 +6,7 @@ import app.bubble.HsvColor;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LabelFunctionRef extends y5.i_2 implements Function1 {
+public final class LabelFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final Object firstBound;
     public final Object secondBound;
@@ -15,7 +15,7 @@ public final class LabelFunctionRef extends y5.i_2 implements Function1 {
      * This constructor always sets variant 3, the HSV path.
      */
     public LabelFunctionRef(Function1 function, l1.y0_2 state) {
-        super(1, y5.j_2.class, "move", "ColorSetting$move(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lai/obretro/dictation/service/Hsv;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "move", "ColorSetting$move(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lai/obretro/dictation/service/Hsv;)V", 0);
         this.variant = 3;
         this.firstBound = function;
         this.secondBound = state;
@@ -39,7 +39,7 @@ public final class LabelFunctionRef extends y5.i_2 implements Function1 {
                 Function1 function = (Function1) this.firstBound;
                 ((l1.y0_2) this.secondBound).setValue(hsv);
                 function.invoke(CaptureUtils.hsvToRgb(hsv));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -48,7 +48,7 @@ public final class LabelFunctionRef extends y5.i_2 implements Function1 {
      * Only 0 to 2 suit this constructor. Variant 3 would cast the Map to Function1 and throw.
      */
     public LabelFunctionRef(Map map, Context context, int variant) {
-        super(1, y5.j_2.class, "label", "InputLogScreen$label(Ljava/util/Map;Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "label", "InputLogScreen$label(Ljava/util/Map;Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", 0);
         this.variant = variant;
         this.firstBound = map;
         this.secondBound = context;

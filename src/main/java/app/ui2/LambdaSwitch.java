@@ -7,14 +7,12 @@ import app.compose.ComposeHelpers;
 import app.compose.Composer2;
 import app.compose.NavigationState;
 import app.compose.ObserverNode;
-import app.coroutines.CombinedContext;
-import app.coroutines.ContextElement;
-import app.coroutines.ElementKey;
-import app.coroutines.EmptyContext;
-import app.coroutines.IoScope;
-import app.coroutines.KeyedElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.dictation.state.Orientation;
-import app.math.MathUtils;
+import kotlin.collections.CollectionsKt;
 import app.schedule.ScheduleState;
 import app.scroll.ScrollAxisState;
 import app.snapshot.SnapshotMapHolder;
@@ -53,10 +51,10 @@ public final class LambdaSwitch implements Function2 {
             LazyListScope scope = (LazyListScope) second;
             values[0] = ((NavigationState) scope.pair.first).getValue();
             values[1] = ((NavigationState) scope.pair.second).getValue();
-            return MathUtils.combine(values);
+            return CollectionsKt.listOf(values);
         } else if (kind == 2) {
             String acc = (String) first;
-            ContextElement contextElement = (ContextElement) second;
+            CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(contextElement, "element");
             // Joins the elements into one text. An empty accumulator gives just the element, with
@@ -67,7 +65,7 @@ public final class LambdaSwitch implements Function2 {
                 // Counts observer nodes; a count of zero yields the node itself
                 Object result = first;
                 // Elements that are not ObserverNode pass the accumulator through unchanged.
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ObserverNode) {
                     Integer count;
                     if (first instanceof Integer) {
@@ -161,7 +159,7 @@ public final class LambdaSwitch implements Function2 {
                                         ScrollAxisState scrollAxisState = (ScrollAxisState) second;
                                         // Pairs the scroll value with whether the orientation is
                                         // vertical.
-                                        return MathUtils.combine(scrollAxisState.scrollState.getValue(), (Orientation) scrollAxisState.orientation.getValue() == Orientation.Vertical);
+                                        return CollectionsKt.listOf(scrollAxisState.scrollState.getValue(), (Orientation) scrollAxisState.orientation.getValue() == Orientation.Vertical);
                                     }
                                     Map map = ((ScheduleState) second).toMap();
                                     // An empty schedule map is reported as null.
@@ -198,7 +196,7 @@ public final class LambdaSwitch implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ArrayAccumulator arrayAccumulator = (ArrayAccumulator) first;
-                ContextElement contextElement2 = (ContextElement) second;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) second;
                 // Only ObserverNode elements are attached and appended. The caller must size items
                 // and targets for every one, because size is used as the next free index.
                 if (contextElement2 instanceof ObserverNode) {
@@ -210,36 +208,36 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return arrayAccumulator;
             } else {
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Kind 5 returns the element if it is an ObserverNode and null for any other
                 // element.
                 return element instanceof ObserverNode ? (ObserverNode) element : null;
             }
         } else {
             // Adds the element to the accumulated context, keeping the ElementKey element outermost
-            IoScope acc = (IoScope) first;
-            ContextElement element = (ContextElement) second;
-            IoScope result = element;
+            CoroutineContext acc = (CoroutineContext) first;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            CoroutineContext result = element;
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(result, "element");
             // Removing the element's own key first lets the new element replace an older one with
             // the same key. If nothing else remains, the element is returned alone.
-            IoScope minusKey = acc.minusKey(element.getKey());
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            CoroutineContext minusKey = acc.minusKey(element.getKey());
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             if (minusKey != emptyContext) {
-                ElementKey elementKey = ElementKey.INSTANCE;
-                KeyedElement keyedElement = (KeyedElement) minusKey.get(elementKey);
+                ContinuationInterceptor.Key elementKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor keyedElement = (ContinuationInterceptor) minusKey.get(elementKey);
                 if (keyedElement != null) {
-                    IoScope rest = minusKey.minusKey(elementKey);
+                    CoroutineContext rest = minusKey.minusKey(elementKey);
                     // When the keyed element is the only other entry, it wraps the new element
                     // directly. Otherwise it wraps the new element combined with the rest.
                     if (rest == emptyContext) {
-                        result = new CombinedContext(keyedElement, result);
+                        result = new CombinedContext(result, keyedElement);
                     } else {
-                        result = new CombinedContext(keyedElement, new CombinedContext(element, rest));
+                        result = new CombinedContext(new CombinedContext(rest, element), keyedElement);
                     }
                 } else {
-                    result = new CombinedContext(element, minusKey);
+                    result = new CombinedContext(minusKey, element);
                 }
             }
             return result;

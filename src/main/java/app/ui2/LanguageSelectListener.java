@@ -35,6 +35,6 @@ public final class LanguageSelectListener implements Function1 {
                 this.secondaryState.setValue(model);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

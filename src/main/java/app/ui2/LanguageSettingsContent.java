@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the lazy list a HomeLazyColumnBuilder built from the fields. It is rebuilt only when the
  * lists, map, context, queue or player differ.
  */
-public final class LanguageSettingsContent implements x5.d_2 {
+public final class LanguageSettingsContent implements kotlin.jvm.functions.Function2 {
     public final List firstList;
     public final Map map;
     public final Context context;
@@ -45,7 +45,7 @@ public final class LanguageSettingsContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l1.g0_2 composer = (l1.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -66,6 +66,6 @@ public final class LanguageSettingsContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Item content for the learned-entry list; the index picks the entry from entries, so it must be
  * within the list bounds.
  */
-public final class LearnedEntryList implements x5.e_2 {
+public final class LearnedEntryList implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final a2.y_2 onDelete;
 
@@ -20,7 +20,7 @@ public final class LearnedEntryList implements x5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemPlaceablePair itemScope = (ItemPlaceablePair) obj;
         int index = ((Number) obj2).intValue();
         l1.g0_2 composer = (l1.g0_2) obj3;
@@ -43,11 +43,11 @@ public final class LearnedEntryList implements x5.e_2 {
                 onRemove = new h7.k_2(7, learnedEntry, this.onDelete);
                 composer.k0(onRemove);
             }
-            AppListScreens.LearnedEntryRow(learnedEntry, (x5.a_2) onRemove, composer, 0);
+            AppListScreens.LearnedEntryRow(learnedEntry, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
             composer.p(false);
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListItemContent implements Function3 {
    }
 
    @Override
-   public final Object b(Object itemScopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       o0.c_2 itemScope = (o0.c_2) itemScopeArg;
       l1.g0_2 composer = (l1.g0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -56,12 +56,12 @@ public final class ListItemContent implements Function3 {
             rememberedObj = composable;
          }
          // The cast requires the remembered slot to hold the AppState stored above.
-         i1.j5_2.p((x5.a_2) rememberedObj, modifier, false, null, backgroundShape, null,
+         i1.j5_2.p((kotlin.jvm.functions.Function0) rememberedObj, modifier, false, null, backgroundShape, null,
                w1.i_2.d(603971345, new h0.h_2(3, words, selectedItem), composer), composer,
                805306416, 492);
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.settings.SettingsStore;
 /**
  * Both kinds run the same steps, so kind has no effect on behaviour.
  */
-public final class LocalModelSelectAction implements x5.a_2 {
+public final class LocalModelSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final l1.y0_2 sourceState;
     public final SettingsStore settings;
@@ -30,9 +30,9 @@ public final class LocalModelSelectAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 LocalModel localModel = this.model;

@@ -5,9 +5,9 @@ import app.download.ModelDownloadManager;
 import app.model.LocalModel;
 import app.model.LocalModelSource;
 import app.settings.SettingsStore;
-import j5.Unit;
+import kotlin.Unit;
 import l1.MutableState;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Switches to the selected local model while the manager's state is a {@link LocalModelSource}
  *  and the mode is LOCAL, then notifies the running dictation service; both kinds do the same. */

@@ -11,7 +11,7 @@ import app.ui.y8;
  * Composable body chosen by variant: 0 shows the delete-confirmation title, 1 the delete
  * explanation with the file size, and any other value the "installiert" row with an icon.
  */
-public final class ModelActionsContent implements x5.d_2 {
+public final class ModelActionsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SlmModelInfo model;
 
@@ -21,7 +21,7 @@ public final class ModelActionsContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0:
                 {
@@ -37,7 +37,7 @@ public final class ModelActionsContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ModelActionsContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class ModelActionsContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ import app.ui.ComposableHelpers;
 import app.ui.IconComponent;
 import app.ui.ProgressComponent;
 import app.ui.SurfaceComponent;
-import app.util.MathUtils;
+import kotlin.math.MathKt;
 import app.vector.VectorIcon;
 
 import java.io.File;
@@ -261,7 +261,7 @@ public final class ModelCard implements Function2 {
                     composer2.startReplaceableGroup(-2113896593);
                     // Progress is scaled to a whole percent, e.g. 0.456 becomes 45.6 and rounds to
                     // 46.
-                    int percent = MathUtils.roundToInt(((DownloadingState) state).progress * 100);
+                    int percent = MathKt.roundToInt(((DownloadingState) state).progress * 100);
                     ColumnMeasurePolicy progressPolicy = Columns.measurePolicy(Arrangements.spacedBy(6.0f), start, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValueMap localMap5 = composer2.currentCompositionLocalMap();

@@ -6,14 +6,14 @@ import app.model.LocalModel;
 import de.timbreitmar.obtevel.R;
 import app.ui.c8_2;
 import app.ui.p8;
-import j5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import l1.MutableState;
 import l1.g0_2;
 import m0.ColumnScope;
-import x5.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

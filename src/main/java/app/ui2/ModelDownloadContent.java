@@ -12,7 +12,7 @@ import app.model.LocalModel;
  * DictationSettingsKt.ModelDownloadRow. The fields option, content and model hold different types
  * for each kind, and d casts them by kind, so each constructor must keep its own pairing.
  */
-public final class ModelDownloadContent implements x5.d_2 {
+public final class ModelDownloadContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object option;
     public final Object content;
@@ -25,7 +25,7 @@ public final class ModelDownloadContent implements x5.d_2 {
      * kind is always 1 here, and the trailing int is never read. content takes the name, and
      * option and model take the two actions, which ModelDownloadRow receives in that order.
      */
-    public ModelDownloadContent(boolean useLocalModel, String str, DownloadState downloadState, boolean disabled, x5.a_2 function0, x5.a_2 function02, int i) {
+    public ModelDownloadContent(boolean useLocalModel, String str, DownloadState downloadState, boolean disabled, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.kind = 1;
         this.useLocalModel = useLocalModel;
         this.content = str;
@@ -39,7 +39,7 @@ public final class ModelDownloadContent implements x5.d_2 {
      * For kind 0, content is the select callback, option is the language, and model is the
      * LocalModel shown on the card.
      */
-    public ModelDownloadContent(boolean z, boolean z2, x5.d_2 function2, QuickLangOption quickLangOption, LocalModel localModel, DownloadState downloadState) {
+    public ModelDownloadContent(boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, QuickLangOption quickLangOption, LocalModel localModel, DownloadState downloadState) {
         this.kind = 0;
         this.useLocalModel = z;
         this.disabled = z2;
@@ -50,12 +50,12 @@ public final class ModelDownloadContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
-        j5.z_2 unit = j5.z_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Card body: model info row, then either download progress or the load button
-                x5.d_2 onSelect = (x5.d_2) this.content;
+                kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.content;
                 QuickLangOption option = (QuickLangOption) this.option;
                 LocalModel model = (LocalModel) this.model;
                 String modelName = model.displayName;
@@ -201,7 +201,7 @@ public final class ModelDownloadContent implements x5.d_2 {
                                 progress = new DownloadProgressLambda(state, 2);
                                 $composer.k0(progress);
                             }
-                            i1.f5_2.b((x5.a_2) progress, g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), 6), s0.e_2.a(3)), 0L, 0L, 0,
+                            i1.f5_2.b((kotlin.jvm.functions.Function0) progress, g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), 6), s0.e_2.a(3)), 0L, 0L, 0,
                                     0.0F, null, $composer, 0);
                             $composer.p(false);
                         } else if (y5.k_2.b(state, ExtractingState.INSTANCE)) {
@@ -231,7 +231,7 @@ public final class ModelDownloadContent implements x5.d_2 {
                             onClick = new ModelSelectLambda(onSelect, option, model, 8);
                             $composer.k0(onClick);
                         }
-                        i1.j5_2.b((x5.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+                        i1.j5_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                                 w1.i_2.d(-1369208097, new ModelButtonLabel(model, 0), $composer), $composer, 805306416, 480);
                         $composer.p(false);
                     }
@@ -243,8 +243,8 @@ public final class ModelDownloadContent implements x5.d_2 {
             }
             default: {
                 String name = (String) this.content;
-                x5.a_2 firstAction = (x5.a_2) this.option;
-                x5.a_2 secondAction = (x5.a_2) this.model;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.option;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.model;
                 l1.g0_2 $composer = (l1.g0_2) arg1;
                 ((Integer) arg2).getClass();
                 int $changed = l1.r_2.F(513);

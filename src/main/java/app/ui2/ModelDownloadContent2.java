@@ -11,7 +11,7 @@ import app.model.LocalModel;
  * Draws the download action row. The click action is remembered across recompositions and is
  * rebuilt only when its inputs change.
  */
-public final class ModelDownloadContent2 implements x5.d_2 {
+public final class ModelDownloadContent2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final LocalModel downloadState;
     public final File modelFile;
@@ -27,7 +27,7 @@ public final class ModelDownloadContent2 implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.g0_2 composer = (l1.g0_2) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the composer allows skipping. Bit 0 forces execution, and (intValue
@@ -51,10 +51,10 @@ public final class ModelDownloadContent2 implements x5.d_2 {
                 composer.k0(entryAction);
                 rememberedValue = entryAction;
             }
-            i1.j5_2.b((x5.a_2) rememberedValue, null, z, null, null, null, null, null, AppListScreens.ActionRowLambda, composer, 805306368, 506);
+            i1.j5_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, z, null, null, null, null, null, AppListScreens.ActionRowLambda, composer, 805306368, 506);
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

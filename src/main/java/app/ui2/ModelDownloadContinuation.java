@@ -6,7 +6,7 @@ import android.content.Context;
  * Suspension state for AppListScreens.loadLearnedDiagnostics. The fields hold its locals across
  * suspension points.
  */
-public final class ModelDownloadContinuation extends q5.c_2 {
+public final class ModelDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l1.y0_2 languageState;
     public Context context;
     public l1.y0_2 modelState;
@@ -15,7 +15,7 @@ public final class ModelDownloadContinuation extends q5.c_2 {
     public int continuationLabel;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // Setting the sign bit marks a resumption, so the suspend function continues from the
         // saved label.
@@ -23,7 +23,7 @@ public final class ModelDownloadContinuation extends q5.c_2 {
         return AppListScreens.loadLearnedDiagnostics(null, null, null, null, this);
     }
 
-    public ModelDownloadContinuation(o5.c_2 completion) {
+    public ModelDownloadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.dictation.PolishBackend;
 import app.ui.ExposedDropdownMenuBoxScope;
-import j5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import l1.MutableState;
 import l1.g0_2;
-import x5.Function0;
-import y5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

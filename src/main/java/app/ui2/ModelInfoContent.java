@@ -13,7 +13,7 @@ import app.ui.y8;
  * A row with a selection control on the left and a weighted column holding the model name and
  * details.
  */
-public final class ModelInfoContent implements x5.d_2 {
+public final class ModelInfoContent implements kotlin.jvm.functions.Function2 {
     public final boolean showDetails;
     public final LocalModel model;
     public final ModelDownloadManager modelManager;
@@ -34,7 +34,7 @@ public final class ModelInfoContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l1.g0_2 composer = (l1.g0_2) composerArg;
         int flags = (Integer) flagsArg;
         boolean mayRun = (flags & 3) != 2;
@@ -81,7 +81,7 @@ public final class ModelInfoContent implements x5.d_2 {
                         translators, 1);
                 composer.k0(remembered);
             }
-            x5.a_2 onSelect = (x5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
             i1.h5_2.a(showDetails, onSelect, null, false, null, composer, 0);
             m0.b_2.g(m0.q1.n(baseModifier, 8), composer);
             // Always false; kept from the inlined weight check.
@@ -122,6 +122,6 @@ public final class ModelInfoContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

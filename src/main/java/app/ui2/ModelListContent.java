@@ -34,7 +34,7 @@ public final class ModelListContent implements Function4 {
     public final l1.y0_2 loadState;
     public final Object settings;
 
-    public ModelListContent(List list, AudioPlayer audioPlayer, SnackbarQueue snackbarQueue, l1.y0_2 mutableState, l1.y0_2 mutableState2, Context context, j6.x_2 downloadTarget, l1.y0_2 mutableState3, l1.y0_2 mutableState4) {
+    public ModelListContent(List list, AudioPlayer audioPlayer, SnackbarQueue snackbarQueue, l1.y0_2 mutableState, l1.y0_2 mutableState2, Context context, kotlinx.coroutines.CoroutineScope downloadTarget, l1.y0_2 mutableState3, l1.y0_2 mutableState4) {
         this.stage = 0;
         this.models = list;
         this.viewModel = audioPlayer;
@@ -100,7 +100,7 @@ public final class ModelListContent implements Function4 {
                 composer2.k0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            j6.x_2 downloadTarget = (j6.x_2) this.downloadTarget;
+            kotlinx.coroutines.CoroutineScope downloadTarget = (kotlinx.coroutines.CoroutineScope) this.downloadTarget;
             l1.y0_2 mutableState = (l1.y0_2) this.modelFile;
             Context context = this.context;
             l1.y0_2 searchState = this.searchState;

@@ -163,7 +163,7 @@ public final class ModelLoadAction implements Function0 {
                 // onDone wraps navigateToModelSelection and is handed to the coroutine to run on
                 // completion.
                 CounterIncrementAction onDone = new CounterIncrementAction(navigateToModelSelection, 2);
-                j6.z_2.s((o6.d_2) manager.owner, null, new ProcessingCoroutine(manager, model, onDone, dir, null, 13), 3);
+                j6.z_2.s((kotlinx.coroutines.CoroutineScope) manager.owner, null, new ProcessingCoroutine(manager, model, onDone, dir, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

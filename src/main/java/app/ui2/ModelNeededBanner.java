@@ -15,18 +15,18 @@ import app.ui.ComponentDefaults;
 import app.ui.ComposableHelpers;
 import app.ui.IconKt;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.PreconditionChecks;
 import draw.ComposeCompanion;
 import font.FontWeightBold;
 import foundation.Arrangement;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import graphics.GraphicsShape;
 import graphics.PainterFactory;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ArrangementSpecs;
 import layout.BoxAlignments;
@@ -231,7 +231,7 @@ public final class ModelNeededBanner implements Function3 {
                     composer.startReplaceGroup(-1385285877);
                     // Progress is a fraction. For example, 0.427 becomes 42.7 and is rounded to 43
                     // for the label.
-                    int percent = AppStrings.roundToInt(((DownloadingState) downloadState).progress * 100);
+                    int percent = kotlin.math.MathKt.roundToInt(((DownloadingState) downloadState).progress * 100);
                     Modifier rowModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                     // spaceBetween pushes the label to the left edge and the percentage to the
                     // right edge.

@@ -19,7 +19,7 @@ import java.util.List;
  * Click handler for the setup flow. Exactly one branch runs, tested in order: selectLanguage,
  * downloadRequested, deleteRequested, enableOnly, switchModel, else just advance the step.
  */
-public final class ModelSelectionAction implements x5.a_2 {
+public final class ModelSelectionAction implements kotlin.jvm.functions.Function0 {
     public final boolean $selectLanguage;
     public final SettingsStore $store;
     public final LocalModel $targetModel;
@@ -69,7 +69,7 @@ public final class ModelSelectionAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ModelSource localSource = ModelSource.LOCAL;
         if ($selectLanguage) {
             // Multilingual mode can only be allowed for these languages.
@@ -155,6 +155,6 @@ public final class ModelSelectionAction implements x5.a_2 {
             // No flag set: move forward one step, e.g. 2 becomes 3.
             AppListScreens.setStep($step, $step.g() + 1);
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

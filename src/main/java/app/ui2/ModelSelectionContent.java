@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 // Mode 0 renders the description and the card; mode 1 renders the model rows inside the card.
-public final class ModelSelectionContent implements x5.d_2 {
+public final class ModelSelectionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List models;
     public final Set installedIds;
@@ -29,7 +29,7 @@ public final class ModelSelectionContent implements x5.d_2 {
      * casts.
      */
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class ModelSelectionContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ModelSelectionContent implements x5.d_2 {
                                 clickHandler = new i1.v2_2(1, selection, model, selected);
                                 composer.k0(clickHandler);
                             }
-                            c2.q_2 clickable = g0.m_2.h(fillWidth, enabled, null, (x5.a_2) clickHandler, 14);
+                            c2.q_2 clickable = g0.m_2.h(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) clickHandler, 14);
                             float spacing = 8;
                             // 12 and 8 are the row padding, and the 8 is reused as the spacer
                             // width after the checkbox.
@@ -245,7 +245,7 @@ public final class ModelSelectionContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

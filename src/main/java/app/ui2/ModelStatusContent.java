@@ -13,7 +13,7 @@ import app.ui.y8;
  * Composable body chosen by variant: 0 is the "aktiv" info row, 1 the localized delete title, and
  * any other value the "installiert" row.
  */
-public final class ModelStatusContent implements x5.d_2 {
+public final class ModelStatusContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LocalModel model;
 
@@ -23,7 +23,7 @@ public final class ModelStatusContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0:
                 {
@@ -70,7 +70,7 @@ public final class ModelStatusContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class ModelStatusContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class ModelStatusContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import java.util.Set;
  * constructor that takes the store first sets mode 0 and writes the settings inline. This one sets
  * mode 1 and delegates to DictationSettingsKt.selectModel.
  */
-public final class ModelSwitchHandler implements x5.d_2 {
+public final class ModelSwitchHandler implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final ModelDownloadManager $modelManager;
@@ -45,7 +45,7 @@ public final class ModelSwitchHandler implements x5.d_2 {
 
     // Activates an installed model directly, otherwise downloads it first.
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both modes test whether the model is installed by its directory name. If it is, they
         // apply it at once. Otherwise they start a download whose callback carries everything
         // needed to apply the selection later.
@@ -79,7 +79,7 @@ public final class ModelSwitchHandler implements x5.d_2 {
                     // model and state holders so it can apply them once the download finishes.
                     $modelManager.startDownload(targetModel, $cacheDest, cacheDir, new LanguageModelDownloadCallback($modelManager, $store, langCode, targetModel, multilingual, $multilingualSelection, $selectedLanguageCode, $selectedModelReady, $step));
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String langCode2 = (String) obj;
@@ -90,7 +90,7 @@ public final class ModelSwitchHandler implements x5.d_2 {
                     File cacheDir2 = $context.getCacheDir();
                     $modelManager.startDownload(targetModel2, $cacheDest, cacheDir2, new SessionStarter($modelManager, langCode2, targetModel2, $store, $multilingualSelection, $selectedLanguageCode, $selectedModelReady, $step));
                 }
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

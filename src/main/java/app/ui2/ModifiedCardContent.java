@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.base.UnitValue;
-import app.functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
 import app.ui.ComposableHelpers;
 import app.runtime.UiComposer;
@@ -9,7 +9,7 @@ import app.runtime.UiComposer;
 /**
  * Re-runs recordingRing with the captured arguments and flags.
  */
-public final class ModifiedCardContent implements Lambda2 {
+public final class ModifiedCardContent implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final UiModifier modifier;
@@ -40,6 +40,6 @@ public final class ModifiedCardContent implements Lambda2 {
         // the caller is not used; only its null check remains.
         int updatedFlags = ComposableHelpers.updateChangedFlags(changed | 1);
         BubbleSettingsKt.recordingRing(firstValue, secondValue, modifier, thirdValue, lowerBound, upperBound, scale, composer, updatedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

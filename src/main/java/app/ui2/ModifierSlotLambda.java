@@ -1,7 +1,7 @@
 package app.ui2;
 
-import lib.core.Unit;
-import lib.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
 import lib.runtime.Composer;
 import lib.ui.Modifier;

@@ -32,7 +32,7 @@ public final class NextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         m0.n1_2 buttonScope = (m0.n1_2) p1;
         l1.g0_2 composer = (l1.g0_2) p2;
         int changed = (Integer) p3;
@@ -133,6 +133,6 @@ public final class NextButtonContent implements Function3 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable lambda bodies; caseIndex selects which one is run.
-public final class OnboardingContent implements x5.d_2 {
+public final class OnboardingContent implements kotlin.jvm.functions.Function2 {
    /**
     * Values 0 to 28 pick a specific body in d. Any other value falls through to the default
     * branch, including the 29 set by the one-argument constructor. The field is final, so an
@@ -39,7 +39,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object clearIcon(Object o1, Object o3) {
@@ -50,7 +50,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object importTitleText(Object o1, Object o3) {
@@ -62,7 +62,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object addIcon(Object o1, Object o3) {
@@ -105,7 +105,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object importMessageText(Object o1, Object o3) {
@@ -117,7 +117,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object regexBadge(Object o1, Object o3) {
@@ -134,7 +134,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object editIcon(Object o1, Object o3) {
@@ -174,7 +174,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object deleteIcon(Object o1, Object o3) {
@@ -187,7 +187,7 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object wordLabelText(Object o1, Object o3) {
@@ -199,11 +199,11 @@ public final class OnboardingContent implements x5.d_2 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object d(Object o1, Object o3) {
+   public final Object invoke(Object o1, Object o3) {
       switch (caseIndex) {
          case 0:
             {
@@ -352,7 +352,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -396,7 +396,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -409,7 +409,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
@@ -520,7 +520,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
@@ -567,7 +567,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
@@ -580,7 +580,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 6:
             {
@@ -597,7 +597,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 7:
             {
@@ -612,7 +612,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 8:
             {
@@ -627,7 +627,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 9:
             {
@@ -699,7 +699,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 10:
             {
@@ -711,7 +711,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 11:
             {
@@ -723,7 +723,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 12:
             {
@@ -735,7 +735,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 13:
             {
@@ -747,7 +747,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 14:
             {
@@ -759,7 +759,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 15:
             {
@@ -771,7 +771,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 16:
             {
@@ -783,7 +783,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 17:
             {
@@ -794,7 +794,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 18:
             {
@@ -806,7 +806,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 19:
             {
@@ -818,7 +818,7 @@ public final class OnboardingContent implements x5.d_2 {
                } else {
                   composer.V();
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          // Indices 20 to 28 delegate to the private methods, which follow the same skip pattern as
          // the inline cases. Instances are made by number, so renumbering changes what every
@@ -847,7 +847,7 @@ public final class OnboardingContent implements x5.d_2 {
             {
                l1.g0_2 composer = (l1.g0_2) o1;
                OnboardingComposables.screenContent(l1.r_2.F(1), composer);
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

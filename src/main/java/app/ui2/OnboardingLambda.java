@@ -15,6 +15,7 @@ import app.ui.ThemeColorsKey;
 import app.ui.lazylist.ItemPlaceablePair;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small composable bodies behind one Function3. The variant fixed at construction picks
@@ -34,7 +35,7 @@ public final class OnboardingLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        common.UnitResult unit = common.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
         int kind = this.variant;
         switch (kind) {
@@ -44,7 +45,7 @@ public final class OnboardingLambda implements Function3 {
                 int changed = ((Integer) changedObj).intValue();
                 // The parameter name check runs before any composer call, so a null scope stops
                 // the body before anything is emitted.
-                checks.NullChecks.checkParameter(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
                 // changed 16 gives 16 & 17 = 16, so the body skips, while 17 or 0 both let it run.
                 // Bit 0 is also passed through separately.
@@ -63,7 +64,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -75,7 +76,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -87,7 +88,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = res.MathUtils.localizedString(R.string.onboarding_skip, composer);
                     // ThemeColorsKey yields the AppColorScheme that carries text styles, while
@@ -104,7 +105,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     text.TextAppearance buttonStyle = ((AppColorScheme) composer.consume(ThemeColorsKey.local)).buttonStyle;
                     ComposableHelpers.styledTextField("Andere Modelle ansehen", null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 1572870, 0, 131006);
@@ -120,7 +121,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.ElevatedCardScope cardScope = (layout.ElevatedCardScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 node.ComposeNodeState nodeState = composer.nodeState;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     modifiers.ViewModifier padded = layout.Layouts.padding(modifierCompanion, 14);
@@ -264,7 +265,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField("Zustimmen & Einstellungen öffnen", null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -276,7 +277,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField("Abbrechen", null, ((ThemeColorScheme) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -288,7 +289,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconViews.icon(icons.AppIcons.backIcon(), null, layout.Modifiers.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     layout.Layouts.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
@@ -302,7 +303,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconViews.icon(extraicons.ActionIcons.finishIcon(), null, layout.Modifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
                     layout.Layouts.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
@@ -316,7 +317,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField("Schließen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -328,7 +329,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.transcription_local_open, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -342,7 +343,7 @@ public final class OnboardingLambda implements Function3 {
                 DismissHandle dismissHandle = (DismissHandle) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(dismissHandle, "data");
+                Intrinsics.checkNotNullParameter(dismissHandle, "data");
                 // If the caller gave no change bits for the handle (bits 1 and 2 both clear), the
                 // composer is asked directly. It sets 4 when the handle changed and 2 when it did
                 // not.
@@ -364,7 +365,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.pronunciation_import, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -376,7 +377,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.pronunciation_export, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -390,7 +391,7 @@ public final class OnboardingLambda implements Function3 {
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AppListScreens.DisplayHeadline(res.MathUtils.localizedString(R.string.learned_title, composer), composer, 0);
                 } else {
@@ -402,7 +403,7 @@ public final class OnboardingLambda implements Function3 {
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     modifiers.ViewModifier padded = layout.Layouts.paddingEach(modifiers.ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     // The headline is placed in its own box node, using the same start,
@@ -441,7 +442,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The alertText color sets this label apart from the neutral text buttons in
                     // the other variants.
@@ -455,7 +456,7 @@ public final class OnboardingLambda implements Function3 {
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // An empty box padded by 40 on all sides, used as spacing in the list.
                     layout.ContentFactory.box(layout.Layouts.padding(modifierCompanion, 40), composer, 6);
@@ -468,7 +469,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.pronunciation_merge, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -480,7 +481,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.action_save, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -492,7 +493,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -506,7 +507,7 @@ public final class OnboardingLambda implements Function3 {
                 layout.RowContentScope scope = (layout.RowContentScope) receiver;
                 runtime.Composer2 composer = (runtime.Composer2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                checks.NullChecks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.home_setup_wizard_cta, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

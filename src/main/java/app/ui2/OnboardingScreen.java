@@ -7,13 +7,13 @@ import de.timbreitmar.obtevel.R;
 import app.actions.StateLambda;
 import app.animation.AnimatedContents;
 import app.check.Preconditions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.ModelDownloadManager;
 import app.draw.ClipModifiers;
 import app.font.FontWeights;
 import app.foundation.FoundationModifiers;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
 import app.graphics.LinearGradient;
@@ -229,7 +229,7 @@ public final class OnboardingScreen implements Function2 {
                     gradientColors[0] = new ColorValue(primary);
                     long accent = OnboardingColors.accent;
                     gradientColors[1] = new ColorValue(accent);
-                    List list = CommonUtils.listOf(gradientColors);
+                    List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     Modifier iconBackground = FoundationModifiers.backgroundBrush(iconClip,
                             new LinearGradient(list, 0L, 9187343241974906880L));
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the screen's list content once and reuses it until one of seven compared inputs changes.
  */
-public final class OnboardingScreen2 implements x5.d_2 {
+public final class OnboardingScreen2 implements kotlin.jvm.functions.Function2 {
    public final Context context2;
 
-   public OnboardingScreen2(Context context, j6.x_2 launcher, ArrayList items, List platformPermissionRequester, l1.y0_2 micEnabled, l1.y0_2 accessibilityEnabled, l1.y0_2 showDialog, l1.y0_2 selectedTab, l1.y0_2 expanded, l1.y0_2 progress, l1.y0_2 visible, l1.y0_2 toast, l1.y0_2 dismissed, ViewOwner onRegisterModelSelected, SnackbarQueue onStartDictationClicked, x5.a_2 onDismiss) {
+   public OnboardingScreen2(Context context, kotlinx.coroutines.CoroutineScope launcher, ArrayList items, List platformPermissionRequester, l1.y0_2 micEnabled, l1.y0_2 accessibilityEnabled, l1.y0_2 showDialog, l1.y0_2 selectedTab, l1.y0_2 expanded, l1.y0_2 progress, l1.y0_2 visible, l1.y0_2 toast, l1.y0_2 dismissed, ViewOwner onRegisterModelSelected, SnackbarQueue onStartDictationClicked, kotlin.jvm.functions.Function0 onDismiss) {
       this.onDismiss = onDismiss;
       this.onDownloadClick = items;
       this.onOpenAudioSettings = platformPermissionRequester;
@@ -33,7 +33,7 @@ public final class OnboardingScreen2 implements x5.d_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       l1.g0_2 composer = (l1.g0_2) composerArg;
       int changed = (Integer) changedArg;
       // The second argument is false only when changed & 3 equals 2. For example, 2 or 6 give
@@ -55,15 +55,15 @@ public final class OnboardingScreen2 implements x5.d_2 {
          composer.V();
       }
 
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final x5.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final ArrayList onDownloadClick;
    public final List onOpenAudioSettings;
    public final ViewOwner onStartDictation;
    public final SnackbarQueue onOpenAccessibility;
-   public final j6.x_2 launcher;
+   public final kotlinx.coroutines.CoroutineScope launcher;
    public final l1.y0_2 micEnabled;
    public final l1.y0_2 accessibilityEnabled;
    public final l1.y0_2 showDialog;

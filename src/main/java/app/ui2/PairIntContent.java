@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Re-invokes showPlaybackTime with posMs and totalMs. The changed argument is not stored.
  */
-public final class PairIntContent implements x5.d_2 {
+public final class PairIntContent implements kotlin.jvm.functions.Function2 {
     public final int posMs;
     public final int totalMs;
 
@@ -13,10 +13,10 @@ public final class PairIntContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         l1.g0_2 composer = (l1.g0_2) o1;
         int flags = l1.r_2.F(1);
         AppListScreens.showPlaybackTime(posMs, totalMs, composer, flags);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class PendingRequestClearer implements t4.c_2 {
             case 1:
                 {
                     UpdateController.pendingInstall = false;
-                    j6.j1_2 updateJob = UpdateController.updateJob;
+                    kotlinx.coroutines.Job updateJob = UpdateController.updateJob;
                     if (updateJob != null) {
-                        updateJob.d(null);
+                        updateJob.cancel(null);
                     }
                     UpdateController.updateJob = null;
                     break;

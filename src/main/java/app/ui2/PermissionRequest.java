@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PermissionRequest implements x5.a_2 {
+public final class PermissionRequest implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final t.j_2 launcher;
 
@@ -10,22 +10,22 @@ public final class PermissionRequest implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.launcher.C("android.permission.RECORD_AUDIO");
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String[] strArr = {"application/json", "text/*"};
                 t.j_2 permissionLauncher = this.launcher;
                 permissionLauncher.C(strArr);
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.launcher.C("exampleapp_pronunciations.json");
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.C("android.permission.RECORD_AUDIO");
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,9 +18,9 @@ public final class PermissionStatusCard implements Function3 {
     public final String title;
     public final String message;
     public final String actionLabel;
-    public final x5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public PermissionStatusCard(String title, boolean granted, x5.a_2 onAction, o2.f_2 icon, String message, String actionLabel) {
+    public PermissionStatusCard(String title, boolean granted, kotlin.jvm.functions.Function0 onAction, o2.f_2 icon, String message, String actionLabel) {
         this.title = title;
         this.granted = granted;
         this.onAction = onAction;
@@ -30,7 +30,7 @@ public final class PermissionStatusCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long iconTint;
         m0.t_2 columnScope = (m0.t_2) obj;
         l1.g0_2 composer = (l1.g0_2) obj2;
@@ -181,6 +181,6 @@ public final class PermissionStatusCard implements Function3 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlaybackControlContent implements Function3 {
      * Any other variant draws the cloud option card.
      */
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (variant) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class PlaybackControlContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class PlaybackControlContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +194,7 @@ public final class PlaybackControlContent implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,10 +44,10 @@ public final class ProgressCanvasDrawer implements Function1 {
                 // x in the high 32 bits, y in the low 32 bits
                 ColorPickerDrawing.drawSelector(drawScope, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL,
                         j2.w_2.c(ColorConversions.toArgb(hsvColor)));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((l1.n1_2) this.state).setValue((Long) obj - this.startTime);
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ProgressFractionProvider implements x5.a_2 {
+public final class ProgressFractionProvider implements kotlin.jvm.functions.Function0 {
     public final int done;
     public final int total;
 
@@ -13,7 +13,7 @@ public final class ProgressFractionProvider implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A total of zero or less returns 0 instead of dividing. Example: 3 done of 4 gives 0.75.
         return Float.valueOf(this.total <= 0 ? 0.0f : (float) this.done / this.total);
     }

@@ -7,7 +7,7 @@ import app.model.DownloadingState;
  * Supplies the progress of $downloadModel. Every $type case reads the same field, so type never
  * changes the result.
  */
-public final class ProgressReader implements x5.a_2 {
+public final class ProgressReader implements kotlin.jvm.functions.Function0 {
     public final int $type;
     public final DownloadState $downloadModel;
 
@@ -17,7 +17,7 @@ public final class ProgressReader implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = this.$type;
         DownloadState downloadModel = this.$downloadModel;
         float progress;

@@ -9,17 +9,17 @@ import app.ui.y8;
  * Composable body chosen by variant: 0 is the "<d>-Prompt" label, 1 a scrollable card holding the
  * text, and any other value the prompt text itself.
  */
-public final class PromptLabelContent implements x5.d_2 {
+public final class PromptLabelContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final j5.i_2 prompt;
+    public final kotlin.Pair prompt;
 
-    public PromptLabelContent(j5.i_2 prompt, int variant) {
+    public PromptLabelContent(kotlin.Pair prompt, int variant) {
         this.variant = variant;
         this.prompt = prompt;
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0:
                 {
@@ -28,14 +28,14 @@ public final class PromptLabelContent implements x5.d_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // String concatenation turns a null d into "null-Prompt" rather than
                         // throwing.
-                        String label = prompt.d + "-Prompt";
+                        String label = prompt.getFirst() + "-Prompt";
                         m3.m0_2 labelStyle = ((x8) composer.j(y8.a)).h;
                         p8.b(label, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572864, 0, 131006);
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class PromptLabelContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,14 +79,14 @@ public final class PromptLabelContent implements x5.d_2 {
                     int flags = (Integer) flagsArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // The cast throws ClassCastException unless prompt.e is a String or null.
-                        String promptText = (String) prompt.e;
+                        String promptText = (String) prompt.getSecond();
                         m3.m0_2 textStyle = ((x8) composer.j(y8.a)).l;
                         p8.b(promptText, m0.b_2.s(c2.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, l4.r_2.p(18), 0,
                                 false, 0, 0, textStyle, composer, 48, 48, 129020);
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

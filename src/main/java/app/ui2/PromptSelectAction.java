@@ -3,12 +3,11 @@ package app.ui2;
 import app.audio.AppServices;
 import app.llm.ModelCatalog;
 import app.llm.SlmModelInfo;
-import g6.StringPrefixes;
-import g6.StringUtils;
-import j5.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import l1.MutableState;
 import m.SettingsStore;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for choosing post-processing. Variant 0 picks rules, 1 picks a local model, and
@@ -44,7 +43,7 @@ public final class PromptSelectAction implements Function0 {
                 String startsWith = (String) promptState.getValue();
                 // A model id that already starts with "local-slm/" is kept as is. Only other ids
                 // are replaced with a default picked by total memory.
-                if (!StringPrefixes.startsWith(startsWith, "local-slm/", false)) {
+                if (!StringsKt.startsWith(startsWith, "local-slm/", false)) {
                     // Devices with at least 11 GB get the larger local model.
                     SlmModelInfo model;
                     if (AppServices.totalMemory >= 11000000000L) {
@@ -65,7 +64,7 @@ public final class PromptSelectAction implements Function0 {
                 String currentPrompt = (String) promptState.getValue();
                 // A blank prompt is replaced by the built-in default. A prompt that already has
                 // text is left unchanged.
-                if (StringUtils.isBlank(currentPrompt)) {
+                if (StringsKt.isBlank(currentPrompt)) {
                     String defaultPrompt;
                     defaultPrompt = "You are a transcription formatter.\n\n"
                             + "Goal: Clean up raw speech-to-text into readable text by fixing spelling, grammar, punctuation, casing, and obvious spacing issues.\n\n"

@@ -17,7 +17,7 @@ import java.util.Set;
  * Imports pronunciation entries from a.a_2.r(providerId). Variant 0 merges into the store, and any
  * other variant replaces it. Both persist the store, toast the count and clear loadingState.
  */
-public final class ProviderRemoveTask implements x5.a_2 {
+public final class ProviderRemoveTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final SettingsStore settingsStore;
@@ -35,7 +35,7 @@ public final class ProviderRemoveTask implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 List imported = a.a_2.r(this.providerId);
@@ -88,6 +88,6 @@ public final class ProviderRemoveTask implements x5.a_2 {
                 this.loadingState.setValue(null);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

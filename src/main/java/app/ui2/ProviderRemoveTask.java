@@ -1,19 +1,19 @@
 package app.ui2;
 
-import j5.Preconditions;
-import j5.Unit;
-import j6.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import m.DocumentStore;
-import o5.Continuation;
-import q5.ContinuationImpl;
-import x5.Function2;
-import y5.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body over a document store and a key. Variant 0 loads the key and returns the result;
  * any other variant removes the key from prefs and returns Unit.
  */
-public final class ProviderRemoveTask extends ContinuationImpl implements Function2 {
+public final class ProviderRemoveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DocumentStore store;
     public final String key;
@@ -63,10 +63,10 @@ public final class ProviderRemoveTask extends ContinuationImpl implements Functi
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before the store is
                 // touched.
-                Preconditions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return store.load(key);
             default:
-                Preconditions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // The key must be non-null, since it is used as the name of the entry to remove.
                 Intrinsics.checkNotNullParameter(key, "providerId");
                 store.prefs.edit().remove(key).apply();

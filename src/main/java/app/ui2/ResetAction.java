@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Both variants run the same steps; variant only tells instances apart.
  */
-public final class ResetAction implements x5.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final h2.l_2 repository;
     public final l1.y0_2 text;
@@ -17,19 +17,19 @@ public final class ResetAction implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The repository call comes first, then text is set to empty and loading to true.
                 h2.l_2.a(this.repository);
                 this.text.setValue("");
                 this.loading.setValue(Boolean.TRUE);
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.l_2.a(this.repository);
                 this.text.setValue("");
                 this.loading.setValue(Boolean.TRUE);
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

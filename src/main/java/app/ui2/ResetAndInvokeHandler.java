@@ -42,6 +42,6 @@ public final class ResetAndInvokeHandler implements Function1 {
                     break;
                 }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

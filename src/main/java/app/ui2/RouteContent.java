@@ -4,19 +4,19 @@ package app.ui2;
  * kind picks the screen that d draws. The first constructor always sets kind 1 and ignores its int
  * argument.
  */
-public final class RouteContent implements x5.d_2 {
+public final class RouteContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final x5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final c2.q_2 modifier;
 
-    public RouteContent(c2.q_2 modifier, x5.a_2 content, int i) {
+    public RouteContent(c2.q_2 modifier, kotlin.jvm.functions.Function0 content, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.g0_2 composer = (l1.g0_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
@@ -33,10 +33,10 @@ public final class RouteContent implements x5.d_2 {
                 AppListScreens.LearnedOutcomeFallback(l1.r_2.F(1), this.modifier, composer, this.content);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RouteContent(x5.a_2 content, c2.q_2 modifier, int i, int kind) {
+    public RouteContent(kotlin.jvm.functions.Function0 content, c2.q_2 modifier, int i, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.k0(rememberedLambda);
                         }
 
-                        x5.a_2 onSelect = (x5.a_2) rememberedLambda;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedLambda;
                         float colorValue = y5_2.a;
                         // y5_2.b receives the position and the count, here 0 of 2 and 1 of 2. Only
                         // intPairPack & 14 is forwarded to i1.c6_2.a.
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.k0(progressLambda);
                         }
 
-                        i1.f5_2.b((x5.a_2) progressLambda, m0.q1.c(c2.n_2.a, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                        i1.f5_2.b((kotlin.jvm.functions.Function0) progressLambda, m0.q1.c(c2.n_2.a, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                         composer.p(false);
                     }
 
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.k0(onDeleteTapped);
                     }
 
-                    AppListScreens.SelectionHeader(selected, handler, (x5.a_2) onDeleteTapped, null, composer, 432);
+                    AppListScreens.SelectionHeader(selected, handler, (kotlin.jvm.functions.Function0) onDeleteTapped, null, composer, 432);
                 } else {
                     composer.V();
                 }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onDone = new StateResetAction(this.state, 28);
                                 composer.k0(onDone);
                             }
-                            AppListScreens.SetupScreen(0, null, composer, (x5.a_2) onDone);
+                            AppListScreens.SetupScreen(0, null, composer, (kotlin.jvm.functions.Function0) onDone);
                             composer.p(false);
                             break;
                         }
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onDone = new StateResetAction(this.state, 29);
                                 composer.k0(onDone);
                             }
-                            AppListScreens.BubbleScreen(0, null, composer, (x5.a_2) onDone);
+                            AppListScreens.BubbleScreen(0, null, composer, (kotlin.jvm.functions.Function0) onDone);
                             composer.p(false);
                             break;
                         }

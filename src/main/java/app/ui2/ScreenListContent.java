@@ -12,7 +12,7 @@ public final class ScreenListContent implements Function1 {
    private final Context context;
    private final l1.y0_2 headerState;
    private final l1.y0_2 pendingState;
-   private final j6.x_2 scope;
+   private final kotlinx.coroutines.CoroutineScope scope;
    private final ArrayList sortedWords;
    private final l1.y0_2 selection;
    private final ViewOwner repository;
@@ -20,17 +20,17 @@ public final class ScreenListContent implements Function1 {
    private final l1.y0_2 queryState;
    private final l1.y0_2 filter;
    private final l1.y0_2 showHeader;
-   private final x5.a_2 onClick;
+   private final kotlin.jvm.functions.Function0 onClick;
    private final List words;
    private final l1.y0_2 loadingState;
    private final l1.y0_2 errorState;
    private final l1.y0_2 draft;
 
-   public ScreenListContent(Context context, j6.x_2 scope, ArrayList sortedWords, List words,
+   public ScreenListContent(Context context, kotlinx.coroutines.CoroutineScope scope, ArrayList sortedWords, List words,
                             l1.y0_2 showHeader, l1.y0_2 headerState, l1.y0_2 queryState,
                             l1.y0_2 filter, l1.y0_2 selection, l1.y0_2 draft,
                             l1.y0_2 pendingState, l1.y0_2 errorState, l1.y0_2 loadingState,
-                            ViewOwner repository, Callbacks handler, x5.a_2 onClick) {
+                            ViewOwner repository, Callbacks handler, kotlin.jvm.functions.Function0 onClick) {
       this.sortedWords = sortedWords;
       this.onClick = onClick;
       this.showHeader = showHeader;
@@ -90,7 +90,7 @@ public final class ScreenListContent implements Function1 {
          o0.h_2.a(list, null, new w1.d_2(sortedSection, true, 1633116082), 3);
       }
 
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

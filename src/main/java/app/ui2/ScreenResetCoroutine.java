@@ -5,7 +5,7 @@ import ai.obretro.dictation.ui.MainActivity;
 import app.update.UpdateController;
 
 // Coroutine classes
-public final class ScreenResetCoroutine extends q5.i_2 implements x5.d_2 {
+public final class ScreenResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Mode 0 watches UpdateController.installState. Any other mode watches
     * MainActivity.bubbleRequested.
@@ -13,39 +13,39 @@ public final class ScreenResetCoroutine extends q5.i_2 implements x5.d_2 {
    private final l1.y0_2 screenState;
    private final int mode;
 
-   public ScreenResetCoroutine(int mode, l1.y0_2 screenState, o5.c_2 continuation) {
+   public ScreenResetCoroutine(int mode, l1.y0_2 screenState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.mode = mode;
       this.screenState = screenState;
    }
 
    @Override
-   public final Object d(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       int mode = this.mode;
-      j6.x_2 scope = (j6.x_2) scopeArg;
-      o5.c_2 continuation = (o5.c_2) continuationArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
       // Both branches are identical. Each builds a fresh copy through j, runs it, and returns
       // unit.
       switch (mode) {
          case 0:
             {
-               ScreenResetCoroutine coroutine = (ScreenResetCoroutine) j(scope, continuation);
-               j5.z_2 unit = j5.z_2.a;
-               coroutine.m(unit);
+               ScreenResetCoroutine coroutine = (ScreenResetCoroutine) create(scope, continuation);
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
+               coroutine.invokeSuspend(unit);
                return unit;
             }
          default:
             {
-               ScreenResetCoroutine coroutine = (ScreenResetCoroutine) j(scope, continuation);
-               j5.z_2 unit = j5.z_2.a;
-               coroutine.m(unit);
+               ScreenResetCoroutine coroutine = (ScreenResetCoroutine) create(scope, continuation);
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
+               coroutine.invokeSuspend(unit);
                return unit;
             }
       }
    }
 
    @Override
-   public final o5.c_2 j(Object value, o5.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // The copy keeps the mode, but any non-zero value becomes 1, which selects the same default
       // branch.
       switch (this.mode) {
@@ -57,7 +57,7 @@ public final class ScreenResetCoroutine extends q5.i_2 implements x5.d_2 {
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.mode) {
          case 0:
             {
@@ -69,7 +69,7 @@ public final class ScreenResetCoroutine extends q5.i_2 implements x5.d_2 {
                   this.screenState.setValue(Screen.Home);
                   installState.setValue(Boolean.FALSE);
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -80,7 +80,7 @@ public final class ScreenResetCoroutine extends q5.i_2 implements x5.d_2 {
                   this.screenState.setValue(Screen.Bubble);
                   bubbleRequested.setValue(Boolean.FALSE);
                }
-               return j5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

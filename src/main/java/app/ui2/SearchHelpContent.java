@@ -2,10 +2,10 @@ package app.ui2;
 
 import de.timbreitmar.obtevel.R;
 
-import core.NoResult;
+import kotlin.Unit;
 import font.FontWeightBold;
 import font.TextLineStyle;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.PainterFactory;
 import icons.BrushKt;
 import insets.InsetsModifiers;
@@ -44,7 +44,7 @@ import java.util.Locale;
  * Composable body chosen by kind and drawn around a single text. Both fields are final, so one
  * instance always renders the same kind with the same text.
  */
-public final class SearchHelpContent implements Lambda2 {
+public final class SearchHelpContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -83,7 +83,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -149,7 +149,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -194,7 +194,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -231,7 +231,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -257,7 +257,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -275,7 +275,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -312,7 +312,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -348,7 +348,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -361,7 +361,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -372,7 +372,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -409,7 +409,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -446,7 +446,7 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -483,10 +483,10 @@ public final class SearchHelpContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * pronunciation entry. source, argument, selection, config and lastState hold different types per
  * variant. The casts in a() must match the constructor that ran.
  */
-public final class SessionStarter implements x5.a_2 {
+public final class SessionStarter implements kotlin.jvm.functions.Function0 {
    public final int classId;
    public final Object source;
    public final Object argument;
@@ -55,7 +55,7 @@ public final class SessionStarter implements x5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (classId != 0) {
          ModelDownloadManager manager = (ModelDownloadManager) source;
          String id = (String) argument;
@@ -95,6 +95,6 @@ public final class SessionStarter implements x5.a_2 {
          onSave.invoke(new PronunciationEntry(id, first, second, optionalThird, type, firstFlag, secondFlag));
       }
 
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.outline.Outlines;
 
 /**

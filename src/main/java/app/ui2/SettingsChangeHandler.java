@@ -189,6 +189,6 @@ public final class SettingsChangeHandler implements Function1 {
                 break;
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

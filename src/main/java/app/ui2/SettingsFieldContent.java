@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes slmModelOption with the captured values.
  */
-public final class SettingsFieldContent implements x5.d_2 {
+public final class SettingsFieldContent implements kotlin.jvm.functions.Function2 {
     public final CatalogOption option;
     public final boolean selected;
     public final boolean enabled;
     public final DownloadState downloadState;
     public final SlmModelInfo modelInfo;
-    public final x5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Function1 onSelect;
 
     /**
      * changed is not stored. The flags are always derived from the constant 4097, independent of
      * it.
      */
-    public SettingsFieldContent(CatalogOption option, boolean selected, boolean enabled, DownloadState downloadState, SlmModelInfo modelInfo, x5.a_2 onClick, Function1 onSelect, int changed) {
+    public SettingsFieldContent(CatalogOption option, boolean selected, boolean enabled, DownloadState downloadState, SlmModelInfo modelInfo, kotlin.jvm.functions.Function0 onClick, Function1 onSelect, int changed) {
         this.option = option;
         this.selected = selected;
         this.enabled = enabled;
@@ -31,11 +31,11 @@ public final class SettingsFieldContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // The second argument of d is ignored.
         l1.g0_2 composer = (l1.g0_2) o1;
         int flags = l1.r_2.F(4097);
         AppListScreens.slmModelOption(option, selected, enabled, downloadState, modelInfo, onClick, onSelect, composer, flags);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that calls showExportRow again with the captured arguments.
  */
-public final class SettingsItemContent implements x5.d_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final boolean $enabled;
     public final Function1 $onClick;
@@ -23,10 +23,10 @@ public final class SettingsItemContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.g0_2 composer = (l1.g0_2) obj;
         // The low bit is set so the row recomposes rather than skipping.
         AppListScreens.showExportRow(this.$text, this.$enabled, this.$onClick, this.modifier, composer, l1.r_2.F(this.$changedFlags | 1), this.$defaultFlags);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

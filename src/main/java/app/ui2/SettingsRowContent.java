@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.bubble.MicRouter;
 
-public final class SettingsRowContent implements x5.d_2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MicRouter micRouter;
     public final c2.q_2 modifier;
@@ -17,7 +17,7 @@ public final class SettingsRowContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l1.g0_2 composer = (l1.g0_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -25,10 +25,10 @@ public final class SettingsRowContent implements x5.d_2 {
         switch (variant) {
             case 0:
                 AppListScreens.MicrophoneSelector(this.micRouter, this.modifier, composer, l1.r_2.F(9));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppListScreens.MicrophoneSelector(this.micRouter, this.modifier, composer, l1.r_2.F(9));
-                return j5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda for two composables sharing the fields. Kind 0 calls
  * BubbleSettingsKt.colorPicker. Kind 1 calls ProviderItem. The field types depend on kind.
  */
-public final class SettingsScreenContent implements x5.d_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String $title;
@@ -16,7 +16,7 @@ public final class SettingsScreenContent implements x5.d_2 {
     public final Object $valuesOrSubtitle;
     public final Object $onSelectOrLabel;
     public final Object $onMenuOrModifier;
-    public final j5.e_2 $callback;
+    public final kotlin.Function $callback;
     public final int $defaultFlags;
 
     /**
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 List values = (List) this.$valuesOrSubtitle;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements x5.d_2 {
                 String subtitle = (String) this.$valuesOrSubtitle;
                 String label = (String) this.$onSelectOrLabel;
                 c2.q_2 modifier = (c2.q_2) this.$onMenuOrModifier;
-                x5.a_2 onClick = (x5.a_2) this.$callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$callback;
                 l1.g0_2 composer2 = (l1.g0_2) obj;
                 // The low bit on the changed flags makes the restarted call recompose instead of
                 // skipping.
@@ -58,10 +58,10 @@ public final class SettingsScreenContent implements x5.d_2 {
                 break;
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SettingsScreenContent(String title, String subtitle, String label, c2.q_2 modifier, x5.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SettingsScreenContent(String title, String subtitle, String label, c2.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.$title = title;
         this.$valuesOrSubtitle = subtitle;

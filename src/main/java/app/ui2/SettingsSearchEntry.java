@@ -3,12 +3,12 @@ package app.ui2;
 import android.content.Context;
 
 import actions.EntryActions;
-import checks.Checks;
-import core.CodePointEntry;
-import core.NoResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.dictation.HistoryEntry;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.MathUtils;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
@@ -25,18 +25,18 @@ import kotlin.jvm.functions.Function1;
  * Draws one history entry, passing it actions cached in the composer along with the shared states
  * given here.
  */
-public final class SettingsSearchEntry implements Lambda2 {
+public final class SettingsSearchEntry implements Function2 {
     public final HistoryEntry entry;
     public final Context context;
     public final AudioPlayer player;
-    public final Lambda0 callback;
+    public final Function0 callback;
     public final TaskScope scope;
     public final MutableValueState expandedIdState;
     public final MutableValueState messagesState;
     public final MutableValueState progressState;
     public final MutableValueState resultState;
 
-    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Lambda0 callback, TaskScope scope, MutableValueState expandedIdState, MutableValueState messagesState, MutableValueState progressState, MutableValueState resultState) {
+    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Function0 callback, TaskScope scope, MutableValueState expandedIdState, MutableValueState messagesState, MutableValueState progressState, MutableValueState resultState) {
         this.entry = entry;
         this.context = context;
         this.player = player;
@@ -58,7 +58,7 @@ public final class SettingsSearchEntry implements Lambda2 {
             HistoryEntry historyEntry = entry;
             String id = historyEntry.id;
             // The entry counts as expanded only when the expanded-id state holds this entry's id.
-            boolean expanded = Checks.areEqual(value, id);
+            boolean expanded = Intrinsics.areEqual(value, id);
             boolean entryChanged = composer.changed(historyEntry);
             // rememberedValue takes no key, so each cached action is matched by position. The five
             // remember blocks must run in this order on every pass.
@@ -68,7 +68,7 @@ public final class SettingsSearchEntry implements Lambda2 {
                 expandRemembered = new EntryActions(1, historyEntry, expandedId);
                 composer.updateRememberedValue(expandRemembered);
             }
-            Lambda0 expandAction = (Lambda0) expandRemembered;
+            Function0 expandAction = (Function0) expandRemembered;
             Context context1 = context;
             // This uses | rather than ||, so every changed call runs on each pass.
             // Short-circuiting would leave the later calls unmade.
@@ -78,15 +78,15 @@ public final class SettingsSearchEntry implements Lambda2 {
                 contextRemembered = new EntryActions(2, context1, historyEntry);
                 composer.updateRememberedValue(contextRemembered);
             }
-            Lambda0 contextAction = (Lambda0) contextRemembered;
+            Function0 contextAction = (Function0) contextRemembered;
             AudioPlayer audioPlayer = this.player;
             // The player is passed on only while it is playing this entry's id. Otherwise
             // RecordingItem gets null.
-            boolean playing = Checks.areEqual(audioPlayer.isPlaying(), id);
+            boolean playing = Intrinsics.areEqual(audioPlayer.isPlaying(), id);
             String message = null;
             AudioPlayer activePlayer = playing ? audioPlayer : null;
             MutableValueState messages = this.messagesState;
-            CodePointEntry messageEntry = (CodePointEntry) ((Map) messages.getValue()).get(id);
+            Pair messageEntry = (Pair) ((Map) messages.getValue()).get(id);
             // The two group keys keep the with-message and without-message shapes apart, and
             // endRestartGroup(false) closes whichever group was opened. message stays null when
             // the map has no entry for this id.
@@ -96,7 +96,7 @@ public final class SettingsSearchEntry implements Lambda2 {
                 composer.startReplaceGroup(-1467667311);
                 // first must be a Number, used as the string resource id, and second must be a
                 // String format argument.
-                message = MathUtils.stringResource(((Number) messageEntry.first).intValue(), new Object[]{(String) messageEntry.second}, composer);
+                message = MathUtils.stringResource(((Number) messageEntry.getFirst()).intValue(), new Object[]{(String) messageEntry.getSecond()}, composer);
             }
             composer.endRestartGroup(false);
             boolean playChanged = composer.changed(context1) | composer.changed(historyEntry) | composer.changed(audioPlayer);
@@ -121,11 +121,11 @@ public final class SettingsSearchEntry implements Lambda2 {
                 itemRemembered = new HistoryItemAction(audioPlayer, entry, scope, progressState, resultState, 0);
                 composer.updateRememberedValue(itemRemembered);
             }
-            Lambda0 itemAction = (Lambda0) itemRemembered;
+            Function0 itemAction = (Function0) itemRemembered;
             AppListScreens.RecordingItem(entry, expanded, expandAction, contextAction, activePlayer, message, playAction, shareAction, callback, itemAction, composer, 32768);
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 shows the main screen. Any other mode shows DictationHomeScreen.
  */
-public final class SettingsSectionContent implements x5.d_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final c2.q_2 $modifier;
@@ -23,7 +23,7 @@ public final class SettingsSectionContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         l1.g0_2 composer = (l1.g0_2) obj;
         switch (mode) {
@@ -34,6 +34,6 @@ public final class SettingsSectionContent implements x5.d_2 {
                 DictationSettingsKt.DictationHomeScreen(l1.r_2.F(1), this.$modifier, this.$onAction, composer);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.dictation.PronunciationEntry;
 import app.pronunciation.PronunciationList;
 import app.settings.SettingsStore;
 import lib.collections.CollectionHelpers;
-import lib.core.Unit;
-import lib.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lib.runtime.EntryUpdateLambda;
 import lib.runtime.MutableState;
 

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SetupCardContent implements Function3 {
    public final boolean isAudioGranted;
-   public final x5.a_2 onAudioClick;
+   public final kotlin.jvm.functions.Function0 onAudioClick;
    public final boolean isAccessibilityEnabled;
-   public final x5.a_2 onAccessibilityClick;
+   public final kotlin.jvm.functions.Function0 onAccessibilityClick;
    public final boolean isOverlayVisible;
    public final String modelName;
    public final DownloadState downloadState;
    public final boolean isModelReady;
-   public final x5.a_2 onModelPrimaryClick;
-   public final x5.a_2 onModelSecondaryClick;
+   public final kotlin.jvm.functions.Function0 onModelPrimaryClick;
+   public final kotlin.jvm.functions.Function0 onModelSecondaryClick;
    public final boolean isSetupDone;
 
-   public SetupCardContent(boolean isAudioGranted, x5.a_2 onAudioClick, boolean isAccessibilityEnabled, x5.a_2 onAccessibilityClick, boolean isOverlayVisible, String modelName, DownloadState downloadState, boolean isModelReady, x5.a_2 onModelPrimaryClick, x5.a_2 onModelSecondaryClick, boolean isSetupDone) {
+   public SetupCardContent(boolean isAudioGranted, kotlin.jvm.functions.Function0 onAudioClick, boolean isAccessibilityEnabled, kotlin.jvm.functions.Function0 onAccessibilityClick, boolean isOverlayVisible, String modelName, DownloadState downloadState, boolean isModelReady, kotlin.jvm.functions.Function0 onModelPrimaryClick, kotlin.jvm.functions.Function0 onModelSecondaryClick, boolean isSetupDone) {
       this.isAudioGranted = isAudioGranted;
       this.onAudioClick = onAudioClick;
       this.isAccessibilityEnabled = isAccessibilityEnabled;
@@ -42,7 +42,7 @@ public final class SetupCardContent implements Function3 {
    }
 
    @Override
-   public final Object b(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       m0.t_2 cardScope = (m0.t_2) scope;
       l1.g0_2 composer = (l1.g0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -193,6 +193,6 @@ public final class SetupCardContent implements Function3 {
          composer.V();
       }
 
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class SliderChangeListener implements Function1 {
                 BubbleSettingsKt.updateRecordingLevel(this.index, this.otherState, this.state);
                 break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

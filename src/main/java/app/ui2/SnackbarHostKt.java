@@ -7,12 +7,12 @@ import app.ui.r7_2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SnackbarHostKt {
-    public static final o6.d_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        j6.t1_2 job = j6.z_2.c();
-        q6.e_2 dispatcher = j6.j0_2.a;
-        scope = j6.z_2.b(l4.c_2.v(job, q6.d_2.f));
+        kotlinx.coroutines.CompletableJob job = j6.z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = j6.j0_2.a;
+        scope = j6.z_2.b(l4.c_2.v(job, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     public static final void SnackbarHost(r7_2 snackbarHostState, c2.q_2 modifier, w1.d_2 content, l1.g0_2 composer, int i) {
@@ -71,7 +71,7 @@ public abstract class SnackbarHostKt {
         }
     }
 
-    public static final j5.i_2 rememberSnackbarHost(Function1 function1, l1.g0_2 composer) {
+    public static final kotlin.Pair rememberSnackbarHost(Function1 function1, l1.g0_2 composer) {
         y5.k_2.f(function1, "onFailed");
         // Slots are read in a fixed sequence: scope, host state, queue, effect. Each cast relies
         // on that order. A slot holding the empty marker is built once and stored.
@@ -81,7 +81,7 @@ public abstract class SnackbarHostKt {
             cachedScope = l1.r_2.n(composer);
             composer.k0(cachedScope);
         }
-        j6.x_2 coroutineScope = (j6.x_2) cachedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
         Object cachedState = composer.P();
         if (cachedState == empty) {
             cachedState = new r7_2();
@@ -104,8 +104,8 @@ public abstract class SnackbarHostKt {
             cachedEffect = new LambdaDispatcher(23, snackbarQueue);
             composer.k0(cachedEffect);
         }
-        l1.r_2.d(j5.z_2.a, (Function1) cachedEffect, composer);
+        l1.r_2.d(kotlin.Unit.INSTANCE, (Function1) cachedEffect, composer);
         // The queue and the host state are returned together.
-        return new j5.i_2(snackbarQueue, snackbarHostState);
+        return new kotlin.Pair(snackbarQueue, snackbarHostState);
     }
 }

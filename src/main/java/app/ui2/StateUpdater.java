@@ -7,7 +7,7 @@ import app.bubble.CaptureUtils;
 import app.bubble.HsvColor;
 import app.compose.MutableState;
 import app.dictation2.PackageLists;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class StateUpdater implements Function1 {
             Intrinsics.checkNotNullParameter(typed, "typed");
             // Input is cut to seven characters and uppercased with Locale.ROOT, so the result does
             // not vary with the device language.
-            String upperCase = StringUtils.take(typed, 7).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take(typed, 7).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MutableState state = this.state;
             state.setValue(upperCase);

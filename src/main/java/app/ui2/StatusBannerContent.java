@@ -4,7 +4,7 @@ package app.ui2;
  * Variant 0 and the default behave the same: HomeScreen is drawn only when (changed & 3) != 2,
  * otherwise only V() runs.
  */
-public final class StatusBannerContent implements x5.d_2 {
+public final class StatusBannerContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final HomeScreenState state;
 
@@ -17,7 +17,7 @@ public final class StatusBannerContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         l1.g0_2 composer = (l1.g0_2) o1;
         // o2 is cast for every variant but unboxed only in variant 0 and the default, so only
@@ -32,14 +32,14 @@ public final class StatusBannerContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Variant 1 ignores o2 and passes flags derived from 1.
                     int flags = l1.r_2.F(1);
                     AppListScreens.HomeScreen(state, composer, flags);
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class StatusBannerContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * null trailingContent leaves that element out. Title and description are drawn as given.
  */
 public final class StatusCardContent implements Function3 {
-   public final x5.d_2 trailingContent;
+   public final kotlin.jvm.functions.Function2 trailingContent;
    public final boolean enabled;
    public final String description;
    public final String title;
    public final String badge;
 
-   public StatusCardContent(x5.d_2 trailingContent, boolean enabled, String description, String title, String badge) {
+   public StatusCardContent(kotlin.jvm.functions.Function2 trailingContent, boolean enabled, String description, String title, String badge) {
       this.trailingContent = trailingContent;
       this.enabled = enabled;
       this.description = description;
@@ -27,7 +27,7 @@ public final class StatusCardContent implements Function3 {
    }
 
    @Override
-   public final Object b(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       m0.t_2 cardScope = (m0.t_2) scope;
       l1.g0_2 composer = (l1.g0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -167,12 +167,12 @@ public final class StatusCardContent implements Function3 {
          composer.p(true);
          composer.p(true);
          // 可选的尾部内容
-         x5.d_2 trailing = trailingContent;
+         kotlin.jvm.functions.Function2 trailing = trailingContent;
          // A null trailingContent also drops the spacer above it.
          if (trailing != null) {
             composer.a0(-2123002916);
             m0.b_2.g(m0.q1.e(baseModifier, spacing), composer);
-            trailing.d(composer, 0);
+            trailing.invoke(composer, 0);
             composer.p(false);
          } else {
             composer.a0(-2122913543);
@@ -184,6 +184,6 @@ public final class StatusCardContent implements Function3 {
       } else {
          composer.V();
       }
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

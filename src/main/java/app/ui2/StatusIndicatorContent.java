@@ -5,7 +5,7 @@ import app.ui.c8_2;
 /**
  * Status dot chosen by priority: error wins over warning, and warning wins over success.
  */
-public final class StatusIndicatorContent implements x5.d_2 {
+public final class StatusIndicatorContent implements kotlin.jvm.functions.Function2 {
     public final boolean $showError;
     public final boolean $showWarning;
     public final boolean $showSuccess;
@@ -17,7 +17,7 @@ public final class StatusIndicatorContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l1.g0_2 composer = (l1.g0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -46,6 +46,6 @@ public final class StatusIndicatorContent implements x5.d_2 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import lib.core.Unit;
-import lib.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes the stored text to the event function. Both variants do

@@ -21,13 +21,13 @@ import app.model.LocalModel;
 public final class SttLocalOnboardingContent implements Function3 {
     public final LocalModel modelInfo;
     public final DownloadState downloadStatus;
-    public final x5.a_2 onDownload;
-    public final x5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onDownload;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isSelected;
     public final boolean showError;
     public final boolean showLoading;
 
-    public SttLocalOnboardingContent(boolean z, boolean z2, x5.a_2 function0, boolean z3, LocalModel localModel, x5.a_2 function02, DownloadState downloadState) {
+    public SttLocalOnboardingContent(boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, boolean z3, LocalModel localModel, kotlin.jvm.functions.Function0 function02, DownloadState downloadState) {
         this.showLoading = z;
         this.showError = z2;
         this.onRetry = function0;
@@ -280,7 +280,7 @@ public final class SttLocalOnboardingContent implements Function3 {
                         progressProvider = new ProgressValueLambda(state, 5);
                         composer.k0(progressProvider);
                     }
-                    i1.f5_2.b((x5.a_2) progressProvider, g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), smallGap), s0.e_2.a(4)), 0L, 0L, 0, 0.0F, null,
+                    i1.f5_2.b((kotlin.jvm.functions.Function0) progressProvider, g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), smallGap), s0.e_2.a(4)), 0L, 0L, 0, 0.0F, null,
                             composer, 0);
                     composer.p(false);
                 } else if (y5.k_2.b(state, DownloadExtracting.INSTANCE)) {
@@ -320,6 +320,6 @@ public final class SttLocalOnboardingContent implements Function3 {
         } else {
             composer.V();
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.ui2;
 /**
  * Button content for several dialogs; the variant selects the button style and label.
  */
-public final class SwitchableContent implements x5.d_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final x5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * This overload ignores its int argument and always selects variant 2.
      */
-    public SwitchableContent(x5.a_2 onDismiss, int i) {
+    public SwitchableContent(kotlin.jvm.functions.Function0 onDismiss, int i) {
         variant = 2;
         this.onDismiss = onDismiss;
     }
@@ -21,10 +21,10 @@ public final class SwitchableContent implements x5.d_2 {
      * must be a non-null Integer there.
      */
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         boolean skipped = false;
-        j5.z_2 unit = j5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -107,7 +107,7 @@ public final class SwitchableContent implements x5.d_2 {
      * The byte parameter only keeps this signature apart from the two-argument one, whose int does
      * not set the variant.
      */
-    public SwitchableContent(x5.a_2 onDismiss, int variant, byte marker) {
+    public SwitchableContent(kotlin.jvm.functions.Function0 onDismiss, int variant, byte marker) {
         this.variant = variant;
         this.onDismiss = onDismiss;
     }

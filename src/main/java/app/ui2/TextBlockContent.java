@@ -9,7 +9,7 @@ import app.ui.y8;
  * Variant 0 draws a whole search row for item. Any other variant draws only the badge text, and
  * variant 0 uses variant 1 as the content of its badge surface.
  */
-public final class TextBlockContent implements x5.d_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SettingSearchItem item;
 
@@ -19,7 +19,7 @@ public final class TextBlockContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -130,7 +130,7 @@ public final class TextBlockContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class TextBlockContent implements x5.d_2 {
                     } else {
                         composer.V();
                     }
-                    return j5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

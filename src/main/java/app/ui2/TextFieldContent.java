@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes speechEngineStep with the captured values.
  */
-public final class TextFieldContent implements x5.d_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final ModelChoice selected;
     public final Function1 onSelect;
     public final LocalModel model;
-    public final x5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean available;
     public final DownloadState sttState;
     public final boolean disabled;
-    public final x5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The trailing changed argument is not stored. The flags passed on are always derived from the
      * constant 265217.
      */
-    public TextFieldContent(ModelChoice selected, Function1 onSelect, LocalModel model, x5.a_2 onClick, boolean available, DownloadState sttState, boolean disabled, x5.a_2 onDismiss, int changed) {
+    public TextFieldContent(ModelChoice selected, Function1 onSelect, LocalModel model, kotlin.jvm.functions.Function0 onClick, boolean available, DownloadState sttState, boolean disabled, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.model = model;
@@ -33,10 +33,10 @@ public final class TextFieldContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         l1.g0_2 composer = (l1.g0_2) o1;
         int flags = l1.r_2.F(265217);
         AppListScreens.speechEngineStep(selected, onSelect, model, onClick, available, sttState, disabled, onDismiss, composer, flags);
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

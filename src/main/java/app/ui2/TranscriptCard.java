@@ -12,12 +12,12 @@ import app.ui.ComposableHelpers;
 import app.ui.LocalColors;
 import app.ui.ThemeColorScheme;
 
-import base.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ArrangementSpecs;
 import layout.BoxAlignments;

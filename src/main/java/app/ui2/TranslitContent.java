@@ -3,11 +3,11 @@ package app.ui2;
 import de.timbreitmar.obtevel.R;
 
 import app.audio.HashAndStringUtils;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.border.Borders;
 import app.border.StrokeSpec;
 import app.font.FontWeights;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.icons.AppIcons;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
@@ -49,7 +49,7 @@ import app.vector.VectorIcon;
 /**
  * Column with an icon and title row, a small label and a bordered card showing the sample text.
  */
-public final class TranslitContent implements Lambda2 {
+public final class TranslitContent implements Function2 {
     /**
      * variant picks one of three bodies. Variants 0 and 1 show the "Originalschrift" label, and
      * any other value shows "Traditionelles Alphabet". They also pass different second arguments
@@ -73,7 +73,7 @@ public final class TranslitContent implements Lambda2 {
 
     /**
      * first is the composer and second the boxed change flags. Every variant returns
-     * UnitValue.INSTANCE, also when its body is skipped.
+     * Unit.INSTANCE, also when its body is skipped.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -196,7 +196,7 @@ public final class TranslitContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same layout as variant 0, with its own group keys and 8 passed to the card content.
             case 1:
@@ -283,7 +283,7 @@ public final class TranslitContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 lands here. The label reads "Traditionelles Alphabet"
             // and the card content gets 12.
@@ -371,7 +371,7 @@ public final class TranslitContent implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lib.core.Unit;
-import lib.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
 import lib.runtime.Composer;
 

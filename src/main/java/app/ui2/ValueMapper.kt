@@ -9,14 +9,14 @@ import android.content.res.Resources
 import app.dictation.state.Orientation
 import app.functions.IndexedSupplier
 import app.json.DeferredDescriptor
-import app.json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import app.jsonwriter.JsonQuoting
 import app.list.ListPosition
 import app.list.ListScope
 import app.model.KeyedItem
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsReceiver
-import app.serial.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.store.MapSnapshot
 import app.text.ScrollerPosition
 import app.text.TextBreaks
@@ -186,7 +186,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         return result
       }
       24 -> {
-        val builder = arg as DescriptorBuilder
+        val builder = arg as ClassSerialDescriptorBuilder
         // Each element name is paired with one supplier index, 7 through 11.
         builder.element("JsonPrimitive", DeferredDescriptor(IndexedSupplier(7)))
         builder.element("JsonNull", DeferredDescriptor(IndexedSupplier(8)))
@@ -198,7 +198,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
       25 -> {
         val entry = arg as Map.Entry<*, *>
         val key = entry.key as String
-        val value = entry.value as JsonValue
+        val value = entry.value as JsonElement
         val builder = StringBuilder()
         JsonQuoting.printQuoted(builder, key)
         // Produces a quoted key, a colon, then the value's toString. For example, key a and value

@@ -11,7 +11,7 @@ import app.bubble.ColorBlendUtils;
  */
 public final class WaveformDrawer implements Function1 {
     public final int $size;
-    public final j5.o_2 $coreBrush;
+    public final kotlin.Triple $coreBrush;
     public final int $ringColor;
     public final Float $transcribeProgress;
     public final int $barColor;
@@ -19,7 +19,7 @@ public final class WaveformDrawer implements Function1 {
     public final float $touchExtra;
     public final float[] $levels;
 
-    public WaveformDrawer(int size, j5.o_2 coreBrush, int ringColor, Float transcribeProgress, int barColor, Float level, float touchExtra, float[] levels) {
+    public WaveformDrawer(int size, kotlin.Triple coreBrush, int ringColor, Float transcribeProgress, int barColor, Float level, float touchExtra, float[] levels) {
         this.$size = size;
         this.$coreBrush = coreBrush;
         this.$ringColor = ringColor;
@@ -38,11 +38,11 @@ public final class WaveformDrawer implements Function1 {
         // A size of zero or less draws nothing at all.
         if (size > 0) {
             float radius = drawScope.v(size) / 2.0F;
-            j5.o_2 core = this.$coreBrush;
+            kotlin.Triple core = this.$coreBrush;
             if (core != null) {
-                j2.n_2 brush = (j2.n_2) core.d;
-                long center = ((i2.b_2) core.e).a_3;
-                drawScope.y(brush, ((Number) core.f).floatValue(), center, l2.g_2.a);
+                j2.n_2 brush = (j2.n_2) core.getFirst();
+                long center = ((i2.b_2) core.getSecond()).a_3;
+                drawScope.y(brush, ((Number) core.getThird()).floatValue(), center, l2.g_2.a);
             }
             int ringColor = this.$ringColor;
             l2.d_2.i0(drawScope, j2.w_2.c(ringColor), radius, 0L, null, 124);
@@ -88,6 +88,6 @@ public final class WaveformDrawer implements Function1 {
                         (long) Float.floatToRawIntBits(halfBarWidth) << 32 | Float.floatToRawIntBits(halfBarWidth) & 0xffffffffL, null, 240);
             }
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class WordListBody implements Function1 {
       OwnWordItem item = new OwnWordItem(ownWords, settings, showState, ownStatsList);
       list.b(size, key, contentType, new w1.d_2(item, true, 802480018));
       o0.h_2.a(list, null, WordListSingletons.listFooter, 3);
-      return j5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,15 +15,15 @@ import java.util.concurrent.CancellationException;
  * Coroutine body shared by two tasks chosen by variant. Variant 0 downloads and verifies an update
  * file. Variant 1 hands the save task and the dispatch task to the scope.
  */
-public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
+public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public Object holder;
     public final Object owner;
     public final Object payload;
     public final Serializable extra;
-    public final j5.e_2 callback;
+    public final kotlin.Function callback;
 
-    public DownloadCoroutine(File file, UpdateDownloader updateDownloader, String url, String checksum, app.dictation.tasks.ProgressCallback onProgress, o5.c_2 continuation) {
+    public DownloadCoroutine(File file, UpdateDownloader updateDownloader, String url, String checksum, app.dictation.tasks.ProgressCallback onProgress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.holder = file;
@@ -36,7 +36,7 @@ public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
     /**
      * This constructor leaves holder unset; j stores the scope there before m runs.
      */
-    public DownloadCoroutine(q0.RecordingController controller, ActiveRecording activeRecording, RecordingConfig config, app.dictation.state.DispatchAction action, o5.c_2 continuation) {
+    public DownloadCoroutine(q0.RecordingController controller, ActiveRecording activeRecording, RecordingConfig config, app.dictation.state.DispatchAction action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.owner = controller;
@@ -46,21 +46,21 @@ public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both variants run on a fresh instance built by j, never on this one.
         int variant = this.variant;
-        j6.x_2 coroutineScope = (j6.x_2) scope;
-        o5.c_2 nextContinuation = (o5.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation nextContinuation = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
-                return ((DownloadCoroutine) j(coroutineScope, nextContinuation)).m(j5.z_2.a);
+                return ((DownloadCoroutine) create(coroutineScope, nextContinuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DownloadCoroutine) j(coroutineScope, nextContinuation)).m(j5.z_2.a);
+                return ((DownloadCoroutine) create(coroutineScope, nextContinuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final o5.c_2 j(Object value, o5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new DownloadCoroutine((File) this.holder, (UpdateDownloader) this.owner, (String) this.payload, (String) this.extra, (app.dictation.tasks.ProgressCallback) this.callback, continuation);
@@ -73,7 +73,7 @@ public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.variant) {
                 case 0: {
@@ -94,29 +94,29 @@ public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
                             parentFile.mkdirs();
                         }
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                        a7.x_2 httpClient = ((UpdateDownloader) this.owner).client;
-                        a7.z_2 requestBuilder = new a7.z_2(0);
-                        requestBuilder.p((String) this.payload);
-                        a7.a0_2 request = requestBuilder.f();
+                        okhttp3.OkHttpClient httpClient = ((UpdateDownloader) this.owner).client;
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                        requestBuilder.url((String) this.payload);
+                        okhttp3.Request request = requestBuilder.build();
                         // Failures inside the response block are stored here rather than returned,
                         // so the response and the streams close first.
                         Object failure = null;
-                        try (a7.e0_2 response = new e7.i_2(httpClient, request, false).f()) {
-                            if (!response.d()) {
+                        try (okhttp3.Response response = httpClient.newCall(request).execute()) {
+                            if (!response.isSuccessful()) {
                                 failure = new FailedResult(networkFailure);
                             } else {
-                                a7.f0_2 responseBody = response.j;
+                                okhttp3.ResponseBody responseBody = response.body();
                                 if (responseBody == null) {
                                     failure = new FailedResult(networkFailure);
                                 } else {
-                                    long contentLength = responseBody.b();
-                                    try (InputStream inputStream = responseBody.e().L();
+                                    long contentLength = responseBody.contentLength();
+                                    try (InputStream inputStream = responseBody.source().inputStream();
                                          FileOutputStream fileOutputStream = new FileOutputStream(partFile)) {
                                         byte[] buffer = new byte[65536];
                                         int lastPercent = -1;
                                         long totalRead = 0L;
                                         while (true) {
-                                            j6.z_2.i(this.e_3);
+                                            j6.z_2.i(this.getContext());
                                             int read = inputStream.read(buffer);
                                             if (read < 0) {
                                                 break;
@@ -186,7 +186,7 @@ public final class DownloadCoroutine extends q5.i_2 implements x5.d_2 {
                     j5.a_2.e(obj);
                     // holder holds the scope stored by j. The result of the second call is
                     // returned.
-                    j6.x_2 scope = (j6.x_2) this.holder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                     q0.RecordingController controller;
                     j6.z_2.s(scope, null, new app.archive.RecordingSaveTask(controller = (q0.RecordingController) this.owner, (ActiveRecording) this.payload, (RecordingConfig) this.extra, null, 26), 3);
                     return j6.z_2.s(scope, null, new q0.DispatchTask(controller, (app.dictation.state.DispatchAction) this.callback, null, 0), 3);

@@ -6,7 +6,7 @@ import android.content.pm.PackageInstaller;
  * Saved state for resuming UpdateInstaller.commitInstall; it holds two StateCheck lambdas and the
  * PackageInstaller across suspension points.
  */
-public final class InstallContinuation extends q5.c_2 {
+public final class InstallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StateCheck firstSession;
     public StateCheck secondSession;
     public PackageInstaller installer;
@@ -14,13 +14,13 @@ public final class InstallContinuation extends q5.c_2 {
     public int label;
     public final UpdateInstaller this$0;
 
-    public InstallContinuation(UpdateInstaller updateInstaller, q5.c_2 continuation) {
+    public InstallContinuation(UpdateInstaller updateInstaller, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateInstaller;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

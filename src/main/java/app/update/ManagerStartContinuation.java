@@ -6,20 +6,20 @@ import java.io.File;
  * Saved state for resuming UpdateManager.installUpdate after a suspension; the fields keep locals
  * alive across it.
  */
-public final class ManagerStartContinuation extends q5.c_2 {
+public final class ManagerStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File file;
     public boolean flag;
     public Object result;
     public int label;
     public final UpdateManager this$0;
 
-    public ManagerStartContinuation(UpdateManager updateManager, q5.c_2 continuation) {
+    public ManagerStartContinuation(UpdateManager updateManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateManager;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.audio2.SessionHolder;
 
-import j6.j1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Reacts to screen-off and unlock broadcasts by checking for, downloading or installing updates.
@@ -38,8 +38,8 @@ public final class ScreenReceiver extends BroadcastReceiver {
                 // On screen off, work starts only when a check is due, the download job's b() is
                 // true, or apkFile is already set.
                 if (!checkDue) {
-                    j1_2 downloadJob = updateManager.downloadJob;
-                    if ((downloadJob == null || !downloadJob.b()) && updateManager.apkFile == null) {
+                    Job downloadJob = updateManager.downloadJob;
+                    if ((downloadJob == null || !downloadJob.isActive()) && updateManager.apkFile == null) {
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ package app.update;
  * State 0 reports whether a download is running. Any other value reports true only when nothing is
  * downloading, recording, transcribing or pending.
  */
-public final class StateCheck implements x5.a_2 {
+public final class StateCheck implements kotlin.jvm.functions.Function0 {
     public final int $currentState;
     public final UpdateManager this$0;
 
@@ -14,7 +14,7 @@ public final class StateCheck implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WorkState updateState;
         boolean idle = false;
         switch (this.$currentState) {

@@ -8,5 +8,5 @@ public abstract class UpdateConfig {
     /**
      * Accepts exactly 64 hex digits of either case, the length of a SHA-256 digest.
      */
-    public static final g6.h_2 SHA256_PATTERN = new g6.h_2("^[0-9a-fA-F]{64}$");
+    public static final kotlin.text.Regex SHA256_PATTERN = new kotlin.text.Regex("^[0-9a-fA-F]{64}$");
 }

@@ -8,8 +8,8 @@ import app.ui.DefaultProviders;
 
 import app.fetch.LiveErrorHandler;
 
-import j6.r1_2;
-import j6.t1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import l1.h1_2;
 
@@ -19,13 +19,13 @@ import l1.h1_2;
 public abstract class UpdateController {
     public static Context appContext;
     public static boolean pendingInstall;
-    public static r1_2 checkJob;
-    public static r1_2 updateJob;
+    public static Job checkJob;
+    public static Job updateJob;
     public static ScreenReceiver screenReceiver;
     public static Intent installIntent;
     public static long timestamp;
 
-    public static final o6.d_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final UpdateManager manager;
 
@@ -35,16 +35,16 @@ public abstract class UpdateController {
 
     public static final h1_2 downloadState;
 
-    public static final j5.n_2 updateLazy;
+    public static final kotlin.Lazy updateLazy;
 
     static {
         // All update work shares this one scope with LiveErrorHandler attached, and manager is
         // bound to it.
-        t1_2 job = j6.z_2.c();
-        q6.e_2 dispatcher = j6.j0_2.a;
-        o5.h_2 context = l4.c_2.v(job, o6.n_2.a.i);
-        j6.u_2 key = j6.u_2.d;
-        scope = j6.z_2.b(context.s(new LiveErrorHandler(key, 1)));
+        CompletableJob job = j6.z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = j6.j0_2.a;
+        kotlin.coroutines.CoroutineContext context = l4.c_2.v(job, o6.n_2.a.getImmediate());
+        kotlinx.coroutines.CoroutineExceptionHandler.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+        scope = j6.z_2.b(context.plus(new LiveErrorHandler(key, 1)));
         manager = new UpdateManager(scope);
         // The observable states start as null, false and false.
         updateState = l1.r_2.w(null);
@@ -81,12 +81,12 @@ public abstract class UpdateController {
             // The intent is copied, so the caller's intent keeps its flags. 268435456 is
             // FLAG_ACTIVITY_NEW_TASK, which is required when starting from a non-activity context.
             context.startActivity(new Intent(intent).addFlags(268435456));
-            result = j5.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = j5.a_2.b(th);
         }
         // If startActivity threw, the failure appears as an INSTALLER error in the download state.
-        if (result instanceof j5.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             FailedState failedState = new FailedState(FailureReason.INSTALLER);
             manager.downloadState.setValue(failedState);
         }

@@ -6,9 +6,9 @@ package app.update;
 public final class UpdateDownloader {
     public static final ChecksumVerifier Companion = new ChecksumVerifier();
 
-    public final a7.x_2 client;
+    public final okhttp3.OkHttpClient client;
 
-    public UpdateDownloader(a7.x_2 client) {
+    public UpdateDownloader(okhttp3.OkHttpClient client) {
         this.client = client;
     }
 }

@@ -6,19 +6,19 @@ import android.os.PowerManager;
  * Saved state for resuming UpdateInstaller.acquireWakeLockAndRun; wakeLock keeps the lock
  * reference across the suspension.
  */
-public final class WakeLockContinuation extends q5.c_2 {
+public final class WakeLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PowerManager.WakeLock wakeLock;
     public Object result;
     public int label;
     public final UpdateInstaller this$0;
 
-    public WakeLockContinuation(UpdateInstaller updateInstaller, q5.c_2 continuation) {
+    public WakeLockContinuation(UpdateInstaller updateInstaller, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateInstaller;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

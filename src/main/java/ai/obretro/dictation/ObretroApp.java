@@ -10,7 +10,7 @@ import app.crash.CrashReporter;
 import app.crash.DeviceInfo;
 
 import j5.a_2;
-import j5.k_2;
+import kotlin.Result.Failure;
 
 public final class ObretroApp extends Application {
     @Override
@@ -24,7 +24,7 @@ public final class ObretroApp extends Application {
         }
         // A k_2 result counts as no app info, the same as null, and then no crash handler is
         // installed.
-        DeviceInfo appInfo = (DeviceInfo) (result instanceof k_2 ? null : result);
+        DeviceInfo appInfo = (DeviceInfo) (result instanceof Failure ? null : result);
         if (appInfo != null) {
             Thread.UncaughtExceptionHandler defaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
             // The previous default handler is read first and handed to CrashHandler before it is

@@ -1,33 +1,33 @@
 package app.dictation.state;
 
-import app.dictation.tasks.ContextKeys;
-import app.dictation.tasks.PendingContinuation;
-import bounds.BoundsProvider;
-import internals.Checks;
-import text.MathUtils;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class BoundsRequest {
-   public final PendingContinuation continuation;
-   public final BoundsProvider bounds;
+   public final CancellableContinuation continuation;
+   public final Function0 bounds;
 
-   public BoundsRequest(BoundsProvider bounds, PendingContinuation continuation) {
+   public BoundsRequest(Function0 bounds, CancellableContinuation continuation) {
       this.bounds = bounds;
       this.continuation = continuation;
    }
 
    @Override
    public final String toString() {
-      PendingContinuation pending = this.continuation;
+      CancellableContinuation pending = this.continuation;
       // If the context holds the lookup key, toString throws instead of returning text.
-      if (pending.context.get(ContextKeys.LOOKUP_KEY) != null) {
+      if (pending.getContext().get(CoroutineName.Key) != null) {
          throw new ClassCastException();
       }
       int hashCode = hashCode();
-      MathUtils.checkRadix(16);
+      CharsKt.checkRadix(16);
       // The identity hash is printed in base 16. For example, 255 gives "ff", and a negative hash
       // keeps its leading minus sign.
       String hex = Integer.toString(hashCode, 16);
-      Checks.checkNotNullValue(hex, "toString(...)");
-      return "Request@" + hex + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + pending + ")";
+      Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+      return "Request@" + hex + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + pending + ")";
    }
 }

@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 serves many small actions. caseId picks the branch and fixes the runtime types
@@ -255,7 +257,7 @@ public final class DispatchAction implements Function0 {
                 o0.r_2 itemSource = (o0.r_2) argument1;
                 o0.c_2 itemScope = (o0.c_2) argument2;
                 o0.h_2 value = (o0.h_2) state.getValue();
-                a2.h0_2 h0_2Var = new a2.h0_2((d6.d_2) ((p0.b0_2) itemSource.e.d).getValue(), value);
+                a2.h0_2 h0_2Var = new a2.h0_2((IntRange) ((p0.b0_2) itemSource.e.d).getValue(), value);
                 return new o0.j_2(itemSource, value, itemScope, h0_2Var);
             }
             case 21: {
@@ -307,11 +309,11 @@ public final class DispatchAction implements Function0 {
             default: {
                 w1.b_2 target = (w1.b_2) receiver;
                 a7.z_2 owner = (a7.z_2) argument1;
-                y5.s_2 slotRef = (y5.s_2) argument2;
+                Ref.IntRef slotRef = (Ref.IntRef) argument2;
                 // Runs before the counter update.
                 target.a();
                 AtomicInteger counter = (w1.a_2) owner.c;
-                int slot = slotRef.d;
+                int slot = slotRef.element;
                 // Decrements the counter only while bits 27..30 still hold this slot.
                 int current;
                 do {

@@ -1,19 +1,19 @@
 package app.dictation.state;
 
-import app.dictation.tasks.CoroutineLauncher;
+import j6.z_2;
 import composables.ContentLambda;
-import coroutines.Resumable;
-import internals.FunctionReferenceBase;
-import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.CompositionWriter;
 import unit.PackedOffset;
 
-public final class DispatchFunction extends FunctionReferenceBase implements Lambda2 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
    public final int getDispatcher;
 
    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.getDispatcher = variant;
    }
 
@@ -24,19 +24,19 @@ public final class DispatchFunction extends FunctionReferenceBase implements Lam
       switch(this.getDispatcher) {
       case 0: {
          long packedValue = ((PackedOffset)first).packedValue;
-         Resumable completion = (Resumable)second;
+         Continuation completion = (Continuation)second;
          DispatchTarget target = (DispatchTarget)this.receiver;
          // The task is launched on the owner's scope and the method returns Unit at once, so the
          // caller does not wait for the task to finish.
-         CoroutineLauncher.launch(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 2), 3);
-         return UnitValue.INSTANCE;
+         z_2.s(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 2), 3);
+         return Unit.INSTANCE;
       }
       case 1: {
          long packedValue = ((PackedOffset)first).packedValue;
-         Resumable completion = (Resumable)second;
+         Continuation completion = (Continuation)second;
          DispatchTarget target = (DispatchTarget)this.receiver;
-         CoroutineLauncher.launch(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 1), 3);
-         return UnitValue.INSTANCE;
+         z_2.s(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 1), 3);
+         return Unit.INSTANCE;
       }
       // Any other variant reads the arguments as a composition writer and a changed-flags number,
       // and passes them to call in reversed order.
@@ -44,7 +44,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Lam
          CompositionWriter writer = (CompositionWriter)first;
          int changed = ((Number)second).intValue();
          ((ContentLambda)this.receiver).call(changed, writer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,14 +1,16 @@
 package app.dictation.state;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
 
 // Polls the channel and returns its element, or null when nothing could be received.
 public final class NullableValueGetter implements Function0 {
 
     public final int caseId;
-    public final l6.g_2 channel;
+    public final Channel channel;
 
-    public NullableValueGetter(l6.g_2 source, int i) {
+    public NullableValueGetter(Channel source, int i) {
         this.caseId = i;
         this.channel = source;
     }
@@ -20,13 +22,13 @@ public final class NullableValueGetter implements Function0 {
                 Object objP = this.channel.p();
                 // Any result that is an l6.i_2 counts as nothing received. Case 0 casts to
                 // QueuedEvent, and every other caseId casts to QueuedUpdate.
-                if (!(objP instanceof l6.i_2)) {
+                if (!(objP instanceof ChannelResult.Failed)) {
                     return (QueuedEvent) objP;
                 }
                 return null;
             default:
                 Object objP2 = this.channel.p();
-                if (!(objP2 instanceof l6.i_2)) {
+                if (!(objP2 instanceof ChannelResult.Failed)) {
                     return (QueuedUpdate) objP2;
                 }
                 return null;

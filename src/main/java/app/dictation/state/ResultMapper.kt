@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityWindowInfo
 import app.llm.ApiClient
 import app.llm.ApiErrors
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put
@@ -67,13 +68,13 @@ class ResultMapper(val caseIndex: Int) : (Any?) -> Any? {
             // Quoted so the string matches literally in a regex.
             22 -> Pattern.quote(o as String)
             // The minus sign and en dash are passed with '-' as the replacement.
-            23 -> (o as g6.f_2).let { g6.q_2.S(g6.q_2.S(it.b(), '\u2212', '-'), '\u2013', '-') }
+            23 -> (o as MatchResult).let { g6.q_2.S(g6.q_2.S(it.value, '\u2212', '-'), '\u2013', '-') }
             // Renders a prompt/completion pair as a user turn followed by an assistant turn.
             24 -> (o as Pair<*, *>).let { (p, c) -> "<|im_start|>user\n${g6.j_2.x0(p as String)}<|im_end|>\n<|im_start|>assistant\n${g6.j_2.x0(c as String)}<|im_end|>\n" }
             25 -> (o as Pair<*, *>).let { (p, c) -> "<|turn>user\n${g6.j_2.x0(p as String)}<turn|>\n<|turn>model\n${g6.j_2.x0(c as String)}<turn|>\n" }
             // Path choices, message, content; null if any step is missing.
             26 -> ApiErrors.asStringOrNull((ApiErrors.asObject((o as JsonObject)["choices"])?.get("message") as? JsonObject)?.get("content"))
-            27 -> (o as x6.i_2).let { it.c = true }.let { Unit }
+            27 -> (o as JsonBuilder).let { it.ignoreUnknownKeys = true }.let { Unit }
             // 1 is FOCUS_INPUT, so this finds the node with input focus.
             28 -> (o as AccessibilityNodeInfo).findFocus(1)
             else -> (o as AccessibilityWindowInfo).let { it.isActive || it.isFocused }

@@ -1,32 +1,32 @@
 package app.dictation.state;
 
-import coroutines.Resumable;
-import internals.ObjectHolder;
-import lang.FunctionMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlin.Function;
 import pointer.PointerChange;
-import suspension.SuspendFrame;
-import sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 // Holds the locals of a suspended StateMutatorFragment.mutate call.
-public final class ResumableState extends SuspendFrame {
+public final class ResumableState extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
-   public FunctionMarker L$2;
+   public Function L$2;
    public Object L$3;
    public Object L$4;
    public Object L$5;
    public Object L$6;
    public Object L$7;
    public Object L$8;
-   public ObjectHolder L$9;
-   public MutexLock L$10;
+   public Ref.ObjectRef L$9;
+   public Mutex L$10;
    public PointerChange L$11;
    public boolean Z$0;
    public float F$0;
    public Object result;
    public int label;
 
-   public ResumableState(Resumable completion) {
+   public ResumableState(Continuation completion) {
       super(completion);
    }
 

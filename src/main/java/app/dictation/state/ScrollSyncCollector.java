@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that dispatches a scroll on the accessor's logic toward a fixed anchor.
  */
-public final class ScrollSyncCollector extends SuspendLambda implements Function2 {
+public final class ScrollSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final long anchor;

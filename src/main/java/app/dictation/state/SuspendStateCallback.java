@@ -1,20 +1,20 @@
 package app.dictation.state;
 
-import coroutines.Resumable;
-import lambdas.Lambda0;
-import lang.FunctionMarker;
-import suspension.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the locals of a suspended LayoutMeasurer.measure call.
-public final class SuspendStateCallback extends SuspendFrame {
-   public FunctionMarker L$0;
-   public Lambda0 L$1;
+public final class SuspendStateCallback extends ContinuationImpl {
+   public Function L$0;
+   public Function0 L$1;
    public float F$0;
    public Object result;
    public int label;
    public final LayoutMeasurer this$0;
 
-   public SuspendStateCallback(LayoutMeasurer measurer, Resumable completion) {
+   public SuspendStateCallback(LayoutMeasurer measurer, Continuation completion) {
       super(completion);
       this.this$0 = measurer;
    }

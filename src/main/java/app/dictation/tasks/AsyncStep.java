@@ -1,10 +1,10 @@
 package app.dictation.tasks;
 
-import q5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface AsyncStep {
    /**
     * One step over a StreamSource; the second argument is a continuation.
     */
-   Object invoke(StreamSource source, i_2 continuation);
+   Object invoke(StreamSource source, SuspendLambda continuation);
 }

@@ -4,8 +4,8 @@ import de.timbreitmar.obtevel.R;
 
 import foundation.ContentFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ClickableModifier;
 import layout.HandleAnchor;

@@ -10,8 +10,8 @@ import app.ui.components.SettingsComponents;
 import effects.ResumePauseEffectScope;
 import effects.StartStopEffectScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import lazylayout.LazyItemContent;
 import lazylayout.LazySaveableStateHolder;

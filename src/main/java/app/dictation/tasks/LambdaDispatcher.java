@@ -30,7 +30,7 @@ import android.graphics.RectF;
 
 import autofilldata.AutofillEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.CacheEntry;
 import cache.ImageCache;
@@ -56,10 +56,11 @@ import drawscope.DrawStyle;
 import drawscope.FillStyle;
 import drawscope.StrokeStyle;
 
-import errors.DrawStateException;
+import kotlin.NoWhenBranchMatchedException;
 
-import fileio.DirectoryCreateException;
-import fileio.FileCopyException;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
 
 import flows.EventChannel;
 import flows.EventSink;
@@ -89,8 +90,8 @@ import graphics.TintFilter;
 
 import input.FrameClock;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -100,20 +101,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import json.JsonArray;
-import json.JsonArrayBuilder;
-import json.JsonElementKt;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import layout.LayoutRemeasurer;
 
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import nodes.RememberObserverList;
 
-import regex.RegexMatch;
+import kotlin.text.MatchResult;
 
 import render.DrawHandle;
 
@@ -127,7 +128,7 @@ import runtime.SnapshotFlowManager;
 
 import app.dictation2.CachedEntry;
 
-import streams.JsonBuilderUtils;
+import kotlin.io.ByteStreamsKt;
 
 import textfield.FieldUpdate;
 import textfield.TextFieldDefaults;
@@ -137,6 +138,10 @@ import textinput.ServiceHandle;
 import textinput.TextLayoutHandle;
 
 import util.SharedUtils;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}, applied to {@link #capture}. */
 public final class LambdaDispatcher implements Function1 {
@@ -192,10 +197,10 @@ public final class LambdaDispatcher implements Function1 {
                     // The source must exist. An existing target is deleted first, and a target
                     // that cannot be deleted, such as a non-empty directory, stops the copy.
                     if (!source.exists()) {
-                        throw new FileCopyException(source, null, "The source file doesn't exist.");
+                        throw new NoSuchFileException(source, null, "The source file doesn't exist.");
                     }
                     if (target.exists() && !target.delete()) {
-                        throw new FileCopyException(source, target, "Tried to overwrite the destination, but failed to delete it.");
+                        throw new FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
                     }
                     if (!source.isDirectory()) {
                         // Parent directories are created as needed. The result of mkdirs is not
@@ -208,14 +213,14 @@ public final class LambdaDispatcher implements Function1 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(target);
                             try {
-                                JsonBuilderUtils.copyStream(fileInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable error) {
-                                SharedUtils.closeFinally(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                                 throw error;
                             }
                             fileOutputStream.close();
                         } catch (Throwable error) {
-                            SharedUtils.closeFinally(fileInputStream, error);
+                            CloseableKt.closeFinally(fileInputStream, error);
                             throw error;
                         }
                         fileInputStream.close();
@@ -223,7 +228,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // Copying a directory creates only the target directory, not its contents.
                     if (!target.mkdirs()) {
-                        throw new DirectoryCreateException(source, target, "Failed to create target directory.");
+                        throw new FileSystemException(source, target, "Failed to create target directory.");
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,10 +236,10 @@ public final class LambdaDispatcher implements Function1 {
                     ((AutofillHandler) this.capture).onEvent((AutofillEvent) obj);
                     return Unit.INSTANCE;
                 case 4: {
-                    x5.d_2 callback = (x5.d_2) this.capture;
+                    Function2 callback = (Function2) this.capture;
                     TextTransform transform = TextFieldDefaults.TRANSFORM;
                     FieldUpdate update = (FieldUpdate) obj;
-                    callback.d(update.text.getValue(), transform.mapper.invoke(update.selection));
+                    callback.invoke(update.text.getValue(), transform.mapper.invoke(update.selection));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -515,7 +520,7 @@ public final class LambdaDispatcher implements Function1 {
                         } else {
                             if (!(outline instanceof RectOutline)) {
                                 // Outline types other than the three handled ones are rejected.
-                                throw new DrawStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ColorTint colorTint = pillInput.brush;
                             // The stroke is centred halfInset inside the edges with size reduced
@@ -539,7 +544,7 @@ public final class LambdaDispatcher implements Function1 {
                     // maxValue]. Only whole units go into position, and the rest is kept in
                     // remainder.
                     float target = position.getIntValue() + delta + scrollConsumer.remainder;
-                    float clamped = MathUtils.clamp(target, 0.0f, scrollConsumer.maxValue.getIntValue());
+                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollConsumer.maxValue.getIntValue());
                     boolean withinRange = target == clamped;
                     float consumed = clamped - position.getIntValue();
                     int rounded = Math.round(consumed);
@@ -582,7 +587,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 15: {
                     DictationActionFunction dictationActionFunction = (DictationActionFunction) this.capture;
-                    RegexMatch regexMatch = (RegexMatch) obj;
+                    MatchResult regexMatch = (MatchResult) obj;
                     Intrinsics.checkNotNullParameter(regexMatch, "match");
                     String replacement = (String) dictationActionFunction.invoke(regexMatch);
                     // A null replacement keeps the matched text unchanged.
@@ -619,19 +624,19 @@ public final class LambdaDispatcher implements Function1 {
                     // work is queued. Without a job, the cause is recorded and the state becomes
                     // ShutDown at once.
                     synchronized (recomposerEffect.stateLock) {
-                        j6.b1_2 runnerJob = recomposerEffect.runnerJob;
+                        Job runnerJob = recomposerEffect.runnerJob;
                         if (runnerJob != null) {
-                            m6.a0_2 stateFlow = recomposerEffect.stateFlow;
+                            MutableStateFlow stateFlow = recomposerEffect.stateFlow;
                             RecomposerState recomposerState = RecomposerState.ShuttingDown;
-                            stateFlow.k(null, recomposerState);
-                            runnerJob.d(cancellationException);
+                            stateFlow.setValue(recomposerState);
+                            runnerJob.cancel(cancellationException);
                             recomposerEffect.workContinuation = null;
-                            runnerJob.k(new RecomposeTask(2, recomposerEffect, th));
+                            runnerJob.invokeOnCompletion(new RecomposeTask(2, recomposerEffect, th));
                         } else {
                             recomposerEffect.closeCause = cancellationException;
-                            m6.a0_2 stateFlow = recomposerEffect.stateFlow;
+                            MutableStateFlow stateFlow = recomposerEffect.stateFlow;
                             RecomposerState recomposerState2 = RecomposerState.ShutDown;
-                            stateFlow.k(null, recomposerState2);
+                            stateFlow.setValue(recomposerState2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -688,7 +693,7 @@ public final class LambdaDispatcher implements Function1 {
                     for (String word : (Iterable<String>) list) {
                         jsonArrayBuilder.add(JsonElementKt.JsonPrimitive(word));
                     }
-                    jsonObjectBuilder.put("vocabulary", new JsonArray(jsonArrayBuilder.content));
+                    jsonObjectBuilder.put("vocabulary", jsonArrayBuilder.build());
                     return Unit.INSTANCE;
                 }
                 case 23:

@@ -1,7 +1,6 @@
 package app.dictation.tasks;
 
-import app.download.w_2;
-import app.download.x_2;
+import okhttp3.OkHttpClient;
 
 import ai.obretro.dictation.correction.CorrectionStore;
 import ai.obretro.dictation.correction.LearnedEntry;
@@ -35,7 +34,7 @@ import app.ui.d2_2;
 import app.ui.r1_2;
 import app.ui.x1_2;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import j6.j0_2;
 
@@ -45,7 +44,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import k5.s_2;
+import kotlin.collections.EmptyList;
 
 import l1.p2_2;
 import l1.u_2;
@@ -58,14 +57,21 @@ import settings.SettingsStore;
 
 import vocabulary.Vocabulary;
 
-import w6.c1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import w6.v_2;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Value factory; {@code ram} selects which value is produced. The unused static reads
  * make sure the owning classes are initialized first.
  */
-public final class LazyProvider implements x5.a_2 {
+public final class LazyProvider implements Function0 {
     public final int ram;
 
     public LazyProvider(int ram) {
@@ -73,7 +79,7 @@ public final class LazyProvider implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 0;
         List pairs = null;
         // Any ram value outside 0 to 28 builds the default r1_2 value.
@@ -91,7 +97,7 @@ public final class LazyProvider implements x5.a_2 {
                 }
             case 2:
                 {
-                    g6.h_2 cache = Vocabulary.cache;
+                    Regex cache = Vocabulary.cache;
                     AppServices services = AppServices.INSTANCE;
                     List commonWords = AppServices.settings().commonWords();
                     Iterable pronunciations = AppServices.settings().pronunciations();
@@ -126,7 +132,7 @@ public final class LazyProvider implements x5.a_2 {
                     }
                     // Whenever corrections is null, s_2.d is used for both the learned words and
                     // the pairs.
-                    List empty = s_2.d;
+                    List empty = EmptyList.INSTANCE;
                     ArrayList withLearned = k5.l_2.q0(words, learnedWords == null ? empty : learnedWords);
                     if (corrections != null) {
                         pairs = corrections.learnedPairs();
@@ -164,7 +170,7 @@ public final class LazyProvider implements x5.a_2 {
                     AppServices services = AppServices.INSTANCE;
                     // Case 5 resets archive_allowed to the same false default that case 4 reads.
                     Prefs.putBoolean(AppServices.settings().prefs, "archive_allowed", false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -188,23 +194,23 @@ public final class LazyProvider implements x5.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 10:
                 {
-                    w_2 builder = new w_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    builder.b(20L);
-                    builder.c(20L, seconds);
-                    return new x_2(builder);
+                    builder.connectTimeout(20L, seconds);
+                    builder.readTimeout(20L, seconds);
+                    return new OkHttpClient(builder);
                 }
             case 11:
                 {
-                    w_2 builder = new w_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
                     // Same as case 10, except c is 15 minutes instead of 20 seconds and y is set
                     // to 5 minutes.
-                    builder.b(20L);
+                    builder.connectTimeout(20L, seconds);
                     TimeUnit minutes = TimeUnit.MINUTES;
-                    builder.y = b7.c_2.b("timeout", 5L, minutes);
-                    builder.c(15L, minutes);
-                    return new x_2(builder);
+                    builder.writeTimeout(5L, minutes);
+                    builder.readTimeout(15L, minutes);
+                    return new OkHttpClient(builder);
                 }
             case 12:
                 {
@@ -220,11 +226,11 @@ public final class LazyProvider implements x5.a_2 {
                         result = j5.a_2.b(th);
                     }
                     // A failed lookup yields an empty string, never an exception.
-                    return (String) (result instanceof j5.k_2 ? "" : result);
+                    return (String) (result instanceof Result.Failure ? "" : result);
                 }
             case 13:
                 {
-                    j5.n_2 cached = EmulatorCheck.cached;
+                    Lazy cached = EmulatorCheck.cached;
                     Object result;
                     try {
                         String fingerprint = Build.FINGERPRINT;
@@ -237,7 +243,7 @@ public final class LazyProvider implements x5.a_2 {
                     }
                     Boolean fallback = Boolean.FALSE;
                     // A failed detection yields false.
-                    return (Boolean) (result instanceof j5.k_2 ? fallback : result);
+                    return (Boolean) (result instanceof Result.Failure ? fallback : result);
                 }
             case 14:
                 {
@@ -248,17 +254,17 @@ public final class LazyProvider implements x5.a_2 {
             case 15:
                 {
                     Stored.Companion companion = Stored.Companion;
-                    return new w6.d_2(LearnedEntry.$serializer.INSTANCE);
+                    return new ArrayListSerializer(LearnedEntry.$serializer.INSTANCE);
                 }
             case 16:
                 {
                     Stored.Companion companion = Stored.Companion;
-                    return new w6.d_2(c1_2.a);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 17:
                 {
-                    q6.e_2 local = j0_2.a;
-                    return q6.d_2.f;
+                    CoroutineDispatcher local = j0_2.a;
+                    return Dispatchers.getIO();
                 }
             case 18:
                 {
@@ -271,10 +277,10 @@ public final class LazyProvider implements x5.a_2 {
                 {
                     // This starts from the shared builder rather than a new one, then applies
                     // a(30L).
-                    w_2 builder = HttpClients.shared.a();
+                    OkHttpClient.Builder builder = HttpClients.shared.newBuilder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    builder.a(30L);
-                    return new x_2(builder);
+                    builder.callTimeout(30L, seconds);
+                    return new OkHttpClient(builder);
                 }
             case 21:
                 {
@@ -288,7 +294,7 @@ public final class LazyProvider implements x5.a_2 {
             case 24:
                 {
                     InputEntryJson.Companion companion = InputEntryJson.Companion;
-                    return new w6.d_2(c1_2.a);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 25:
                 {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dictation.tasks
 
 import app.dictation.tasks.b_2
@@ -20,7 +22,11 @@ import app.dictation.state.o_2
 import app.dictation.state.s_2
 import l1.y0_2
 import app.ui2.g1
-import y5.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 /*
  * Coroutine body shared by several suspend blocks; caseId selects the block that runs
@@ -30,8 +36,8 @@ class MultiStateSuspendLambda private constructor(
     @JvmField val caseId: Int,
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: o5.c_2?
-) : q5.i_2(1, completion), Function1<Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * The resume point inside the block chosen by caseId. It is 0 before the first run, and it is
      * set just before each call that may suspend so that a resume enters the following branch; any
@@ -40,29 +46,29 @@ class MultiStateSuspendLambda private constructor(
     @JvmField
     var label = 0
 
-    constructor(state: s_2, block: Function3<*, *, *, *>, completion: o5.c_2?) :
-        this(2, state, block as q5.i_2, completion)
+    constructor(state: s_2, block: Function3<*, *, *, *>, completion: Continuation<Any?>?) :
+        this(2, state, block as SuspendLambda, completion)
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: o5.c_2?, caseId: Int) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, firstArg, secondArg, completion)
 
     /**
      * firstArg starts null because the set-deletion loop later keeps its iterator there.
      */
-    constructor(ids: Set<*>, completion: o5.c_2?) : this(10, null, ids, completion)
+    constructor(ids: Set<*>, completion: Continuation<Any?>?) : this(10, null, ids, completion)
 
     /**
      * Each call builds a fresh instance with the completion it is given, so every run keeps its
      * own label and firstArg and never shares them with the instance that created it.
      */
     override fun invoke(value: Any?): Any? {
-        val completion = value as o5.c_2
+        val completion = value as Continuation<Any?>
         return when (caseId) {
             0 -> MultiStateSuspendLambda(firstArg as d_2, secondArg as b_2, completion, 0).m(Unit)
             1 -> MultiStateSuspendLambda(firstArg as ActionRunner, secondArg as ActionRequest, completion, 1).m(Unit)
-            2 -> MultiStateSuspendLambda(firstArg as s_2, secondArg as q5.i_2 as Function3<*, *, *, *>, completion).m(Unit)
-            3 -> MultiStateSuspendLambda(firstArg as HistoryStore, secondArg as u_2, completion, 3).m(Unit)
-            4 -> MultiStateSuspendLambda(firstArg as HistoryRepository, secondArg as u_2, completion, 4).m(Unit)
+            2 -> MultiStateSuspendLambda(firstArg as s_2, secondArg as SuspendLambda as Function3<*, *, *, *>, completion).m(Unit)
+            3 -> MultiStateSuspendLambda(firstArg as HistoryStore, secondArg as Ref.ObjectRef<*>, completion, 3).m(Unit)
+            4 -> MultiStateSuspendLambda(firstArg as HistoryRepository, secondArg as Ref.ObjectRef<*>, completion, 4).m(Unit)
             5 -> MultiStateSuspendLambda(firstArg as HistoryStore, secondArg as String, completion, 5).m(Unit)
             6 -> MultiStateSuspendLambda(firstArg as HistoryViewModel, secondArg as HistoryEntry, completion, 6).m(Unit)
             7 -> MultiStateSuspendLambda(firstArg as DictationService, secondArg as DictationRequest, completion, 7).m(Unit)
@@ -73,8 +79,14 @@ class MultiStateSuspendLambda private constructor(
         }
     }
 
-    override fun m(result: Any?): Any? {
-        val suspended = p5.a_2.COROUTINE_SUSPENDED
+    /**
+     * The resume entry of SuspendLambda; m takes the resumed value in its raw form (the value,
+     * or the failure that j5.a_2.e rethrows).
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.getOrElse { j5.a_2.b(it) })
+
+    fun m(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val request = secondArg as b_2
@@ -134,7 +146,7 @@ class MultiStateSuspendLambda private constructor(
                     0 -> {
                         j5.a_2.e(result)
                         val stateSource = o_2(state, 1)
-                        val dragBlock = p_2(state, secondArg as q5.i_2 as Function3<*, *, *, *>, null)
+                        val dragBlock = p_2(state, secondArg as SuspendLambda as Function3<*, *, *, *>, null)
                         label = 1
                         if (i0.i_2.e(stateSource, dragBlock, this) === suspended) {
                             return suspended
@@ -165,7 +177,7 @@ class MultiStateSuspendLambda private constructor(
                     0 -> {
                         j5.a_2.e(result)
                         val store = firstArg as HistoryStore
-                        val entry = (secondArg as u_2).d as HistoryEntry
+                        val entry = (secondArg as Ref.ObjectRef<*>).element as HistoryEntry
                         label = 1
                         if (store.updateEntry(entry, this) === suspended) {
                             return suspended
@@ -181,7 +193,7 @@ class MultiStateSuspendLambda private constructor(
                     0 -> {
                         j5.a_2.e(result)
                         val repository = firstArg as HistoryRepository
-                        val entry = (secondArg as u_2).d as HistoryEntry
+                        val entry = (secondArg as Ref.ObjectRef<*>).element as HistoryEntry
                         label = 1
                         // The repository must also be a HistoryStore; otherwise this cast throws
                         // before anything is saved.
@@ -205,7 +217,7 @@ class MultiStateSuspendLambda private constructor(
                         val text = secondArg as String
                         label = 1
                         // Runs the block on the IO dispatcher and hands back its result.
-                        outcome = j6.z_2.A(q6.d_2.f, BackgroundLambda(text, null, 1), this)
+                        outcome = j6.z_2.A(Dispatchers.IO, BackgroundLambda(text, null, 1), this)
                     }
                     1 -> j5.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -250,7 +262,7 @@ class MultiStateSuspendLambda private constructor(
                     0 -> {
                         j5.a_2.e(result)
                         val store = AppServices.historyStore()
-                        val ids = i7.k_2.F((firstArg as HistoryEntry).id)
+                        val ids = setOf((firstArg as HistoryEntry).id)
                         label = 1
                         if (store.deleteEntries(ids, this) === suspended) {
                             return suspended

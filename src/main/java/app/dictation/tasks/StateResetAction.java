@@ -6,15 +6,15 @@ import checks.Preconditions;
 
 import app.audio.AppServices;
 
-import errors.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.dictation2.PackageLists;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PillInput;
 
@@ -53,7 +53,7 @@ public final class StateResetAction implements Function0 {
                 PillInput current = (PillInput) holder.getValue();
                 if (current == null) {
                     Preconditions.illegalState("Required value was null.");
-                    throw new UnreachableException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return current;
             }

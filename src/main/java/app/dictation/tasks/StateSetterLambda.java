@@ -7,13 +7,13 @@ import core.PreferenceUtils;
 
 import app.dictation2.InputLogFilter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PillInput;
 

@@ -20,8 +20,7 @@ import app.audio2.InputMode;
 
 import app.ui.b3_2;
 
-import j6.j1_2;
-import j6.r1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.LinkedHashMap;
 
@@ -34,6 +33,7 @@ import app.ui2.p6;
 import app.schedule.c0_2;
 import app.schedule.h0_2;
 import app.schedule.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Disposal callback; {@code ram} selects which kind of {@code target} is released.
@@ -101,15 +101,15 @@ public final class TaskRunnable implements z_2 {
             case 5:
                 {
                     o6_2 owner = (o6_2) this.target;
-                    o6.d_2 scope = p6.a;
+                    CoroutineScope scope = p6.a;
                     MapView mapView = owner.e;
                     if (mapView != null) {
                         // e is cleared before the job is cancelled and the follow-up work is
                         // launched. A second dispose then finds null and does nothing.
                         owner.e = null;
-                        j1_2 job = (r1_2) mapView.job;
+                        Job job = (Job) mapView.job;
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
                         j6.z_2.s(scope, null, new b4.n_2(mapView, owner, null, 29), 3);
                     }

@@ -14,10 +14,9 @@ import canvas.CanvasNode
 import display.DisplayMode
 import interpolation.Interpolation
 import java.io.File
-import jobs.Completable
-import jobs.CompletionSource
 import jobs.JobResult
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import lists.ListState
 import motion.MotionHandle
 import motion.MotionSpec
@@ -171,7 +170,7 @@ class DispatchingFunction0(val id: Int, val target: Any?) : Function0<Any?> {
             Unit
         }
         10 -> {
-            val job: Completable = target as CompletionSource
+            val job = target as CompletableDeferred<Unit>
             val unit = Unit
             job.complete(unit)
             unit

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import l1.y0_2;
 
 import app.ui2.ValueMapper;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class KeyEventFunction implements Function1 {
     public final int opcode;
@@ -116,7 +117,7 @@ public final class KeyEventFunction implements Function1 {
             case 2:
                 l1.o0_2 owner = (l1.o0_2)receiver;
                 Object lock = owner.b;
-                j6.k_2 waiter = (j6.k_2)argument;
+                CancellableContinuationImpl waiter = (CancellableContinuationImpl)argument;
                 // Removal takes the owner's lock. Only the first occurrence is removed, and an
                 // absent waiter leaves the list unchanged.
                 synchronized (lock) {

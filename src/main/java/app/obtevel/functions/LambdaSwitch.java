@@ -4,8 +4,8 @@ import android.graphics.RectF;
 
 import animation.AnimationAction;
 
-import base.CodePointEntry;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.bubble.CaptureUtils;
 
@@ -16,27 +16,23 @@ import collections.CollectionHelpers;
 import composable.ComposableLambda2;
 import composable.SnapshotTracker;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ChildHandle;
-import coroutines.CompletableJob;
-import coroutines.CoroutineLauncher;
-import coroutines.JobKey;
-import coroutines.JobNode;
-import coroutines.JobRegistry;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import de.timbreitmar.obtevel.R;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.CoroutineContextHolder;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import flowjobs.FlowJobMarker;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import font.FontWeights;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -109,7 +105,7 @@ import app.obtevel.support.SwearCount;
 import app.obtevel.support.TopPhrase;
 import app.obtevel.support.WordListItem;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.audio2.TextLayoutState;
 
@@ -137,6 +133,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 // One Function2 implementation shared by several lambdas, selected by caseIndex.
 public final class LambdaSwitch implements Function2 {
@@ -169,13 +167,13 @@ public final class LambdaSwitch implements Function2 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = MathUtils.listOf(new Set[]{(Set) current, set});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeErrors.fail("Unexpected notification");
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        merged = CollectionHelpers.plus((Collection) current, MathUtils.listOfSingle(set));
+                        merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // Retry the swap while pending still holds the value the merge was built from.
                     // Once another thread changes it, the outer loop rebuilds the merge from the
@@ -225,17 +223,17 @@ public final class LambdaSwitch implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 // Searches from intValue3 onward. No delimiter found returns null; a hit is
                 // reported with length 1, since every delimiter is a single char.
-                int indexOfAny = StringUtils.indexOfAny(sequence, delimiters, intValue3, false);
+                int indexOfAny = StringsKt.indexOfAny(sequence, delimiters, intValue3, false);
                 if (indexOfAny < 0) {
                     return null;
                 }
-                return new CodePointEntry(Integer.valueOf(indexOfAny), 1);
+                return new Pair(Integer.valueOf(indexOfAny), 1);
             case 5:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 LevelController levelController = (LevelController) this.captured;
                 // The update is launched, and true is returned at once, before the job runs.
-                CoroutineLauncher.launch(levelController.scope(), null, new LevelUpdateJob(levelController, floatValue, floatValue2, null), 3);
+                j6.z_2.s(levelController.scope(), null, new LevelUpdateJob(levelController, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 6:
                 int intValue4 = ((Number) obj).intValue();
@@ -278,7 +276,7 @@ public final class LambdaSwitch implements Function2 {
                         // dBFS = 20 * log10(rms / 32768), mapped linearly so -55 dB gives 0 and
                         // -15 dB gives 1. An RMS of 3277 is about -20 dB, giving (-20 + 55) / 40 =
                         // 0.875. Full scale gives 1.375, clamped to 1.
-                        level = MathUtils.clamp(((((float) Math.log10((float) (sqrt / 32768.0d))) * 20.0f) - -55.0f) / 40.0f, 0.0f, 1.0f);
+                        level = RangesKt.coerceIn(((((float) Math.log10((float) (sqrt / 32768.0d))) * 20.0f) - -55.0f) / 40.0f, 0.0f, 1.0f);
                     }
                 }
                 // The result goes to a static field, so the latest chunk processed from any caller
@@ -456,7 +454,7 @@ public final class LambdaSwitch implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((CompletableJob) continuation).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -550,19 +548,19 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 17:
                 int intValue11 = ((Number) obj).intValue();
-                ContextElement contextElement = (ContextElement) obj2;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.captured;
-                ContextKey key = contextElement.getKey();
-                ContextElement registered = coroutineContextHolder.context.get(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                SafeCollector coroutineContextHolder = (SafeCollector) this.captured;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element registered = coroutineContextHolder.collectContext.get(key);
                 // For non-Job elements the count grows only if the collector's context holds this
                 // very instance. Any mismatch returns Integer.MIN_VALUE, which keeps the folded
                 // total negative.
-                if (key != JobKey.INSTANCE) {
+                if (key != Job.Key) {
                     return contextElement != registered ? Integer.MIN_VALUE : Integer.valueOf(intValue11 + 1);
                 }
-                JobNode jobNode = (JobNode) registered;
-                JobNode jobNode2 = (JobNode) contextElement;
-                JobNode collector;
+                Job jobNode = (Job) registered;
+                Job jobNode2 = (Job) contextElement;
+                Job collector;
                 // Walks up through FlowJobMarker jobs via their parent handles until reaching the
                 // registered job, a job that is not a marker, or null.
                 while (true) {
@@ -570,11 +568,11 @@ public final class LambdaSwitch implements Function2 {
                         collector = null;
                         break;
                     }
-                    if (jobNode2 == jobNode || !(jobNode2 instanceof FlowJobMarker)) {
+                    if (jobNode2 == jobNode || !(jobNode2 instanceof ScopeCoroutine)) {
                         collector = jobNode2;
                         break;
                     }
-                    ChildHandle handle = (ChildHandle) JobRegistry.parentHandle.get((FlowJobMarker) jobNode2);
+                    ChildHandle handle = ((ScopeCoroutine) jobNode2).getParentHandle$kotlinx_coroutines_core();
                     jobNode2 = handle != null ? handle.getParent() : null;
                 }
                 // An emission is accepted only when that walk lands on the collector's own job;
@@ -602,7 +600,7 @@ public final class LambdaSwitch implements Function2 {
                         labelRes = R.string.output_clipboard;
                     } else {
                         if (ordinal != 2) {
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.output_none;
                     }
@@ -631,7 +629,7 @@ public final class LambdaSwitch implements Function2 {
                         str = "7 Tage";
                     } else {
                         if (ordinal2 != 3) {
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         str = "30 Tage";
                     }
@@ -663,7 +661,7 @@ public final class LambdaSwitch implements Function2 {
                             label = "Diktiert";
                             break;
                         default:
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     ComposableHelpers.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {

@@ -25,6 +25,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.json.JsonBuilder;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Each instance runs exactly one branch, chosen by opcode at construction; an opcode with no
@@ -86,25 +93,24 @@ public final class SwitchFunction implements Function1 {
                     sb.append(uploadPart.id);
                     sb.append("/");
                     sb.append(part.pathSegment);
-                    a7.z_2 builder = new a7.z_2(0);
-                    builder.p(sb.toString());
-                    builder.l("X-Obtevel-Token", "YOUR_API_TOKEN");
-                    builder.l("X-Obtevel-Install", id);
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(sb.toString());
+                    builder.header("X-Obtevel-Token", "YOUR_API_TOKEN");
+                    builder.header("X-Obtevel-Install", id);
                     WavUtils.addTestHeader(builder);
                     File file = uploadPart.file;
-                    Pattern pattern = a7.s_2.d;
-                    a7.s_2 mediaType = a6.a_2.v(part.mimeType);
-                    a7.b0_2 body = new a7.b0_2(mediaType, file);
-                    builder.n("POST", body);
-                    a7.a0_2 request = builder.f();
-                    a7.x_2 httpClient = (a7.x_2)ArchiveStore.defaultCache.getValue();
+                    MediaType mediaType = a6.a_2.v(part.mimeType);
+                    RequestBody body = RequestBody.create(file, mediaType);
+                    builder.method("POST", body);
+                    Request request = builder.build();
+                    OkHttpClient httpClient = (OkHttpClient)ArchiveStore.defaultCache.getValue();
                     httpClient.getClass();
-                    a7.e0_2 response = new e7.i_2(httpClient, request, false).f();
+                    Response response = httpClient.newCall(request).execute();
                     int code;
                     // If reading the status throws, closeFinally closes the response before
                     // rethrowing, so the response is closed on both paths.
                     try {
-                        code = response.g;
+                        code = response.code();
                     }
                     catch (Throwable throwable) {
                         CloseableKt.closeFinally(response, throwable);
@@ -206,19 +212,19 @@ public final class SwitchFunction implements Function1 {
                 Log.i("ObtevelTimings", stringValue);
                 return Unit.INSTANCE;
             case 5:
-                x6.i_2 b = (x6.i_2)x;
-                b.a = true;
+                JsonBuilder b = (JsonBuilder)x;
+                b.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 6:
                 return Unit.INSTANCE;
             case 7:
                 return Unit.INSTANCE;
             case 8:
-                g6.f_2 match = (g6.f_2)x;
-                return match.b();
+                MatchResult match = (MatchResult)x;
+                return match.getValue();
             case 9:
-                b = (x6.i_2)x;
-                b.c = true;
+                b = (JsonBuilder)x;
+                b.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 10:
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.obtevel.support;
 
-import app.download.e0_2;
+import okhttp3.Response;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import engine.Decoder;
  * Suspend lambda bodies selected by {@code taskType}: 0 writes a WAV clip, 1 stores an encrypted
  * secret, 2 fetches the update feed, 3 stages an APK in an install session, 4 launches two decoder jobs.
  */
-public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Values 0 to 3 pick their own body; any other value runs the decoder body, as 4 does.
      */
@@ -177,22 +177,22 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         finished: {
                             Throwable error;
                             failed: {
-                                e0_2 response;
+                                Response response;
                                 try {
-                                    a7.z_2 builder = new a7.z_2(0);
-                                    builder.p("https://updates.example/apps/voice-to-text/latest.json");
+                                    Request.Builder builder = new Request.Builder();
+                                    builder.url("https://updates.example/apps/voice-to-text/latest.json");
                                     // no-cache makes intermediate caches revalidate with the
                                     // server instead of serving a stored copy.
-                                    builder.l("Cache-Control", "no-cache");
+                                    builder.header("Cache-Control", "no-cache");
                                     // Validators from an earlier fetch are sent only when known.
                                     // With them the server may answer 304 with no body.
                                     if (etag != null) {
-                                        builder.l("If-None-Match", etag);
+                                        builder.header("If-None-Match", etag);
                                     }
                                     if (lastModified != null) {
-                                        builder.l("If-Modified-Since", lastModified);
+                                        builder.header("If-Modified-Since", lastModified);
                                     }
-                                    Request request = builder.f();
+                                    Request request = builder.build();
                                     okhttp3.OkHttpClient client = app.asr.GladiaUtils.httpClient;
                                     // Runs synchronously on the calling thread. A throw here
                                     // leaves no response to close and becomes a failure.
@@ -206,8 +206,8 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                     // The body is read only for status 200. A 304 or any other
                                     // status gives a null body next to the returned ETag and
                                     // Last-Modified values.
-                                    outcome = new updates.FeedResponse(code = response.g, code == 200 ? response.h(262144L).h() : null,
-                                            e0_2.b(response, "ETag"), e0_2.b(response, "Last-Modified"));
+                                    outcome = new updates.FeedResponse(code = response.code(), code == 200 ? response.peekBody(262144L).string() : null,
+                                            response.header("ETag"), response.header("Last-Modified"));
                                 } catch (Throwable t1) {
                                     try {
                                         throw t1;

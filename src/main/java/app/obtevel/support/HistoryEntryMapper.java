@@ -4,13 +4,14 @@ import ai.obretro.dictation.history.HistoryEntryJson;
 import ai.obretro.dictation.history.TimingsJson;
 
 import app.audio2.SelectionTextMapper;
+import kotlinx.serialization.json.Json;
 
 /** Maps stored {@link ai.obretro.dictation.history.HistoryEntryJson} records to history entries. */
 public abstract class HistoryEntryMapper {
     /**
      * Built once when the class loads and shared by every call.
      */
-    public static final x6.u_2 jsonFormat = l4.r_2.b(new SelectionTextMapper(8));
+    public static final Json jsonFormat = l4.r_2.b(new SelectionTextMapper(8));
 
     public static final app.dictation.HistoryEntry toHistoryEntry(HistoryEntryJson json) {
         String id = json.id;

@@ -1,8 +1,10 @@
 package app.obtevel.support;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class HistoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public app.dictation.HistoryEntry entry;
-    public r6.a_2 pending;
+    public Mutex pending;
     public Object result;
     public int flags;
     public final ai.obretro.dictation.history.HistoryStore store;

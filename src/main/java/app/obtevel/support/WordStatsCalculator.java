@@ -21,8 +21,8 @@ public final class WordStatsCalculator {
         // The early return is required: the longest-duration scan below throws
         // NoSuchElementException on an empty list. Here every count is zero and every list empty.
         if (entries.isEmpty()) {
-            k5.s_2 empty;
-            return new InsightsSummary(0, 0, 0L, 0.0, 0.0, empty = k5.s_2.d, 0L, 0.0, empty, empty, 0, 0.0, empty, 0.0, 0, empty);
+            kotlin.collections.EmptyList empty;
+            return new InsightsSummary(0, 0, 0L, 0.0, 0.0, empty = kotlin.collections.EmptyList.INSTANCE, 0L, 0.0, empty, empty, 0, 0.0, empty, 0.0, 0, empty);
         }
         LinkedHashMap wordCounts = new LinkedHashMap<>();
         LinkedHashMap fillerCounts = new LinkedHashMap<>();
@@ -34,13 +34,13 @@ public final class WordStatsCalculator {
         int fillerCount = 0;
         int totalWords = 0;
         for (app.dictation.HistoryEntry entry : (List<app.dictation.HistoryEntry>) entries) {
-            g6.h_2 wordRegex = TextConstants.WORD_REGEX;
+            kotlin.text.Regex wordRegex = TextConstants.WORD_REGEX;
             // rawText must be non-null, or lowercasing it throws.
             String rawText = entry.rawText;
             long durationMs = entry.durationMs;
             String lower = rawText.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-            kotlin.sequences.Sequence matches = g6.h_2.b(wordRegex, lower);
+            kotlin.sequences.Sequence matches = wordRegex.findAll(lower, 0);
             SelectionTextMapper mapper = new SelectionTextMapper(9);
             List words = f6.l_2.L(new kotlin.sequences.TransformingSequence(matches, mapper));
             totalWords += words.size();
@@ -52,7 +52,7 @@ public final class WordStatsCalculator {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             // Swears are found in the original-case text with their own pattern, so swearCount
             // does not follow the tokens in words.
-            kotlin.sequences.Sequence wordMatches = g6.h_2.b(ProfanityRules.wordPattern, text);
+            kotlin.sequences.Sequence wordMatches = ProfanityRules.wordPattern.findAll(text, 0);
             SelectionTextMapper mapper2 = new SelectionTextMapper(10);
             kotlin.sequences.TransformingSequence mapped = new kotlin.sequences.TransformingSequence(wordMatches, mapper2);
             SelectionTextMapper predicate = new SelectionTextMapper(11);

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import appicons.AppIcons;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyLines;
+import kotlin.collections.MapsKt;
 
 import constraints.ConstraintsFactory;
 import constraints.PackedConstraints;
@@ -117,7 +117,7 @@ public final class ButtonLambda implements Function3 {
                     // removal here.
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MeasureContext layout = (MeasureContext) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
@@ -133,7 +133,7 @@ public final class ButtonLambda implements Function3 {
                 int i3 = placeable.height;
                 // The reported width is the child's width minus both insets. A child narrower than
                 // 2 * iN gives a negative width. PlaceLambda gets the single inset and flag 1.
-                return layout.place(placeable.width - i, i3, EmptyLines.INSTANCE, new PlaceLambda(iN, 1, placeable));
+                return layout.place(placeable.width - i, i3, MapsKt.emptyMap(), new PlaceLambda(iN, 1, placeable));
             case 2:
                 MeasureContext layout2 = (MeasureContext) obj;
                 MeasurableNode measurable2 = (MeasurableNode) obj2;
@@ -148,14 +148,14 @@ public final class ButtonLambda implements Function3 {
                 int i5 = placeable2.height - i4;
                 // The width passes through unchanged. PlaceLambda gets flag 0, not the flag 1 used
                 // by the horizontal variant.
-                return layout2.place(placeable2.width, i5, EmptyLines.INSTANCE, new PlaceLambda(iN2, 0, placeable2));
+                return layout2.place(placeable2.width, i5, MapsKt.emptyMap(), new PlaceLambda(iN2, 0, placeable2));
             case 3:
                 RowContext TextButton = (RowContext) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // The receiver scope is checked before the flags are examined, so a null scope is
                 // rejected even on a render that would be skipped.
-                ParamChecks.notNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 1 and 16. The second argument is false only for the pattern
                 // 16, where bit 16 is set and bit 1 is clear. Every other pattern passes true. The
                 // same test guards each kind from 3 upward.
@@ -167,23 +167,23 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContext TextButton2 = (RowContext) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     ComposableHelpers.styledTextField("Schließen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContext TextButton3 = (RowContext) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer4.shouldRender(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // This is the only plain label that takes its style from the type scale, using
                     // buttonText. Its last argument is 131070, not 262142.
@@ -191,12 +191,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowContext OutlinedButton = (RowContext) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer5.shouldRender(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     VectorImage refresh = IconCache.refresh;
                     // Build the icon once and cache it
@@ -234,12 +234,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RowContext TextButton4 = (RowContext) obj;
                 ComposerState composer6 = (ComposerState) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer6.shouldRender(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // The danger color from the palette is passed as the text color, and the last
                     // argument changes to 262138. Kind 24 repeats this exact call.
@@ -247,34 +247,34 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer6.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RowContext TextButton5 = (RowContext) obj;
                 ComposerState composer7 = (ComposerState) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer7.shouldRender(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.action_save, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContext TextButton6 = (RowContext) obj;
                 ComposerState composer8 = (ComposerState) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer8.shouldRender(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.action_clear, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RowContext TextButton7 = (RowContext) obj;
                 ComposerState composer9 = (ComposerState) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer9.shouldRender(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     VectorImage openInNew = LinkIcons.openInNew;
                     // Build the icon once and cache it
@@ -323,12 +323,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer9.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RowContext SwipeToDismissBox = (RowContext) obj;
                 ComposerState composer10 = (ComposerState) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if (composer10.shouldRender(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     FillModifier fillAll = Modifiers.fillAll;
                     CompositionLocalKey paletteKey = LocalColors.palette;
@@ -367,56 +367,56 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer10.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowContext TextButton8 = (RowContext) obj;
                 ComposerState composer11 = (ComposerState) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer11.shouldRender(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.action_copy, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RowContext TextButton9 = (RowContext) obj;
                 ComposerState composer12 = (ComposerState) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer12.shouldRender(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.history_reprocess, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RowContext TextButton10 = (RowContext) obj;
                 ComposerState composer13 = (ComposerState) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer13.shouldRender(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.action_delete, composer13), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RowContext TextButton11 = (RowContext) obj;
                 ComposerState composer14 = (ComposerState) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer14.shouldRender(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.history_share, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RowContext Button = (RowContext) obj;
                 ComposerState composer15 = (ComposerState) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer15.shouldRender(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     // A strong weight is passed in the sixth argument together with 1572870 and a
                     // last argument of 262078.
@@ -424,12 +424,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer15.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 RowContext TextButton12 = (RowContext) obj;
                 ComposerState composer16 = (ComposerState) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer16.shouldRender(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     // This label matches kind 3 except for the muted palette color and the last
                     // argument 262138.
@@ -437,12 +437,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer16.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowContext Button2 = (RowContext) obj;
                 ComposerState composer17 = (ComposerState) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer17.shouldRender(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     // A size of 14 sp, letter spacing of 0.3 em and a strong weight go with the
                     // argument 102260742. Here the label comes before the spacer and the 18-unit
@@ -453,12 +453,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer17.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RowContext Button3 = (RowContext) obj;
                 ComposerState composer18 = (ComposerState) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer18.shouldRender(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     // The icon comes first, then the 8-unit spacer, then the strong label with
                     // argument 1572864.
@@ -468,12 +468,12 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer18.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 RowContext OutlinedButton2 = (RowContext) obj;
                 ComposerState composer19 = (ComposerState) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer19.shouldRender(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // The medium weight here takes the place of the strong weight used in kinds 16
                     // and 19. The other arguments match kind 19.
@@ -481,67 +481,67 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer19.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 RowContext OutlinedButton3 = (RowContext) obj;
                 ComposerState composer20 = (ComposerState) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer20.shouldRender(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     ComposableHelpers.styledTextField("Später", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RowContext TextButton13 = (RowContext) obj;
                 ComposerState composer21 = (ComposerState) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer21.shouldRender(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
                     ComposableHelpers.styledTextField("Standardliste wiederherstellen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 RowContext TextButton14 = (RowContext) obj;
                 ComposerState composer22 = (ComposerState) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (composer22.shouldRender(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
                     ComposableHelpers.styledTextField("Kopieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 RowContext TextButton15 = (RowContext) obj;
                 ComposerState composer23 = (ComposerState) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer23.shouldRender(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     ComposableHelpers.styledTextField("Löschen", null, ((ColorPalette) composer23.currentValue(LocalColors.palette)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 RowContext TextButton16 = (RowContext) obj;
                 ComposerState composer24 = (ComposerState) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (composer24.shouldRender(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
                     ComposableHelpers.styledTextField("App ausschließen", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ListItemScope item = (ListItemScope) obj;
                 ComposerState composer25 = (ComposerState) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer25.shouldRender(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
                     String strP = Strings.resolve(R.string.local_models_intro, composer25);
                     TextLook textStyle = ((TypeScale) composer25.currentValue(LocalTypeScale.scale)).bodyText;
@@ -553,23 +553,23 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer25.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 RowContext Button4 = (RowContext) obj;
                 ComposerState composer26 = (ComposerState) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer26.shouldRender(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
                     ComposableHelpers.styledTextField(Strings.resolve(R.string.local_models_download, composer26), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 RowContext Badge = (RowContext) obj;
                 ComposerState composer27 = (ComposerState) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if (composer27.shouldRender(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
                     // Kind 28 and the default branch differ only in their literal text. Adding a
                     // kind above 28 moves the default badge out of that value.
@@ -577,18 +577,18 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer27.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContext Badge2 = (RowContext) obj;
                 ComposerState composer28 = (ComposerState) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
-                ParamChecks.notNull(Badge2, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge2, "$this$Badge");
                 if (composer28.shouldRender(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
                     ComposableHelpers.styledTextField("★ Empfohlen für Deutsch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,10 +46,10 @@ import app.update.WaitingIdleState;
 
 import background.Backgrounds;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composeutil.ComposeNodeUtils;
 
@@ -57,7 +57,7 @@ import de.timbreitmar.obtevel.R;
 
 import effects.ModifierFactory;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.ServiceHandle;
 
@@ -78,8 +78,8 @@ import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda2;
 
-import lang.Checks;
-import lang.ReferenceAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import layout.AlignedPlacement;
 import layout.Arrangements;
@@ -119,7 +119,7 @@ import runtime.ObservableState;
 import shape.RoundedShape;
 import shape.ShapeFactory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textinput.ModelActions;
 import textinput.ModelState;
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function3 {
      * Kind 0: first is the label callback, second the SlotHost, third the content, fourth the
      * click callback.
      */
-    public ComposeContent(Callback2 function2, SlotHost slotHost, Function3 function3, Callback0 function0) {
+    public ComposeContent(Function2 function2, SlotHost slotHost, Function3 function3, Function0 function0) {
         this.kind = 0;
         this.first = function2;
         this.second = slotHost;
@@ -176,7 +176,7 @@ public final class ComposeContent implements Function3 {
      * invoke reads first/fourth as the speech-to-text row and second/third as the cleanup row, so
      * the two must change together.
      */
-    public ComposeContent(String str, Callback0 function0, String str2, Callback0 function02) {
+    public ComposeContent(String str, Function0 function0, String str2, Function0 function02) {
         this.kind = 1;
         this.first = str;
         this.fourth = function0;
@@ -210,9 +210,9 @@ public final class ComposeContent implements Function3 {
                 // Example: flags 18 gives 18 & 19 = 18, so the body is skipped unless bit 1 forces
                 // it.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    String label = (String) ((Callback2) this.first).call(composer, 0);
+                    String label = (String) ((Function2) this.first).invoke(composer, 0);
                     // A blank label is only logged. The field is still rendered with it.
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         LogHelper.log("Label must not be blank");
                     }
                     SlotHost slotHost = (SlotHost) this.second;
@@ -221,7 +221,7 @@ public final class ComposeContent implements Function3 {
                     slotHost.getClass();
                     FormField formField = FormField.instance;
                     Function3 content = (Function3) this.third;
-                    Callback0 onClick = (Callback0) this.fourth;
+                    Function0 onClick = (Function0) this.fourth;
                     Boolean bool = Boolean.TRUE;
                     // Moves the receiver change bits (mask 14) up by 9 to mask 7168. Example:
                     // flags 4 gives 2048.
@@ -230,17 +230,17 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String sttSubtitle = (String) this.first;
-                Callback0 onSttClick = (Callback0) this.fourth;
+                Function0 onSttClick = (Function0) this.fourth;
                 String cleanupSubtitle = (String) this.second;
-                Callback0 onCleanupClick = (Callback0) this.third;
+                Function0 onCleanupClick = (Function0) this.third;
                 ElevatedCardScope info = (ElevatedCardScope) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
-                Checks.checkParameter(info, "$this$Card");
+                Intrinsics.checkNotNullParameter(info, "$this$Card");
                 // Unlike kind 0, no receiver change bits are computed. The body is skipped only
                 // when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -288,13 +288,13 @@ public final class ComposeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemPlaceablePair itemPlaceablePair = (ItemPlaceablePair) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
-                Checks.checkParameter(itemPlaceablePair, "$this$item");
+                Intrinsics.checkNotNullParameter(itemPlaceablePair, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The setter is created only on the first composition. Later passes reuse it
                     // even if this.fourth holds another state.
@@ -317,11 +317,11 @@ public final class ComposeContent implements Function3 {
                         rememberedLabel = new LabelFunctionRef(map, (Context) this.third, 0);
                         composer.updateRememberedValue(rememberedLabel);
                     }
-                    AppListScreens.showFilterPanel(inputLogFilter, onFilterChange, (List) this.first, (Function1) (ReferenceAdapter) rememberedLabel, null, composer, 48);
+                    AppListScreens.showFilterPanel(inputLogFilter, onFilterChange, (List) this.first, (Function1) (FunctionReferenceImpl) rememberedLabel, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String selectedText = (String) this.first;
@@ -331,7 +331,7 @@ public final class ComposeContent implements Function3 {
                 ExposedDropdownScope box = (ExposedDropdownScope) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
-                Checks.checkParameter(box, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 if ((flags & 6) == 0) {
                     // When bit 8 is set the receiver is compared by instance, otherwise by
                     // equality. The result sets bit 4 or 2.
@@ -359,22 +359,22 @@ public final class ComposeContent implements Function3 {
                     // The shift binds before & and | binds last, so the flags are 6 | ((flags <<
                     // 3) & 112). The receiver bits move to mask 112. Example: flags 4 gives 6 | 32
                     // = 38.
-                    box.dropdownMenu(expanded, (Callback0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambda2.rememberLambda(735575589, new ComposeContentLambda(options, onSelect, expandedState), composer), composer, 48, 6 | flags << 3 & 112);
+                    box.dropdownMenu(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambda2.rememberLambda(735575589, new ComposeContentLambda(options, onSelect, expandedState), composer), composer, 48, 6 | flags << 3 & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UpdateInfo updateInfo = (UpdateInfo) this.first;
                 String changelog = updateInfo.changelog;
                 ThemeColorScheme themeColorScheme = (ThemeColorScheme) this.second;
                 DownloadState downloadState = (DownloadState) this.third;
-                Callback0 onAction = (Callback0) this.fourth;
+                Function0 onAction = (Function0) this.fourth;
                 ElevatedCardScope elevatedCardScope = (ElevatedCardScope) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
-                Checks.checkParameter(elevatedCardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$Card");
                 // The skip check uses only bits 16 and 1 here, with no receiver change bits.
                 boolean shouldRun = (flags & 17) != 16;
                 int forceBit = flags & 1;
@@ -492,7 +492,7 @@ public final class ComposeContent implements Function3 {
                     composer.endGroup(true);
                     // A blank changelog still opens and closes an empty group with a different
                     // key, so both branches occupy a group.
-                    if (!StringUtils.isBlank(changelog)) {
+                    if (!StringsKt.isBlank(changelog)) {
                         composer.startReplaceGroup(386849254);
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                         Texts.text(changelog, null, themeColorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
@@ -515,26 +515,26 @@ public final class ComposeContent implements Function3 {
                             rememberedProgress = new DispatchingFunction0(23, downloadState);
                             composer.updateRememberedValue(rememberedProgress);
                         }
-                        ProgressIndicators.linearProgress((Callback0) rememberedProgress, ModifierFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 4), ShapeFactory.rounded(2)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                        ProgressIndicators.linearProgress((Function0) rememberedProgress, ModifierFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 4), ShapeFactory.rounded(2)), 0L, 0L, 0, 0.0F, null, composer, 0);
                         // Progress is a fraction scaled to percent. Example: 0.42 becomes 42
                         // before formatting.
-                        String progressText = MathUtils.stringResourceWithArgs(R.string.update_downloading, new Object[]{MathUtils.round(((DownloadingState) downloadState).progress * 100)}, composer);
+                        String progressText = MathUtils.stringResourceWithArgs(R.string.update_downloading, new Object[]{kotlin.math.MathKt.roundToInt(((DownloadingState) downloadState).progress * 100)}, composer);
                         TextAppearance labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
                         Texts.text(progressText, null, themeColorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(downloadState, InstallPermissionState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(downloadState, InstallPermissionState.INSTANCE)) {
                         composer.startReplaceGroup(-126039303);
                         AppListScreens.statusText(MathUtils.stringResource(R.string.update_install_permission, composer), composer, 0);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(downloadState, WaitingIdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(downloadState, WaitingIdleState.INSTANCE)) {
                         composer.startReplaceGroup(-126035885);
                         AppListScreens.statusText(MathUtils.stringResource(R.string.update_waiting_idle, composer), composer, 0);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(downloadState, installing)) {
+                    } else if (Intrinsics.areEqual(downloadState, installing)) {
                         composer.startReplaceGroup(-126032559);
                         AppListScreens.statusText(MathUtils.stringResource(R.string.update_installing, composer), composer, 0);
                         composer.endGroup(false);
-                    } else if (Checks.areEqual(downloadState, NeedsConfirmationState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(downloadState, NeedsConfirmationState.INSTANCE)) {
                         composer.startReplaceGroup(-126029063);
                         AppListScreens.statusText(MathUtils.stringResource(R.string.update_needs_confirmation, composer), composer, 0);
                         composer.endGroup(false);
@@ -549,7 +549,7 @@ public final class ComposeContent implements Function3 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     messageId = R.string.update_failed_installer;
                                 } else {
@@ -568,10 +568,10 @@ public final class ComposeContent implements Function3 {
                     } else {
                         // AutoHintState is the only accepted remaining state. Anything else opens
                         // and closes an empty group, then throws.
-                        if (!Checks.areEqual(downloadState, AutoHintState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(downloadState, AutoHintState.INSTANCE)) {
                             composer.startReplaceGroup(-126058610);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-126003568);
                         AppListScreens.statusText(MathUtils.stringResource(R.string.update_auto_hint, composer), composer, 0);
@@ -579,14 +579,14 @@ public final class ComposeContent implements Function3 {
                     }
                     // The button stays disabled while downloading or installing. Every other
                     // state, including failure, allows the action.
-                    boolean buttonEnabled = !downloading && !Checks.areEqual(downloadState, installing);
+                    boolean buttonEnabled = !downloading && !Intrinsics.areEqual(downloadState, installing);
                     RoundedShape buttonShape = ShapeFactory.rounded(titleStart);
                     AppTheme.button(onAction, Modifiers.fillMaxWidth(companion, 1.0F), buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.rememberLambda(188420971, new UpdateStatusLambda(7, downloadState), composer), composer, 805306416, 496);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Returns a modifier instead of Unit. The flags are unboxed only to throw on null;
             // their value is never used.
@@ -631,7 +631,7 @@ public final class ComposeContent implements Function3 {
                     }
                     // The effect is keyed on the text and the selection, so it restarts when
                     // either changes.
-                    ComposeHelpers.launchedEffect(text, packedSelection, (Callback2) rememberedEffect, composer);
+                    ComposeHelpers.launchedEffect(text, packedSelection, (Function2) rememberedEffect, composer);
                     // `|` runs all five change checks on every pass. A change in any one rebuilds
                     // the action.
                     boolean inputsChanged = composer.changedInstance(toggleFlag) | composer.changedInstance(modelActions) | composer.changed(modelState) | composer.changedInstance(serviceHandle) | composer.changed(colorTint);

@@ -30,7 +30,7 @@ import app.ui.y8
 import j2.a0_2
 import j2.w_2
 
-import j6.x_2
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.Locale
 
@@ -128,7 +128,7 @@ class DictationComposeLambda(
                         firstAction = FormatChoiceAction(onSelect, menuState, 2)
                         composer.k0(firstAction)
                     }
-                    r_2.b(firstText, firstAction as x5.a_2, null, false, null, null, composer, 6)
+                    r_2.b(firstText, firstAction as () -> Unit, null, false, null, null, composer, 6)
                     val secondText = AppComposables.secondMenuItemText
                     val secondChanged = composer.f(onSelect)
                     var secondAction = composer.P()
@@ -136,14 +136,14 @@ class DictationComposeLambda(
                         secondAction = FormatChoiceAction(onSelect, menuState, 3)
                         composer.k0(secondAction)
                     }
-                    r_2.b(secondText, secondAction as x5.a_2, null, false, null, null, composer, 6)
+                    r_2.b(secondText, secondAction as () -> Unit, null, false, null, null, composer, 6)
                 } else {
                     composer.V()
                 }
                 return Unit
             }
             2 -> {
-                val onOpen = capture as x5.a_2
+                val onOpen = capture as () -> Unit
                 val summary = state as InsightsSummary?
                 val composer = p2 as g0_2
                 val flags = p3 as Int
@@ -513,7 +513,7 @@ class DictationComposeLambda(
                 return Unit
             }
             5 -> {
-                val removeCallback = capture as x5.a_2
+                val removeCallback = capture as () -> Unit
                 val learned = state as LearnedEntry
                 val composer = p2 as g0_2
                 val flags = p3 as Int
@@ -599,7 +599,7 @@ class DictationComposeLambda(
                     scopeSlot = l1.r_2.n(composer)
                     composer.k0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as x_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 var pressSlot = composer.P()
                 if (pressSlot === empty) {
                     pressSlot = l1.r_2.w(null)

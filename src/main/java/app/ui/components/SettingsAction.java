@@ -16,7 +16,7 @@ import app.ui2.AppListScreens;
 
 import c2.q_2;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,14 +24,14 @@ import o2.f_2;
 
 import w1.d_2;
 
-import x5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that calls one of five composables again with the arguments captured on the first
  * call. Each kind stores different parameters in the six Object fields, so the field names do not
  * describe their contents in every kind.
  */
-public final class SettingsAction implements x5.d_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this instance restarts.
     public final int kind;
@@ -44,7 +44,7 @@ public final class SettingsAction implements x5.d_2 {
     public final int changedFlags;
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer2 composer2 = (Composer2) composer;
         // Each branch casts the fields back to the types its own constructor stored, so a kind and
         // its field layout must change together. Any kind other than 0 to 3 runs OptionCard.
@@ -55,7 +55,7 @@ public final class SettingsAction implements x5.d_2 {
                 ContextMenuColors subtitle = (ContextMenuColors) this.subtitle;
                 q_2 modifier = (q_2) this.modifier;
                 Function3 function3 = (Function3) this.onChange;
-                a_2 trailing = (a_2) this.trailing;
+                Function0 trailing = (Function0) this.trailing;
                 ((Integer) changed).getClass();
                 // Passes the flags given to the first call, with bit 0 set, rather than the flags
                 // the composable computed. SwitchPreference hands its own incoming changed value
@@ -73,7 +73,7 @@ public final class SettingsAction implements x5.d_2 {
                 break;
             case 2:
                 d_2 title3 = (d_2) this.title;
-                a_2 trailing2 = (a_2) this.trailing;
+                Function0 trailing2 = (Function0) this.trailing;
                 q_2 modifier3 = (q_2) this.modifier;
                 boolean checked2 = this.checked;
                 SwitchState trailing3 = (SwitchState) this.subtitle;
@@ -96,13 +96,13 @@ public final class SettingsAction implements x5.d_2 {
                 String subtitle3 = (String) this.subtitle;
                 boolean checked3 = this.checked;
                 f_2 modifier5 = (f_2) this.modifier;
-                a_2 function02 = (a_2) this.trailing;
+                Function0 function02 = (Function0) this.trailing;
                 String onChange2 = (String) this.onChange;
                 ((Integer) changed).intValue();
                 AppListScreens.OptionCard(title4, subtitle3, checked3, modifier5, function02, onChange2, (Composer2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SettingsAction implements x5.d_2 {
      * Kind 0, used by SwitchPreference to restart itself. The argument order matches
      * SwitchPreference exactly.
      */
-    public SettingsAction(String str, boolean z, ContextMenuColors contextMenuColors, q_2 modifier, Function3 function3, a_2 function0, int i) {
+    public SettingsAction(String str, boolean z, ContextMenuColors contextMenuColors, q_2 modifier, Function3 function3, Function0 function0, int i) {
         this.kind = 0;
         this.title = str;
         this.checked = z;
@@ -154,7 +154,7 @@ public final class SettingsAction implements x5.d_2 {
      * Kind 4 is reached through the default branch. Here modifier holds a brush-typed value and
      * onChange holds a String, which is the last argument of OptionCard.
      */
-    public SettingsAction(String str, String str2, boolean z, f_2 brush, a_2 function0, String str3, int i) {
+    public SettingsAction(String str, String str2, boolean z, f_2 brush, Function0 function0, String str3, int i) {
         this.kind = 4;
         this.title = str;
         this.subtitle = str2;
@@ -169,7 +169,7 @@ public final class SettingsAction implements x5.d_2 {
      * Kind 2: title holds the composable lambda, subtitle holds the SwitchState, and onChange
      * holds the BorderStyle.
      */
-    public SettingsAction(d_2 composableLambda, a_2 function0, q_2 modifier, boolean z, SwitchState switchState, BorderStyle borderStyle, int i) {
+    public SettingsAction(d_2 composableLambda, Function0 function0, q_2 modifier, boolean z, SwitchState switchState, BorderStyle borderStyle, int i) {
         this.kind = 2;
         this.title = composableLambda;
         this.trailing = function0;

@@ -25,7 +25,6 @@ import app.layout.ElevatedCardScope;
 import app.layout.Layouts;
 import app.layout.Modifiers;
 import app.map.MapView;
-import app.math.FloatCompare;
 import app.preconditions.PreconditionChecks;
 import app.shape.ShapeFactory;
 import app.text.TextFunctions;
@@ -48,7 +47,7 @@ import m0.w0_2;
 
 import w1.d_2;
 
-import x5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import z2.m0_2;
 
@@ -92,7 +91,7 @@ public abstract class SettingsComponents {
             s0.d_2 s2 = ShapeFactory.rounded(UpdateDimens.gap);
             q_2 m = modifier;
             // A border is only drawn for a positive border width.
-            if (FloatCompare.compare(g, 0) > 0) {
+            if (Float.compare(g, 0) > 0) {
                 long c = ColorValues.transparent;
                 m = m.c(new BorderModifier(s2, true, c, c));
             }
@@ -177,7 +176,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void SwitchPreference(String title, boolean checked, ContextMenuColors style, q_2 modifier, Function3 icon, a_2 onClick, Composer2 composer, int changed) {
+    public static final void SwitchPreference(String title, boolean checked, ContextMenuColors style, q_2 modifier, Function3 icon, Function0 onClick, Composer2 composer, int changed) {
         int r6;
         composer.startRestartGroup(-2001167027);
         if ((changed & 6) == 0) {
@@ -220,7 +219,7 @@ public abstract class SettingsComponents {
                 obj = new ToggleAction(checked, onClick, 0);
                 composer.updateRememberedValue(obj);
             }
-            q_2 mod = m_2.h(modifier, checked, title, (a_2) obj, 12);
+            q_2 mod = m_2.h(modifier, checked, title, (Function0) obj, 12);
             q_2 mod2 = Modifiers.weight(mod, 1.0f);
             q_2 res = Modifiers.padding(mod2, UpdateDimens.cardWidth, UpdateDimens.padding, UpdateDimens.maxWidth, UpdateDimens.padding);
             q_2 m = Layouts.padding(res, UpdateDimens.titleTextSize, 0.0f, 2);

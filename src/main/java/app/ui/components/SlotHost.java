@@ -3,8 +3,8 @@ package app.ui.components;
 import app.audio2.ComposeLambda;
 import app.obtevel.functions.SlotList;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public final class SlotHost {
     /**
      * Bit 8 of defaultsMask marks content as omitted, so null is stored in its place.
      */
-    public static void addItem(SlotHost slotHost, Callback2 label, ComposableBlock content, Callback0 onClick, int defaultsMask) {
+    public static void addItem(SlotHost slotHost, Function2 label, ComposableBlock content, Function0 onClick, int defaultsMask) {
         ComposableBlock resolvedContent = (defaultsMask & 8) != 0 ? null : content;
         SlotList slotList = slotHost.slots;
         ComposeContent composeContent = new ComposeContent(label, slotHost, resolvedContent, onClick);

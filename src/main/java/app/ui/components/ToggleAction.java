@@ -9,17 +9,17 @@ import app.net.FeedResponse;
 import app.net.IgnoreAction;
 import app.settings.SettingsStore;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import l1.y0_2;
 
-import x5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by kind. Each branch casts target to a different type,
  * so kind and target must match or the call throws ClassCastException.
  */
-public final class ToggleAction implements a_2 {
+public final class ToggleAction implements Function0 {
 
     // Selects which of the bundled actions this instance runs.
     public final int kind;
@@ -39,24 +39,24 @@ public final class ToggleAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y0_2 mutableState;
         boolean z = this.enabled;
         // Any kind other than 0 to 3 falls to the default branch and treats target as an
         // AutofillController.
         switch (this.kind) {
             case 0:
-                a_2 function0 = (a_2) this.target;
+                Function0 function0 = (Function0) this.target;
                 if (z) {
-                    function0.a();
+                    function0.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PillInput pillInput = (PillInput) this.target;
                 if (z) {
                     PillInput.reset(pillInput);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 mutableState = (y0_2) this.target;
                 // This branch is inverted: the state becomes true only when enabled is false, and
@@ -64,15 +64,15 @@ public final class ToggleAction implements a_2 {
                 if (!z) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ArchivePrefs archivePrefs = (ArchivePrefs) this.target;
                 FeatureFlagsKt.enabledState.setValue(Boolean.valueOf(z));
                 HashAndStringUtils.putBooleanPreference(((SettingsStore) archivePrefs).prefs, "new_design", z);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 AutofillController autofillController = (AutofillController) this.target;
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (z) {
                     IgnoreAction pending = autofillController.pending();
                     // Nothing is resumed when there is no pending action.

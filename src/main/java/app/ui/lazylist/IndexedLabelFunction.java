@@ -27,7 +27,7 @@ public final class IndexedLabelFunction implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 Object descriptor = this.value;
                 // Builds e(index), then ": ", then b() of j(index).
-                return ((SerialDescriptor) descriptor).e(intValue) + ": " + ((SerialDescriptor) descriptor).j(intValue).b();
+                return ((SerialDescriptor) descriptor).getElementName(intValue) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(intValue).getSerialName();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import l1.g0_2;
 
@@ -8,7 +8,7 @@ import l1.g0_2;
  * Restart lambda for one item. Kind 0 calls itemContent again with F(1); kind 1 checks S first and
  * skips through V.
  */
-public final class LazyItemContent implements x5.d_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LazyItemProvider provider;
     public final int index;
@@ -22,7 +22,7 @@ public final class LazyItemContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0_2 composer = (g0_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {
@@ -30,7 +30,7 @@ public final class LazyItemContent implements x5.d_2 {
                 changed.getClass();
                 int updatedFlags = l1.r_2.F(1);
                 this.provider.itemContent(this.index, this.key, composer, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class LazyItemContent implements x5.d_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

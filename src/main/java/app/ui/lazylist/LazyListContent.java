@@ -18,17 +18,18 @@ import l1.g0_2;
 import l4.l0_2;
 
 import m0.f1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for three calls. kind, fixed by the constructor used, selects the call in d.
  * Values share fields and are cast back per kind, so field names do not match their contents.
  */
-public final class LazyListContent implements x5.d_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
     public final int defaultFlags;
     public final Object colors;
-    public final j5.e_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final f1 layout;
     public final c2.q_2 modifier;
@@ -95,7 +96,7 @@ public final class LazyListContent implements x5.d_2 {
     }
 
     public LazyListContent(
-            x5.a_2 state,
+            Function0 state,
             c2.q_2 modifier,
             boolean enabled,
             k0_2 layout,
@@ -124,7 +125,7 @@ public final class LazyListContent implements x5.d_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 ContextWindow state = (ContextWindow) this.state;
@@ -154,7 +155,7 @@ public final class LazyListContent implements x5.d_2 {
             break;
         // Covers kind 2 and any other value.
         default: {
-            x5.a_2 state = (x5.a_2) this.state;
+            Function0 state = (Function0) this.state;
             k0_2 layout = (k0_2) this.scope;
             a0_2 interaction = (a0_2) this.interaction;
             f0_2 layout2 = (f0_2) this.colors;
@@ -169,6 +170,6 @@ public final class LazyListContent implements x5.d_2 {
             }
             break;
         }
-        return j5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class LazyMeasuredItemFactory {
                 Object contentType2 = scopeProvider.contentTypeAt(i);
                 // Composes content for this key and content type once; later calls with the same
                 // index reuse the stored list.
-                x5.d_2 itemContent = placeholderScope.d.a(i, key2, contentType2);
+                kotlin.jvm.functions.Function2 itemContent = placeholderScope.d.a(i, key2, contentType2);
                 list2 = placeholderScope.e.l0(key2, itemContent);
                 itemCache2.h(i, list2);
             }

@@ -8,7 +8,7 @@ import app.audio.HashAndStringUtils;
 
 import app.lambdas.ArchiveInitializer;
 
-import g6.Regex;
+import kotlin.text.Regex;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,9 +17,9 @@ import java.nio.file.StandardCopyOption;
 
 import l4.r_2;
 
-import x6.u_2;
+import kotlinx.serialization.json.Json;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveStore {
     public static final ReadonlySnapshot Companion = new ReadonlySnapshot();
@@ -28,7 +28,7 @@ public final class ArchiveStore {
      * "_abcd123" (bad first character) and "abc-123" (too short) do not.
      */
     public static final Regex idPattern = new Regex("^[A-Za-z0-9][A-Za-z0-9_-]{7,79}$");
-    public static final u_2 sharedInstance = r_2.b(new ArchiveInitializer(5));
+    public static final Json sharedInstance = r_2.b(new ArchiveInitializer(5));
     public final File dir;
 
     public ArchiveStore(File file) {
@@ -45,7 +45,7 @@ public final class ArchiveStore {
     }
 
     public final synchronized void delete(UploadPart uploadPart) {
-        Intrinsics.f(uploadPart, "part");
+        Intrinsics.checkNotNullParameter(uploadPart, "part");
         // The part's own file goes first, so it no longer counts as a non-temporary name in the
         // check below.
         uploadPart.file.delete();
@@ -59,7 +59,7 @@ public final class ArchiveStore {
         }
         // The part's directory is only removed once nothing but temporary files is left in it.
         for (String name : names) {
-            Intrinsics.c(name);
+            Intrinsics.checkNotNull(name);
             if (!name.endsWith(".tmp")) {
                 return;
             }

@@ -6,8 +6,8 @@ import app.audio.HashAndStringUtils;
 
 import app.correction.CorrectionMode;
 
-import j5.Lazy;
-import j5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import j5.a_2;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import w6.q0_2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -52,8 +52,8 @@ public final class LearnedEntry {
     }
 
     public LearnedEntry(String str, String str2, int i, long j, long j2, CorrectionMode correctionMode) {
-        Intrinsics.f(str, "original");
-        Intrinsics.f(str2, "corrected");
+        Intrinsics.checkNotNullParameter(str, "original");
+        Intrinsics.checkNotNullParameter(str2, "corrected");
         this.original = str;
         this.corrected = str2;
         this.count = i;
@@ -87,10 +87,10 @@ public final class LearnedEntry {
             return false;
         }
         LearnedEntry learnedEntry = (LearnedEntry) obj;
-        if (!Intrinsics.b(this.original, learnedEntry.original)) {
+        if (!Intrinsics.areEqual(this.original, learnedEntry.original)) {
             return false;
         }
-        if (!Intrinsics.b(this.corrected, learnedEntry.corrected)) {
+        if (!Intrinsics.areEqual(this.corrected, learnedEntry.corrected)) {
             return false;
         }
         if (this.count != learnedEntry.count) {
@@ -157,8 +157,8 @@ public final class LearnedEntry {
         }
 
         public final void serialize(Encoder encoder, LearnedEntry learnedEntry) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(learnedEntry, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(learnedEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = LearnedEntry.$childSerializers;
@@ -194,7 +194,7 @@ public final class LearnedEntry {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final LearnedEntry deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = LearnedEntry.$childSerializers;

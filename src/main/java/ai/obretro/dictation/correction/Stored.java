@@ -2,13 +2,13 @@ package ai.obretro.dictation.correction;
 
 import app.dictation.tasks.LazyProvider;
 
-import j5.Lazy;
-import j5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import j5.a_2;
 
 import java.util.List;
 
-import k5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import w6.q0_2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -46,11 +46,11 @@ public final class Stored {
     }
 
     /**
-     * A field whose bit is unset gets EmptyList.d, never null. Decoding {} gives mask 0 and two
+     * A field whose bit is unset gets EmptyList.INSTANCE, never null. Decoding {} gives mask 0 and two
      * empty lists. Decoding only pairs gives mask 1, so tombstones is empty.
      */
     public Stored(int i, List list, List list2) {
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.pairs = emptyList;
         } else {
@@ -81,18 +81,18 @@ public final class Stored {
         }
 
         public final void serialize(Encoder encoder, Stored stored) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(stored, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(stored, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = Stored.$childSerializers;
             // A list equal to the empty default is left out unless x returns true. Decoding
             // restores a missing list as empty, so an omitted field and an empty one read back the
             // same.
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.b(stored.pairs, EmptyList.d)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stored.pairs, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), stored.pairs);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.b(stored.tombstones, EmptyList.d)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stored.tombstones, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), stored.tombstones);
             }
             compositeEncoderA.endStructure(serialDescriptor);
@@ -111,7 +111,7 @@ public final class Stored {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Stored deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = Stored.$childSerializers;

@@ -177,7 +177,7 @@ public final class HistoryEntryJson {
             String polishedText = null;
             long createdAt = 0;
             long durationMs = 0;
-            // Keys may arrive in any order, and -1 ends the loop. An unknown index throws s6.b_2.
+            // Keys may arrive in any order, and -1 ends the loop. An unknown index throws kotlinx.serialization.UnknownFieldException.
             // A repeated key overwrites the earlier value and sets the same bit again.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);

@@ -137,7 +137,7 @@ public final class HistoryExport$DictationJson {
             String polishModelId = null;
             String outputMethod = null;
             String error = null;
-            // Keys may arrive in any order. An unknown index throws s6.b_2, and a repeated key
+            // Keys may arrive in any order. An unknown index throws kotlinx.serialization.UnknownFieldException, and a repeated key
             // overwrites the earlier value.
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);

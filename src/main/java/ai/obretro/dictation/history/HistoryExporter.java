@@ -13,9 +13,9 @@ import java.util.List;
 
 import k5.m_2;
 
-import w6.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import x6.u_2;
+import kotlinx.serialization.json.Json;
 
 import y5.k_2;
 
@@ -27,11 +27,11 @@ public final class HistoryExporter {
         ZoneId zone = ZoneId.systemDefault();
         k_2.e(zone, "systemDefault(...)");
         k_2.f(entries, "entries");
-        x6.c_2 json = DateFormatter.json;
-        d_2 listSerializer = l5.c_2.D(HistoryExport.DictationJson.Companion.serializer());
+        Json json = DateFormatter.json;
+        ArrayListSerializer listSerializer = l5.c_2.D(HistoryExport.DictationJson.Companion.serializer());
         ArrayList<HistoryExport.DictationJson> items = new ArrayList<>(m_2.X(entries, 10));
         for (HistoryEntry entry : entries) {
-            u_2 entryJson = DateFormatter.json;
+            Json entryJson = DateFormatter.json;
             String createdAt = DateFormatter.formatForJson(entry.createdAt, zone);
             long durationMs = entry.durationMs;
             // Fall back to the raw transcript when there is no usable text.
@@ -47,7 +47,7 @@ public final class HistoryExporter {
             String error = entry.error;
             items.add(new HistoryExport.DictationJson(createdAt, durationMs, text, rawText, polishedText, sttModelId, polishModelId, outputMethod, error));
         }
-        return json.b(listSerializer, items);
+        return json.encodeToString(listSerializer, items);
     }
 
     public static String exportText(List<HistoryEntry> entries) {
@@ -56,7 +56,7 @@ public final class HistoryExporter {
         k_2.e(zone, "systemDefault(...)");
         k_2.f(entries, "entries");
         StringBuilder sb = new StringBuilder("Obtevel-Verlauf\n");
-        u_2 json = DateFormatter.json;
+        Json json = DateFormatter.json;
         String exportedAt = DateFormatter.formatForText(now, zone);
         StringBuilder sb2 = new StringBuilder("Exportiert am ");
         sb2.append(exportedAt);
@@ -76,7 +76,7 @@ public final class HistoryExporter {
             // Integer division drops partial seconds. For example, 125999 ms becomes 125 s, which
             // prints as 2:05.
             long durationSeconds = historyEntry.durationMs / 1000;
-            u_2 entryJson = DateFormatter.json;
+            Json entryJson = DateFormatter.json;
             String createdAt = DateFormatter.formatForText(historyEntry.createdAt, zone);
             String modelName = j_2.t0(historyEntry.sttModelId, '/');
             // Labels are chosen by enum ordinal, so reordering the output-method constants would

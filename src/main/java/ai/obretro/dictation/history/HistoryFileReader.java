@@ -4,10 +4,10 @@ import app.dictation.HistoryEntry;
 
 import app.obtevel.support.HistoryEntryMapper;
 
-import j5.k_2;
-import j5.z_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import j6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,37 +16,37 @@ import k5.l_2;
 
 import kotlinx.serialization.KSerializer;
 
-import q5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v5.j_2;
 
-import x5.d_2;
+import kotlin.jvm.functions.Function2;
 
 // Reads the history file line by line; blank lines and lines that fail to parse are skipped.
-public final class HistoryFileReader extends i_2 implements d_2 {
+public final class HistoryFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HistoryStore store;
 
-    public HistoryFileReader(HistoryStore store, o5.c_2 completion) {
+    public HistoryFileReader(HistoryStore store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((HistoryFileReader) j((x_2) scope, (o5.c_2) completion)).m(z_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HistoryFileReader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o5.c_2 j(Object scope, o5.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         HistoryFileReader reader = new HistoryFileReader(store, completion);
         reader.scope = scope;
         return reader;
     }
 
     @Override
-    public final Object m(Object result) {
-        x_2 scope = (x_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
         j5.a_2.e(result);
         File historyFile = this.store.historyFile;
         // A history file that does not exist yet reads as an empty list, not as an error.
@@ -70,11 +70,11 @@ public final class HistoryFileReader extends i_2 implements d_2 {
                 // Catching Throwable covers failures in both JSON decoding and mapping. One
                 // corrupt line drops only that line, not the whole history.
                 try {
-                    parsed = HistoryEntryMapper.toHistoryEntry((HistoryEntryJson) HistoryEntryMapper.json.a(line, (KSerializer) HistoryEntryJson.Companion.serializer()));
+                    parsed = HistoryEntryMapper.toHistoryEntry((HistoryEntryJson) HistoryEntryMapper.json.decodeFromString((KSerializer) HistoryEntryJson.Companion.serializer(), line));
                 } catch (Throwable e) {
                     parsed = j5.a_2.b(e);
                 }
-                if (!(parsed instanceof k_2)) {
+                if (!(parsed instanceof Failure)) {
                     entry = parsed;
                 }
                 entry = (HistoryEntry) entry;

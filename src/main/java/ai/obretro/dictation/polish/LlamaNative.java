@@ -4,7 +4,7 @@ import g6.b_2;
 
 import j5.a_2;
 import j5.l_2;
-import j5.n_2;
+import kotlin.Lazy;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import y5.k_2;
 // Java-side wrappers around the native llama runtime; text crosses the boundary as encoded bytes.
 public final class LlamaNative {
     // Evaluated once on first use; a failed result means the native code is unavailable on this device.
-    public static final n_2 libraryLoader = a_2.d(new IndexedLambda(12));
+    public static final Lazy libraryLoader = a_2.d(new IndexedLambda(12));
 
     /**
      * Single shared instance; the wrappers keep no per-instance state, and each native context is
