@@ -135,7 +135,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       int totalHorizontalPadding = startContentPadding + endContentPadding;
       int totalVerticalPadding = bottomContentPadding - topContentPadding;
       long childConstraints = y3.b_2.i(constraints1, -totalHorizontalPadding, -bottomContentPadding);
-      o0.j_2 itemProvider = (o0.j_2) measureProvider.c.a();
+      o0.j_2 itemProvider = (o0.j_2) measureProvider.c.invoke();
       o0.c_2 itemCrossAxisLengths = itemProvider.c;
       itemCrossAxisLengths.a.h(y3.a_2.h(childConstraints));
       itemCrossAxisLengths.b.h(y3.a_2.g(childConstraints));
@@ -194,7 +194,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       i0.t_2 beyondBoundsInfo = listState.o;
       m1.b_2 beyondBoundsIntervals = beyondBoundsInfo.a;
       boolean hasBeyondBounds = beyondBoundsIntervals.f != 0;
-      k5.s_2 emptyList = k5.s_2.d;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       List extraIndices;
       List visibleItems;
       // Extra indices are items measured outside the visible window: pinned items and the
@@ -256,18 +256,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             p0.c0_2 pinnedItem = (p0.c0_2) pinnedItems.get(i);
             Object key = pinnedItem.a;
             int pinnedIndex = p0.l_2.f(pinnedItem.c, key, itemProvider);
-            int rangeStart = beyondBoundsRange.d;
+            int rangeStart = beyondBoundsRange.getFirst();
             // A pinned index is added only when it lies outside the beyond-bounds range, which is
             // added in full below, and inside [0, itemCount). An item that is both pinned and in
             // range is therefore listed once. A pinned key that no longer resolves to a valid
             // index is dropped.
-            if ((pinnedIndex > beyondBoundsRange.e || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.c()) {
+            if ((pinnedIndex > beyondBoundsRange.getLast() || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.c()) {
                indices.add(Integer.valueOf(pinnedIndex));
             }
          }
 
-         int rangeStart = beyondBoundsRange.d;
-         int rangeEnd = beyondBoundsRange.e;
+         int rangeStart = beyondBoundsRange.getFirst();
+         int rangeEnd = beyondBoundsRange.getLast();
          if (rangeStart <= rangeEnd) {
             while (true) {
                indices.add(Integer.valueOf(rangeStart));
@@ -297,7 +297,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
          l0.b_2.a("invalid afterContentPadding");
       }
 
-      k5.t_2 emptyMap = k5.t_2.d;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       o0.j_2 itemsProvider = measuredItemProvider.b;
       o0.m_2 result;
       if (itemCount > 0) {
@@ -320,7 +320,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
          // This deque holds the items placed in the viewport, in index order. Items measured above
          // the current first one are pushed to the front.
-         k5.j_2 paddingAdjustmentNeeded = new k5.j_2();
+         kotlin.collections.ArrayDeque paddingAdjustmentNeeded = new kotlin.collections.ArrayDeque();
          int minOffset = -topContentPadding;
          // A negative item spacing lowers the minimum offset further, so the overlapping part of
          // the previous item still counts.
@@ -368,9 +368,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
          boolean remeasureNeeded = false;
          // Prepended items that start at or beyond the limit are removed. position is not advanced
          // after a removal, because the next item shifts into that slot.
-         while (position < paddingAdjustmentNeeded.f) {
+         while (position < paddingAdjustmentNeeded.size()) {
             if (currentMainAxisOffset >= maxMainAxis) {
-               paddingAdjustmentNeeded.b(position);
+               paddingAdjustmentNeeded.removeAt(position);
                remeasureNeeded = true;
                continue;
             }
@@ -451,12 +451,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             throw new NoSuchElementException("ArrayDeque is empty.");
          }
 
-         o0.n_2 firstItem = (o0.n_2) paddingAdjustmentNeeded.e[paddingAdjustmentNeeded.d];
+         o0.n_2 firstItem = (o0.n_2) paddingAdjustmentNeeded.firstOrNull();
          // With top padding or negative spacing, the reported first item skips items that lie
          // entirely within the offset, but never past the last one. An offset of 120 over items of
          // size 50 skips two, leaving offset 20 on the third.
          if (topContentPadding > 0 || spaceBetweenItems < 0) {
-            int count = paddingAdjustmentNeeded.a();
+            int count = paddingAdjustmentNeeded.size();
             int i = 0;
             while (i < count) {
                int itemSize = ((o0.n_2) paddingAdjustmentNeeded.get(i)).l;
@@ -575,7 +575,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             throw new NoSuchElementException("ArrayDeque is empty.");
          }
 
-         boolean noExtraItems = y5.k_2.b(firstItem, paddingAdjustmentNeeded.e[paddingAdjustmentNeeded.d]) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty();
+         boolean noExtraItems = y5.k_2.b(firstItem, paddingAdjustmentNeeded.firstOrNull()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty();
          int layoutWidth = y3.b_2.g(maxCrossAxis, childConstraints);
          int layoutHeight = y3.b_2.f(currentMainAxisOffset, childConstraints);
          // When all content fits, the arrangement decides the positions instead of the scroll
@@ -586,7 +586,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             l0.b_2.c("non-zero itemsScrollOffset");
          }
 
-         int visibleCount = paddingAdjustmentNeeded.a();
+         int visibleCount = paddingAdjustmentNeeded.size();
          int capacity = extraItemsBefore.size() + visibleCount;
          int afterSize = extraItemsAfter.size();
          ArrayList positionedItems = new ArrayList<>(afterSize + capacity);
@@ -595,7 +595,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                l0.b_2.a("no extra items");
             }
 
-            int count = paddingAdjustmentNeeded.a();
+            int count = paddingAdjustmentNeeded.size();
             int[] sizes = new int[count];
             for (int i = 0; i < count; i++) {
                sizes[i] = ((o0.n_2) paddingAdjustmentNeeded.get(i)).k;
@@ -639,7 +639,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                positionedItems.add(item);
             }
 
-            int count = paddingAdjustmentNeeded.a();
+            int count = paddingAdjustmentNeeded.size();
             for (int i = 0; i < count; i++) {
                o0.n_2 item = (o0.n_2) paddingAdjustmentNeeded.get(i);
                item.c(visibleItemsScrollOffset, layoutWidth, layoutHeight);
@@ -675,7 +675,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
          }
 
-         o0.n_2 firstVisible = (o0.n_2) (paddingAdjustmentNeeded.isEmpty() ? null : paddingAdjustmentNeeded.e[paddingAdjustmentNeeded.d]);
+         o0.n_2 firstVisible = (o0.n_2) (paddingAdjustmentNeeded.isEmpty() ? null : paddingAdjustmentNeeded.firstOrNull());
          int firstVisibleIndex;
          if (firstVisible != null) {
             firstVisibleIndex = firstVisible.a;
@@ -683,7 +683,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             firstVisibleIndex = 0;
          }
 
-         o0.n_2 lastVisible = (o0.n_2) paddingAdjustmentNeeded.f();
+         o0.n_2 lastVisible = (o0.n_2) paddingAdjustmentNeeded.lastOrNull();
          int lastVisibleIndex = lastVisible != null ? lastVisible.a : 0;
          b0.x_2 headerIndexes = b0.l_2.a;
          int headerCount;
@@ -835,7 +835,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                firstItemIndex = null;
             }
          } else {
-            o0.n_2 item = (o0.n_2) (paddingAdjustmentNeeded.isEmpty() ? null : paddingAdjustmentNeeded.e[paddingAdjustmentNeeded.d]);
+            o0.n_2 item = (o0.n_2) (paddingAdjustmentNeeded.isEmpty() ? null : paddingAdjustmentNeeded.firstOrNull());
             if (item != null) {
                firstItemIndex = item.a;
             } else {
@@ -849,7 +849,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                lastItemIndex = item.a;
             }
          } else {
-            o0.n_2 item = (o0.n_2) paddingAdjustmentNeeded.f();
+            o0.n_2 item = (o0.n_2) paddingAdjustmentNeeded.lastOrNull();
             if (item != null) {
                lastItemIndex = item.a;
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.download
 
 import android.view.View
@@ -5,6 +7,9 @@ import app.models.j2_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
 
 /**
  * One class serves three lambdas chosen by type, and caller, value and extra are cast differently
@@ -20,10 +25,10 @@ class ActionTask(
     override fun invoke(): Any {
         return when (type) {
             0 -> {
-                val cleaner = (caller as ArchiveItemType).b
+                val cleaner = (caller as CertificatePinner).certificateChainCleaner
                 // A null b passes the list through unchanged, and every entry must be an
                 // X509Certificate or the map throws ClassCastException.
-                val otaData = if (cleaner != null) cleaner.g(extra as String, value as List<Certificate>) else (value as List<Certificate>)
+                val otaData = if (cleaner != null) cleaner.clean(value as List<Certificate>, extra as String) else (value as List<Certificate>)
                 otaData.map { it as X509Certificate }
             }
 
@@ -35,8 +40,8 @@ class ActionTask(
             }
 
             else -> {
-                (caller as ArchiveItemType).b!!
-                    .g((extra as Bounds).h.d, (value as TogglePauseAction).a())
+                (caller as CertificatePinner).certificateChainCleaner!!
+                    .clean((value as Handshake).peerCertificates, (extra as Address).url.host)
             }
         }
     }

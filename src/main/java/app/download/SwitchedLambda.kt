@@ -12,9 +12,9 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.animation.ChunkBuffer
 import app.collection.Holder
-import app.connection.CertHolder
-import app.coroutines.CoroutineJob
-import app.coroutines.JobHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import okhttp3.internal.connection.RealConnection
 import app.dispatch.LayoutDispatcher
 import app.draw.Snapshot
 import app.errors.ErrorReporter
@@ -74,7 +74,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), Funct
                 popup.popupContentSize != null
         }
         4 -> {
-            JobHandle.cancel((captured as HandleAnchor).scope, null)
+            (captured as HandleAnchor).scope.cancel(null)
             Unit
         }
         5 -> {
@@ -148,10 +148,10 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), Funct
             chunkBuffer.currentState() == ExitState.PostExit && chunkBuffer.targetState.value == ExitState.PostExit
         }
         9 -> {
-            val holder = captured as CertHolder
+            val holder = captured as RealConnection
             // Throws when no handshake is present; every peer certificate must be an
             // X509Certificate.
-            holder.handshake!!.peerCertificates().map { it as X509Certificate }
+            holder.handshake()!!.peerCertificates.map { it as X509Certificate }
         }
         10 -> {
             (captured as TaskOwner).onDetach()
@@ -182,7 +182,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), Funct
             BaseInputConnection((captured as InputHolder).view, false)
         }
         15 -> {
-            (captured as CancelAction).task as CoroutineJob
+            (captured as CancelAction).task as Job
         }
         16 -> (captured as Snapshot).takeSnapshot()
         17 -> {

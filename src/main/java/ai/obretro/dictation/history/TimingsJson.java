@@ -155,13 +155,13 @@ public final class TimingsJson {
             PluginGeneratedSerialDescriptor s02 = new PluginGeneratedSerialDescriptor("ai.obretro.dictation.history.TimingsJson", INSTANCE, 7);
             // false marks sttMs as required. The other six are declared optional, matching the
             // null defaults in the first constructor.
-            s02.l("sttMs", false);
-            s02.l("polishMs", true);
-            s02.l("polishLoadMs", true);
-            s02.l("prefillMs", true);
-            s02.l("decodeMs", true);
-            s02.l("tokens", true);
-            s02.l("threads", true);
+            s02.addElement("sttMs", false);
+            s02.addElement("polishMs", true);
+            s02.addElement("polishLoadMs", true);
+            s02.addElement("prefillMs", true);
+            s02.addElement("decodeMs", true);
+            s02.addElement("tokens", true);
+            s02.addElement("threads", true);
             descriptor = s02;
         }
 
