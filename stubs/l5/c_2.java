@@ -1,8 +1,10 @@
 // The shrinker's merged grab-bag class: P/D hand on to kotlinx.serialization.builtins (nullable, ListSerializer),
-// U to kotlinx.serialization.json put, H to kotlin.comparisons.compareValues (X is Compose/activity, not here).
+// U to kotlinx.serialization.json put, H to kotlin.comparisons.compareValues, X to the
+// rememberLauncherForActivityResult stand-in t.c_2.a.
 package l5;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -24,6 +26,11 @@ public final class c_2 {
     /** BuiltinSerializersKt.getNullable */
     public static <T> KSerializer<T> P(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static t.j_2 X(x.a_2 contract, Function1 onResult, l1.g0_2 composer, int changed) {
+        return t.c_2.a(contract, onResult, composer, changed);
     }
 
     /** JsonElementBuildersKt.put(builder, key, value) */

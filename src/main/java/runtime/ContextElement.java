@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 
 import java.util.List;
 
-import compose.Composer2;
+import l1.g0_2;
 
 import tooling.ContextMarker;
 
@@ -21,9 +21,9 @@ import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
  */
 public final class ContextElement implements ContextMarker, Element {
     public static final h0_2 Key = new h0_2(8, false);
-    public final Composer2 state;
+    public final g0_2 state;
 
-    public ContextElement(Composer2 composer) {
+    public ContextElement(g0_2 composer) {
         this.state = composer;
     }
 

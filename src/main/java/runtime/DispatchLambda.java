@@ -22,12 +22,12 @@ import kotlin.collections.MapsKt;
 import compat.CallbackAdapter;
 
 import compose.ColorSchemeKeys;
-import compose.Composer2;
+import l1.g0_2;
 import compose.InvalidationHandle;
 import compose.KeyedValue;
-import compose.MutableState;
-import compose.OpacityState;
-import compose.ScopeUpdateRecord;
+import l1.y0_2;
+import l1.d1_2;
+import l1.q1;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,7 +47,7 @@ import events.UiEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Offset;
+import i2.b_2;
 
 import app.feed.NewHomeEntry;
 
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 import app.dictation.tasks.LambdaDispatcher;
 import app.dictation.tasks.StreamSource;
 
-import layout.HandleType;
+import t0.w_2;
 import layout.ServiceHandle;
 import layout.TextLayoutResult;
 
@@ -84,8 +84,8 @@ import app.llm.SlmModelInfo;
 
 import app.fetch.FloorOperator;
 
-import permissions.CallbackHolder;
-import permissions.PermissionLauncher;
+import t.e_2;
+import t.j_2;
 
 import platform.DispatcherHolder;
 import platform.PillInput;
@@ -123,9 +123,9 @@ import text.TextLayout;
 import text.TextRange;
 
 import ui.ChangeEvent;
-import app.ui.DismissHandle;
+import i1.o7_2;
 
-import units.SelectionOffset;
+import y3.l_2;
 import units.TimeValue;
 
 import util.DurationUtils;
@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function0 {
                 case 0: {
                     ContextElement contextElement = (ContextElement) this.firstValue;
                     Object target = this.secondValue;
-                    Composer2 composer = contextElement.state;
+                    g0_2 composer = contextElement.state;
                     SlotTable slotTable = composer.slotTable;
                     SlotReader reader = slotTable.openReader();
                     // Stays null when no group's node or data slot holds the target. That yields
@@ -234,18 +234,18 @@ public final class DispatchLambda implements Function0 {
                     TextLayoutState textLayoutState = (TextLayoutState) this.firstValue;
                     // Only the high 32 bits of the handle size are used below, as the handle's
                     // width.
-                    long handleSize = ((SelectionOffset) ((MutableState) this.secondValue).getValue()).packedValue;
-                    Offset dragPosition = textLayoutState.dragPosition();
+                    long handleSize = ((l_2) ((y0_2) this.secondValue).getValue()).packedValue;
+                    b_2 dragPosition = textLayoutState.dragPosition();
                     // Each exit without a usable position returns the same sentinel Offset as the
                     // final fallback.
                     if (dragPosition == null) {
-                        return new Offset(9205357640488583168L);
+                        return new b_2(9205357640488583168L);
                     }
                     long position = dragPosition.packedValue;
                     TextBuffer text = textLayoutState.currentText();
                     // Empty or missing text never yields a handle position.
                     if ((text == null || text.content.length() == 0) ? false : true) {
-                        HandleType handleType = (HandleType) textLayoutState.draggingHandle.getValue();
+                        w_2 handleType = (w_2) textLayoutState.draggingHandle.getValue();
                         int handleIndex = handleType == null ? -1 : SelectionSwitchMap.$SwitchMap$layout$HandleType[handleType.ordinal()];
                         if (handleIndex != -1) {
                             long offset;
@@ -262,15 +262,15 @@ public final class DispatchLambda implements Function0 {
                             if (serviceHandle != null) {
                                 TextLayoutResult layoutResult = serviceHandle.layoutResult();
                                 if (layoutResult == null) {
-                                    return new Offset(9205357640488583168L);
+                                    return new b_2(9205357640488583168L);
                                 }
                                 ServiceHandle currentHandle = textLayoutState.layoutHandle;
                                 if (currentHandle == null) {
-                                    return new Offset(9205357640488583168L);
+                                    return new b_2(9205357640488583168L);
                                 }
                                 TextBuffer layoutText = currentHandle.textState.text;
                                 if (layoutText == null) {
-                                    return new Offset(9205357640488583168L);
+                                    return new b_2(9205357640488583168L);
                                 }
                                 // The raw offset is mapped into the transformed text, then clamped
                                 // to 0..length. That keeps lineForOffset in range even if the
@@ -287,18 +287,18 @@ public final class DispatchLambda implements Function0 {
                                 // Line edges may come in either order, so min and max are taken
                                 // before clamping.
                                 float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                if (!SelectionOffset.isEqual(handleSize, 0L) && Math.abs(x - clampedX) > ((int) (handleSize >> 32)) / 2) {
-                                    return new Offset(9205357640488583168L);
+                                if (!l_2.isEqual(handleSize, 0L) && Math.abs(x - clampedX) > ((int) (handleSize >> 32)) / 2) {
+                                    return new b_2(9205357640488583168L);
                                 }
                                 float lineTop = lineMap.lineTop(line);
                                 float centerY = ((lineMap.lineBottom(line) - lineTop) / 2) + lineTop;
                                 // Packs clampedX into the high 32 bits and centerY into the low 32
                                 // bits.
-                                return new Offset((Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(clampedX)) << 32));
+                                return new b_2((Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(clampedX)) << 32));
                             }
                         }
                     }
-                    return new Offset(9205357640488583168L);
+                    return new b_2(9205357640488583168L);
                 }
 
                 case 4: {
@@ -315,7 +315,7 @@ public final class DispatchLambda implements Function0 {
                 case 6:
                     return ((Regex) this.firstValue).find((CharSequence) this.secondValue, 0);
                 case 7: {
-                    DismissHandle dismissHandle = (DismissHandle) this.firstValue;
+                    o7_2 dismissHandle = (o7_2) this.firstValue;
                     ChangeEvent changeEvent = (ChangeEvent) this.secondValue;
                     // Only when the dismiss handle is not the event's owner are its matching
                     // handlers removed and the scope invalidated.
@@ -378,7 +378,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 11: {
                     ObservableSet observableSet = (ObservableSet) this.firstValue;
-                    ScopeUpdateRecord scopeUpdateRecord = (ScopeUpdateRecord) this.secondValue;
+                    q1 scopeUpdateRecord = (q1) this.secondValue;
                     Object[] elements = observableSet.elements;
                     long[] metadata = observableSet.metadata;
                     // With a metadata array of length n, words 0..n-2 are scanned. When the array
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Function0 {
                 case 13: {
                     SettingsStore settingsStore = (SettingsStore) this.firstValue;
                     // The opacity is rounded to a whole percent before it is stored.
-                    int percent = MathKt.roundToInt(((OpacityState) this.secondValue).getFloat());
+                    int percent = MathKt.roundToInt(((d1_2) this.secondValue).getFloat());
                     settingsStore.preferences.edit().putInt("bubble_opacity_percent", percent).apply();
                     DictationService.Companion.getClass();
                     DictationService service = DictationService.instance;
@@ -460,7 +460,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 14:
-                    ((MutableState) this.secondValue).setValue((SlmModelInfo) this.firstValue);
+                    ((y0_2) this.secondValue).setValue((SlmModelInfo) this.firstValue);
                     break;
                 case 15: {
                     Context context = (Context) this.firstValue;
@@ -486,8 +486,8 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 17: {
-                    PermissionLauncher permissionLauncher = (PermissionLauncher) this.firstValue;
-                    if (!((Boolean) ((MutableState) this.secondValue).getValue()).booleanValue()) {
+                    j_2 permissionLauncher = (j_2) this.firstValue;
+                    if (!((Boolean) ((y0_2) this.secondValue).getValue()).booleanValue()) {
                         permissionLauncher.request("android.permission.RECORD_AUDIO");
                         break;
                     }
@@ -505,13 +505,13 @@ public final class DispatchLambda implements Function0 {
                     break;
                 case 20: {
                     Context context = (Context) this.firstValue;
-                    ((MutableState) this.secondValue).setValue(Boolean.FALSE);
+                    ((y0_2) this.secondValue).setValue(Boolean.FALSE);
                     AppListScreens.openAccessibilitySettings(context);
                     break;
                 }
                 case 21: {
                     AppMode appMode = (AppMode) this.firstValue;
-                    MutableState selectedMode = (MutableState) this.secondValue;
+                    y0_2 selectedMode = (y0_2) this.secondValue;
                     String nextMode = null;
                     // Selecting the mode that is already selected clears the selection to null.
                     // Any other mode becomes the selection.
@@ -522,8 +522,8 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 22: {
-                    MutableState visibleState = (MutableState) this.firstValue;
-                    MutableState selectionState = (MutableState) this.secondValue;
+                    y0_2 visibleState = (y0_2) this.firstValue;
+                    y0_2 selectionState = (y0_2) this.secondValue;
                     visibleState.setValue(Boolean.FALSE);
                     selectionState.setValue(null);
                     break;
@@ -534,11 +534,11 @@ public final class DispatchLambda implements Function0 {
                 case 24:
                     return new StateSnapshot((Snapshot) this.firstValue, MapsKt.emptyMap(), (SnapshotId) this.secondValue);
                 case 25:
-                    ((CallbackHolder) this.firstValue).callback = (Function0) this.secondValue;
+                    ((e_2) this.firstValue).callback = (Function0) this.secondValue;
                     break;
                 case 26: {
                     WaveGeometry waveGeometry = (WaveGeometry) this.firstValue;
-                    MutableState geometryState = (MutableState) this.secondValue;
+                    y0_2 geometryState = (y0_2) this.secondValue;
                     // The state is written only when the range or the shape differs from the
                     // stored geometry.
                     if (!TextRange.sameRange(waveGeometry.range, ((WaveGeometry) geometryState.getValue()).range) || !Intrinsics.areEqual(waveGeometry.shape, ((WaveGeometry) geometryState.getValue()).shape)) {

@@ -1,6 +1,6 @@
 package runtime;
 
-import compose.CompositionLocalKey;
+import l1.p2_2;
 
 import app.dictation.tasks.LazyProvider;
 
@@ -8,5 +8,5 @@ import app.dictation.tasks.LazyProvider;
  * Same shape as SharedHolderA, but built with LazyProvider(8).
  */
 public abstract class SharedHolderB {
-    public static final CompositionLocalKey shared = new CompositionLocalKey(new LazyProvider(8));
+    public static final p2_2 shared = new p2_2(new LazyProvider(8));
 }

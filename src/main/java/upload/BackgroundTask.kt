@@ -1,7 +1,7 @@
 package upload
 
 import ai.obretro.dictation.archive.DictationArchive
-import app.audio2.k1_2
+import e1.k1_2
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

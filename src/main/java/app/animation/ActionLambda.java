@@ -31,8 +31,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import l1.MutableState;
-import l1.State;
+import l1.y0_2;
+import l1.o2_2;
 
 import m.SettingsStore;
 
@@ -109,13 +109,13 @@ public final class ActionLambda implements Function1 {
             // Case 1: p is the current time. A frame time from frameClockState wins over it when
             // present.
             case 1: {
-                State frameClockState = (MutableState) state1;
+                o2_2 frameClockState = (y0_2) state1;
                 CorrectionOptions options = (CorrectionOptions) state2;
                 kotlin.jvm.internal.Ref.FloatRef invoke = (kotlin.jvm.internal.Ref.FloatRef) state3;
                 kotlinx.coroutines.CoroutineScope clock = (kotlinx.coroutines.CoroutineScope) state4;
 
                 long currentTime = (Long) p;
-                State frameState = (State) frameClockState.getValue();
+                o2_2 frameState = (o2_2) frameClockState.getValue();
                 long frameTime = frameState != null ? ((Number) frameState.getValue()).longValue() : currentTime;
                 long startTime = options.c;
                 m1.b_2 currentParams = options.a;
@@ -212,8 +212,8 @@ public final class ActionLambda implements Function1 {
             case 3: {
                 List backends = (List) state1;
                 SettingsStore polishSettings = (SettingsStore) state2;
-                MutableState selectedBackendId = (MutableState) state3;
-                MutableState selectedPolishModelId = (MutableState) state4;
+                y0_2 selectedBackendId = (y0_2) state3;
+                y0_2 selectedPolishModelId = (y0_2) state4;
 
                 String backendId = (String) p;
                 Intrinsics.checkNotNullParameter(backendId, "providerId");
@@ -247,10 +247,10 @@ public final class ActionLambda implements Function1 {
             // missing or the other set is empty raises pendingPolishModel. Disabling never clears
             // it here.
             case 4: {
-                MutableState polishEnabled = (MutableState) state1;
-                State installedPolishModels = (MutableState) state2;
-                State selectedPolishBackend = (MutableState) state3;
-                MutableState pendingPolishModel = (MutableState) state4;
+                y0_2 polishEnabled = (y0_2) state1;
+                o2_2 installedPolishModels = (y0_2) state2;
+                o2_2 selectedPolishBackend = (y0_2) state3;
+                y0_2 pendingPolishModel = (y0_2) state4;
 
                 Boolean enabled = (Boolean) p;
                 boolean isEnabled = enabled;
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function1 {
                 Context context = (Context) state1;
                 List pending = (List) state2;
                 Map dates = (Map) state3;
-                MutableState error = (MutableState) state4;
+                y0_2 error = (y0_2) state4;
 
                 ExportFormat choice = (ExportFormat) p;
                 Intrinsics.checkNotNullParameter(choice, "choice");
@@ -304,9 +304,9 @@ public final class ActionLambda implements Function1 {
             // selected backend. The saved model id is read back from the state just set.
             case 6: {
                 SettingsStore polishSettings = (SettingsStore) state1;
-                MutableState selectedBackendId = (MutableState) state2;
-                State backendsState = (MutableState) state3;
-                MutableState selectedPolishModelId = (MutableState) state4;
+                y0_2 selectedBackendId = (y0_2) state2;
+                o2_2 backendsState = (y0_2) state3;
+                y0_2 selectedPolishModelId = (y0_2) state4;
 
                 String backendId = (String) p;
                 Intrinsics.checkNotNullParameter(backendId, "providerId");
@@ -329,8 +329,8 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 a2.y_2 pronunciationEntries = (a2.y_2) state1;
                 SettingsStore pronunciationSettings = (SettingsStore) state2;
-                MutableState showDialog = (MutableState) state3;
-                MutableState editingEntry = (MutableState) state4;
+                y0_2 showDialog = (y0_2) state3;
+                y0_2 editingEntry = (y0_2) state4;
 
                 PronunciationEntry entry = (PronunciationEntry) p;
                 Intrinsics.checkNotNullParameter(entry, "saved");

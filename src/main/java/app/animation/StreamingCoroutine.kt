@@ -1,6 +1,6 @@
 package app.animation
 
-import androidx.compose.runtime.MutableState
+import l1.y0_2
 import app.cloud.CloudClient
 import app.data.DocumentStore
 import app.data.SettingsStore
@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Animates to each received target; when several are queued, only the newest one is used
-suspend fun <T> CoroutineScope.mergeChunks(channel: Channel<T>, animation: AnimatedValue<T>, animationSpec: MutableState<LockedByBiometry>, finishedListener: MutableState<((T) -> Unit)?>) {
+suspend fun <T> CoroutineScope.mergeChunks(channel: Channel<T>, animation: AnimatedValue<T>, animationSpec: y0_2<LockedByBiometry>, finishedListener: y0_2<((T) -> Unit)?>) {
     for (target in channel) {
         // If another target is already queued, it is taken at once and this one is never animated.
         val next = channel.tryReceive().getOrNull() ?: target
@@ -88,7 +88,7 @@ suspend fun CoroutineScope.awaitAndStop(session: RecordingSession, client: Cloud
 }
 
 // Runs the check off the main thread and publishes its result
-suspend fun loadAndPublish(activity: DocumentStore, path: String, fallbackP: String, onNotifyRequested: (() -> Unit)?, succeeded: MutableState<Boolean>, failed: MutableState<Boolean>) {
+suspend fun loadAndPublish(activity: DocumentStore, path: String, fallbackP: String, onNotifyRequested: (() -> Unit)?, succeeded: y0_2<Boolean>, failed: y0_2<Boolean>) {
     val result = withContext(Dispatchers.IO) {
         activity.check(path, fallbackP)
     }
@@ -101,7 +101,7 @@ suspend fun loadAndPublish(activity: DocumentStore, path: String, fallbackP: Str
 }
 
 // Loads the feed from a file off the main thread and publishes its parts
-suspend fun loadFileAndPublish(onRequestNotification: SettingsStore, file: File, setFeed: MutableState<String>, status: MutableState<String>, hasI: MutableState<Boolean>, insights: MutableState<InsightsSummary>) {
+suspend fun loadFileAndPublish(onRequestNotification: SettingsStore, file: File, setFeed: y0_2<String>, status: y0_2<String>, hasI: y0_2<Boolean>, insights: y0_2<InsightsSummary>) {
     withContext(Dispatchers.IO) {
         onRequestNotification.loadFeed(file)
     }.let { pair ->

@@ -27,13 +27,13 @@ import d0.x0_2;
 import d0.y0_2;
 import d0.z0_2;
 
-import app.animation.a0_2;
-import app.animation.b0_2;
-import app.animation.c0_2;
+import e0.a0_2;
+import e0.b0_2;
+import e0.c0_2;
 import app.animation.v1_2;
-import app.animation.x1_2;
+import e0.x1_2;
 
-import app.dictation.state.o2_2;
+import i0.o2_2;
 
 import j2.z_2;
 

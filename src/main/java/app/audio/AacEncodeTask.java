@@ -10,7 +10,7 @@ import b3.l1_2;
 import app.dictation.WavData;
 import app.dictation.WavUtils;
 
-import app.flow.g0_2;
+import g0.g0_2;
 import app.flow.h0_2;
 import app.flow.i1_2;
 

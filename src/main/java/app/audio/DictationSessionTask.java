@@ -15,7 +15,7 @@ import app.autofill.s_2;
 
 import de.timbreitmar.obtevel.R;
 
-import app.flow.g0_2;
+import g0.g0_2;
 
 import h2.w_2;
 import h2.x_2;

@@ -31,7 +31,7 @@ import app.dictation.state.BrushDefaults;
 import app.dictation.state.DragState;
 import app.dictation.state.FlingCoroutine;
 import app.dictation.state.GestureTracker;
-import app.dictation.state.Orientation;
+import i0.k2_2;
 import app.dictation.state.ScrollState;
 import app.dictation.state.Velocity;
 import app.dictation.state.ContextWindow;
@@ -44,7 +44,7 @@ import app.ui.ThemeProvider;
 import app.ui.ThemeWrapper;
 import app.ui.Session;
 
-import app.graphics.ColorUtils;
+import j2.q_2;
 import app.graphics.GraphicsPath;
 import app.graphics.PaintBrush;
 import app.graphics.TextPainter;
@@ -52,20 +52,20 @@ import app.graphics.ScreenState;
 import app.graphics.PainterFactory;
 
 import app.semantics.Action;
-import app.semantics.SemanticsActions;
+import j3.t_2;
 import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsScope;
+import j3.x_2;
 
 import kotlin.Unit;
 
 import j6.z_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.Composer;
-import app.runtime.State;
+import l1.g0_2;
+import l1.o2_2;
 import app.runtime.DropdownItems;
 import app.runtime.ItemList;
-import app.runtime.MutableState;
+import l1.y0_2;
 
 import app.text.TextLayout;
 import app.text.TextPair;
@@ -83,15 +83,15 @@ import app.polish.events.EventChannel;
 import app.polish.events.RecordingCancelled;
 import app.polish.events.RecordingEvent;
 import app.layout.DrawStage;
-import app.drawing.DefaultStroke;
+import l2.g_2;
 import app.drawing.ReadonlySnapshot;
-import app.drawing.StrokeStyle;
+import l2.h_2;
 import app.input.TextToken;
 import app.geometry.Offset;
-import app.geometry.PackedSize;
+import i2.e_2;
 import app.effects.DisposeAction;
 import app.theme.ChipTokens;
-import app.units.Dimension;
+import y3.f_2;
 import app.accessibility.AccessibilityRegistry;
 import app.accessibility.AccessibilityStatus;
 import app.accessibility.HighContrastState;
@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function1 {
      * Always selects case 26, which casts firstArg to State and secondArg to a MutableState
      * holding a PackedSize.
      */
-    public DispatchFunction(ThemeWrapper themeProvider, InputMode inputMode, MutableState mutableState) {
+    public DispatchFunction(ThemeWrapper themeProvider, InputMode inputMode, y0_2 mutableState) {
         this.caseIndex = 26;
         this.firstArg = inputMode;
         this.secondArg = mutableState;
@@ -180,10 +180,10 @@ public final class DispatchFunction implements Function1 {
             case 2:
                 CorrectionOptions correctionOptions = (CorrectionOptions) this.firstArg;
                 UpdateManager updateManager = (UpdateManager) this.secondArg;
-                Composer composer2 = (Composer) obj;
+                g0_2 composer2 = (g0_2) obj;
                 // The manager is registered before enabled is set to true.
                 correctionOptions.updates.register(updateManager);
-                MutableState mutableState = correctionOptions.enabled;
+                y0_2 mutableState = correctionOptions.enabled;
                 Boolean bool = Boolean.TRUE;
                 mutableState.setValue(bool);
                 return new TaggedFunction(0, correctionOptions, updateManager);
@@ -191,14 +191,14 @@ public final class DispatchFunction implements Function1 {
             case 3:
                 CoroutineScope recordingOwner = (CoroutineScope) this.firstArg;
                 ChunkBuffer chunkBuffer3 = (ChunkBuffer) this.secondArg;
-                Composer composer3 = (Composer) obj;
+                g0_2 composer3 = (g0_2) obj;
                 z_2.s(recordingOwner, null, new FloatUpdateCoroutine(chunkBuffer3, null), 1);
                 return new ViewOwner();
 
             case 4:
                 ChunkBuffer parentBuffer = (ChunkBuffer) this.firstArg;
                 ChunkBuffer childBuffer = (ChunkBuffer) this.secondArg;
-                Composer composer4 = (Composer) obj;
+                g0_2 composer4 = (g0_2) obj;
                 // The child is added before the returned TaggedFunction is created.
                 parentBuffer.children.add(childBuffer);
                 return new TaggedFunction(1, parentBuffer, childBuffer);
@@ -206,13 +206,13 @@ public final class DispatchFunction implements Function1 {
             case 5:
                 ChunkBuffer chunkBuffer5 = (ChunkBuffer) this.firstArg;
                 ChunkRef chunkRef = (ChunkRef) this.secondArg;
-                Composer composer5 = (Composer) obj;
+                g0_2 composer5 = (g0_2) obj;
                 return new TaggedFunction(2, chunkBuffer5, chunkRef);
 
             case 6:
                 ChunkBuffer chunkBuffer6 = (ChunkBuffer) this.firstArg;
                 InputMode inputMode = (InputMode) this.secondArg;
-                Composer composer6 = (Composer) obj;
+                g0_2 composer6 = (g0_2) obj;
                 chunkBuffer6.modes.add(inputMode);
                 return new TaggedFunction(3, chunkBuffer6, inputMode);
 
@@ -297,8 +297,8 @@ public final class DispatchFunction implements Function1 {
                 long velDelta = ((Velocity) obj).packed;
                 // Reversing negates both packed components before one of them is chosen.
                 long value7 = scrollState2.isReversed() ? Offset.times(-1.0f, velDelta) : Offset.times(1.0f, velDelta);
-                Orientation orientation = scrollState2.orientation;
-                Orientation orientation2 = Orientation.Vertical;
+                k2_2 orientation = scrollState2.orientation;
+                k2_2 orientation2 = k2_2.Vertical;
 
                 // The high 32 bits hold the first float and the low 32 bits the second, as packed
                 // in case 26; vertical scrolling takes the second.
@@ -328,9 +328,9 @@ public final class DispatchFunction implements Function1 {
                 // Same axis selection as case 14, but reversal and orientation come from the
                 // DragState.
                 long transform = dragState.reversed ? Offset.times(-1.0f, sign) : Offset.times(1.0f, sign);
-                Orientation orientation3 = dragState.orientation;
+                k2_2 orientation3 = dragState.orientation;
                 Brush defaultBrush = BrushDefaults.DEFAULT;
-                Orientation orientation4 = Orientation.Vertical;
+                k2_2 orientation4 = k2_2.Vertical;
 
                 float scale = Float.intBitsToFloat((int)(orientation3 == orientation4 ? transform & 0xFFFFFFFFL : transform >> 32));
                 sliderState.onChange.update(scale);
@@ -345,7 +345,7 @@ public final class DispatchFunction implements Function1 {
                 // The sign comes from the velocity's own reversed flag, not from the tracker.
                 delta1 = velocity2.reversed ? -1.0f : 1.0f;
                 long l2 = velocity2.packed;
-                long velocity = Offset.times(delta1, gestureTracker.orientation == Orientation.Horizontal ? Offset.select(l2, 0.0f, 1) : Offset.select(l2, 0.0f, 2));
+                long velocity = Offset.times(delta1, gestureTracker.orientation == k2_2.Horizontal ? Offset.select(l2, 0.0f, 1) : Offset.select(l2, 0.0f, 2));
 
                 scrollAccessor.scroll(1, velocity);
                 return unit;
@@ -365,31 +365,31 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 Session session = (Session) this.firstArg;
                 ValueSource valueSource = (ValueSource) this.secondArg;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                x_2 semanticsScope = (x_2) obj;
 
                 // Properties are initialised before the click action is added.
                 SemanticsProperties.initialize(semanticsScope, 6);
 
                 DispatchingFunction0 clickHandler = new DispatchingFunction0(session, valueSource);
-                semanticsScope.add(SemanticsActions.Click, new Action(null, clickHandler));
+                semanticsScope.add(t_2.Click, new Action(null, clickHandler));
                 return unit;
 
             case 20:
                 View view = (View) this.firstArg;
                 Function0 onDetach = (Function0) this.secondArg;
-                Composer composer20 = (Composer) obj;
+                g0_2 composer20 = (g0_2) obj;
                 ViewBinder viewBinder = new ViewBinder(view, onDetach);
                 return new DisposeAction(4, viewBinder);
 
             case 21:
-                State colorState = (State) this.firstArg;
-                State dimensionState = (State) this.secondArg;
+                o2_2 colorState = (o2_2) this.firstArg;
+                o2_2 dimensionState = (o2_2) this.secondArg;
                 ReadonlySnapshot readonlySnapshot = (ReadonlySnapshot) obj;
                 // Colour and dimension are read from their States on every draw, so later changes
                 // take effect without building a new function.
                 float pxWithOffset = readonlySnapshot.toPx(Dimens.strokeWidth);
 
-                long value14 = ((ColorUtils) colorState.getValue()).packed;
+                long value14 = ((q_2) colorState.getValue()).packed;
                 float chipSize = ChipTokens.size;
                 float half = 2;
                 // The first track is inset by half the stroke width: a half chip size of 40px with
@@ -397,14 +397,14 @@ public final class DispatchFunction implements Function1 {
                 float centerY = readonlySnapshot.toPx(chipSize / half);
                 float f3 = pxWithOffset / half;
 
-                StrokeStyle outline = new StrokeStyle(pxWithOffset, 0.0f, 0, 0, 30);
+                h_2 outline = new h_2(pxWithOffset, 0.0f, 0, 0, 30);
                 ReadonlySnapshot.drawTrack(readonlySnapshot, value14, centerY - f3, 0L, outline, 108);
                 // The second track is drawn only for a positive dimension, and it uses the default
                 // stroke instead of the outline.
-                if (Dimension.compare(((Dimension) dimensionState.getValue()).value, 0) > 0) {
-                    ReadonlySnapshot.drawTrack(readonlySnapshot, ((ColorUtils) colorState.getValue()).packed,
-                            readonlySnapshot.toPx(((Dimension) dimensionState.getValue()).value) - f3, 0L,
-                            DefaultStroke.DEFAULT, 108);
+                if (f_2.compare(((f_2) dimensionState.getValue()).value, 0) > 0) {
+                    ReadonlySnapshot.drawTrack(readonlySnapshot, ((q_2) colorState.getValue()).packed,
+                            readonlySnapshot.toPx(((f_2) dimensionState.getValue()).value) - f3, 0L,
+                            g_2.DEFAULT, 108);
                 }
                 return unit;
 
@@ -476,9 +476,9 @@ public final class DispatchFunction implements Function1 {
                 return layoutScope.layout(new MutatorState(16, spanMap));
 
             case 26:
-                State scaleState = (State) this.firstArg;
-                MutableState mutableState5 = (MutableState) this.secondArg;
-                PackedSize packedSize3 = (PackedSize) obj;
+                o2_2 scaleState = (o2_2) this.firstArg;
+                y0_2 mutableState5 = (y0_2) this.secondArg;
+                e_2 packedSize3 = (e_2) obj;
                 float value13 = ((Number) scaleState.getValue()).floatValue();
                 // Each half of the packed long is one float component, and both are scaled: 100 x
                 // 50 at scale 1.5 becomes 150 x 75.
@@ -486,8 +486,8 @@ public final class DispatchFunction implements Function1 {
 
                 float packed2 = Float.intBitsToFloat((int)(packedSize3.packed & 4294967295L)) * value13;
                 // Only store a new size when either scaled component changed
-                if (Float.intBitsToFloat((int)(((PackedSize) mutableState5.getValue()).packed >> 32)) != packed
-                        || Float.intBitsToFloat((int)(((PackedSize) mutableState5.getValue()).packed & 4294967295L)) != packed2) {
+                if (Float.intBitsToFloat((int)(((e_2) mutableState5.getValue()).packed >> 32)) != packed
+                        || Float.intBitsToFloat((int)(((e_2) mutableState5.getValue()).packed & 4294967295L)) != packed2) {
 
                     long start = Float.floatToRawIntBits(packed);
 
@@ -495,7 +495,7 @@ public final class DispatchFunction implements Function1 {
                     // Without the mask, the second component would overwrite the first in the high
                     // half.
                     long pair = Float.floatToRawIntBits(packed2) & 4294967295L | start << 32;
-                    mutableState5.setValue(new PackedSize(pair));
+                    mutableState5.setValue(new e_2(pair));
                 }
                 return unit;
 

@@ -8,42 +8,42 @@ import app.checks.NameChecks;
 
 import app.errors.UnhandledStateException;
 
-import app.graphics.ColorUtils;
+import j2.q_2;
 
-import app.layout.ComposeSetter;
-import app.layout.ComposeSetterBlock;
+import b3.d_2;
+import b3.c_2;
 
-import app.runtime.Composable;
+import l1.g0_2;
 import app.runtime.ComposeHelpers;
 
-import app.model.decode.TextStyle;
+import m3.m0_2;
 
 public abstract class HashAndStringUtils {
     /**
      * int arithmetic wraps on overflow without error; hashCombineInt(3, 31, 17) gives (3 + 31) *
      * 17 = 578.
      */
-    public static int hashCombineObject(TextStyle textStyle, int i, int i2) {
+    public static int hashCombineObject(m0_2 textStyle, int i, int i2) {
         return (textStyle.hashCode() + i) * i2;
     }
 
-    public static void applyIndexAndBind(int i, Composable composable, int i2, ComposeSetter composeSetter) {
+    public static void applyIndexAndBind(int i, g0_2 composable, int i2, d_2 composeSetter) {
         composable.setIndex(i);
         composable.bind(i2, composeSetter);
     }
 
-    public static void bindPairWithMeasure(int i, Composable composable, ComposeSetter composeSetter, Composable composable2, ComposeSetterBlock composeSetterBlock) {
+    public static void bindPairWithMeasure(int i, g0_2 composable, d_2 composeSetter, g0_2 composable2, c_2 composeSetterBlock) {
         ComposeHelpers.bind(i, composable, composeSetter);
         ComposeHelpers.attach(composeSetterBlock, composable2);
     }
 
-    public static void bindPairWithCallbacks(int i, Composable composable, ComposeSetter composeSetter, Composable composable2, ComposeSetterBlock composeSetterBlock) {
+    public static void bindPairWithCallbacks(int i, g0_2 composable, d_2 composeSetter, g0_2 composable2, c_2 composeSetterBlock) {
         ComposeHelpers.bind(i, composable, composeSetter);
         ComposeHelpers.attach(composeSetterBlock, composable2);
     }
 
     public static void appendLongAndString(long j, StringBuilder sb, String str) {
-        sb.append((Object) ColorUtils.toText(j));
+        sb.append((Object) q_2.toText(j));
         sb.append(str);
     }
 

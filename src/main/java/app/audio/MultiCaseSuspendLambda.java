@@ -19,18 +19,18 @@ import okhttp3.Request;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import app.download.ModelDownloadManager;
-import gesture.PillInput;
+import i1.e8;
 import app.llm.ApiErrors;
 import app.llm.ModelCatalog;
 import llm.PolishModels;
 import app.llm.SlmModelInfo;
 import app.model.ErrorState;
-import notify.NotificationHelper;
+import e4.i_2;
 import observe.StartObserverLambda;
-import state.MutableBoolState;
+import l1.y0_2;
 import app.dictation.tasks.LambdaDispatcher;
-import ui.DismissState;
-import ui.DismissValue;
+import i1.f8;
+import i1.g8;
 import app.ui2.AppListScreens;
 import app.ui2.Screen;
 import app.update.ChecksumVerifier;
@@ -116,7 +116,7 @@ public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal
             case 5:
                 return new MultiCaseSuspendLambda((List) this.first, (InputStorage) this.second, continuation, 5);
             case 6:
-                return new MultiCaseSuspendLambda((DismissState) this.first, (Function1) this.second, continuation, 6);
+                return new MultiCaseSuspendLambda((f8) this.first, (Function1) this.second, continuation, 6);
             case 7:
                 return new MultiCaseSuspendLambda((Request) this.first, (Function1) this.second, continuation, 7);
             case 8:
@@ -215,15 +215,15 @@ public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     j5.a_2.e(obj);
-                    DismissState dismissState = (DismissState) this.first;
-                    DismissValue dismissValue = DismissValue.Settled;
+                    f8 dismissState = (f8) this.first;
+                    g8 dismissValue = g8.Settled;
                     // Nothing is reported when the state is already Settled.
-                    if (((DismissValue) dismissState.input.state.getValue()) != dismissValue) {
-                        PillInput pillInput = dismissState.input;
+                    if (((g8) dismissState.input.state.getValue()) != dismissValue) {
+                        e8 pillInput = dismissState.input;
                         // A zero or NaN offset reports Settled; otherwise the sign picks the
                         // direction, e.g. 12.5 gives StartToEnd.
                         if (pillInput.offset.g() != 0.0f && !Float.isNaN(pillInput.offset.g())) {
-                            dismissValue = pillInput.offset.g() > 0.0f ? DismissValue.StartToEnd : DismissValue.EndToStart;
+                            dismissValue = pillInput.offset.g() > 0.0f ? g8.StartToEnd : g8.EndToStart;
                         }
                         ((Function1) this.second).invoke(dismissValue);
                     }
@@ -346,7 +346,7 @@ public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal
                     return k5.l_2.A0(ids);
                 case 10:
                     j5.a_2.e(obj);
-                    MutableBoolState mutableBoolState = UpdateController.downloadState;
+                    y0_2 mutableBoolState = UpdateController.downloadState;
                     // The pending flag is read and then cleared, so a later run does not open the
                     // screen again for the same download.
                     boolean booleanValue = ((Boolean) mutableBoolState.getValue()).booleanValue();
@@ -381,7 +381,7 @@ public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal
                         sharedPreferences.edit().putLong("last_seen_version_code", longVersionCode).apply();
                     }
                     if (notificationMode == notificationMode3) {
-                        new NotificationHelper(storeAppContext).show(2003);
+                        new i_2(storeAppContext).show(2003);
                     }
                     // The What's New screen also opens when the flag read above was set, even if
                     // no notification is shown.

@@ -22,21 +22,20 @@ import app.ui2.QuickLangOption;
 import app.ui2.SettingsUi;
 import app.ui2.SwitchCallback;
 
-import app.audio2.d0_2;
-import app.audio2.k1_2;
+import e1.k1_2;
 import app.audio2.t_2;
 import app.audio2.v_2;
 import app.audio2.z0_2;
 
-import app.dictation.state.k2_2;
+import i0.k2_2;
 
-import app.ui.c2_2;
+import i1.c2_2;
 import app.ui.j5_2;
-import app.ui.j6_2;
+import i1.j6_2;
 import app.ui.k8;
 import app.ui.p8;
-import app.ui.x1_2;
-import app.ui.x8;
+import i1.x1_2;
+import i1.x8;
 import app.ui.y8;
 
 import java.util.ArrayList;
@@ -858,7 +857,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
          // More can be scrolled forward when items remain unmeasured or the measured content runs
          // past the viewport.
          boolean canScrollForward = nextIndex < itemCount || currentMainAxisOffset > viewport;
-         d0_2 placementBlock = new d0_2(placementScopeInvalidator, positionedItems, stickyItemsList, isLookingAhead);
+         DictationActionFunction placementBlock = new DictationActionFunction(placementScopeInvalidator, positionedItems, stickyItemsList, isLookingAhead);
          // The paddings removed from the child constraints are added back, then coerced into the
          // original constraints.
          z2.n0_2 layout = measureScope.B(y3.b_2.g(layoutWidth + totalHorizontalPadding, constraints1), y3.b_2.f(layoutHeight + bottomContentPadding, constraints1), emptyMap, placementBlock);
@@ -956,7 +955,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
 
             t_2 classifier = selectionManager.j;
-            d0_2 defaultItems = new d0_2(selectionManager, coroutineScope, context, 1);
+            DictationActionFunction defaultItems = new DictationActionFunction(selectionManager, coroutineScope, context, 1);
             p2_2 classifierLocal = v_2.a;
             if (text != null && transformedSelection != null && classifier != null && classifier instanceof t_2) {
                long range = transformedSelection.a;

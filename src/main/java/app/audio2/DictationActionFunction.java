@@ -19,24 +19,24 @@ import dictation.SelectionHandlers;
 import dictation.Task;
 import dictation.TaskRunner;
 
-import app.audio2.a1_2;
+import e1.a1_2;
 import app.audio2.d1_2;
-import app.audio2.k1_2;
+import e1.k1_2;
 import app.audio2.o1_2;
-import app.audio2.q1;
+import e1.q1;
 import app.audio2.y0_2;
 
 import errors.ErrorReporter;
 
 import app.dictation.state.a4_2;
 import app.dictation.state.h3_2;
-import app.dictation.state.j3_2;
-import app.dictation.state.k2_2;
-import app.dictation.state.o2_2;
+import i0.j3_2;
+import i0.k2_2;
+import i0.o2_2;
 
-import app.ui.f8;
-import app.ui.g8;
-import app.ui.n4_2;
+import i1.f8;
+import i1.g8;
+import i1.n4_2;
 import app.ui.u4;
 
 import app.bubble.MessageFieldFinder;
@@ -1365,7 +1365,7 @@ public final class DictationActionFunction implements Function1 {
             case 20:
                 {
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
-                    androidx.lifecycle.n_2 lifecycleState = (androidx.lifecycle.n_2) source;
+                    androidx.lifecycle.Lifecycle lifecycleState = (androidx.lifecycle.Lifecycle) source;
                     l1.y0_2 state = (l1.y0_2) extra;
                     l1.a0_2 effectScope = (l1.a0_2) argument;
                     s.b_2 observer = new s.b_2(1, lifecycleState, state);

@@ -1,7 +1,7 @@
 package app.audio2;
 
 import app.obtevel.functions.LambdaSwitch;
-import app.animation.t1_2;
+import e0.t1_2;
 
 public abstract class LayoutDefaults {
     /**

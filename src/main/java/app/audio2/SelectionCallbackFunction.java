@@ -1,6 +1,6 @@
 package app.audio2;
 
-import app.ui.g8;
+import i1.g8;
 
 import kotlin.jvm.functions.Function1;
 

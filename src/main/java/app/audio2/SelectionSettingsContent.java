@@ -2,7 +2,7 @@ package app.audio2;
 
 import de.timbreitmar.obtevel.R;
 
-import app.animation.t1_2;
+import e0.t1_2;
 
 import app.ui.j5_2;
 

@@ -1,4 +1,5 @@
 package app.audio2;
+import e1.q1;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.o0_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.r0_2
 import app.models.v2_2
-import app.animation.x1_2
+import e0.x1_2
 import java.io.File
 import java.io.InterruptedIOException
 import java.nio.ByteBuffer

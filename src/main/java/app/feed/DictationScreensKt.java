@@ -15,21 +15,21 @@ import kotlin.collections.EmptySet;
 import common.ComposeUtils;
 import common.ServiceLocator;
 
-import composable.ComposableLambda;
+import w1.d_2;
 import composable.ComposableLambdas;
 
 import compose.ModelStateRefresher;
 import compose.SectionRestarter;
 
-import contract.RequestContract;
+import x.a_2;
 
 import design.DesignPickerContent;
 
 import app.download.ModelDownloadManager;
 
-import focus.FocusManager;
+import h2.l_2;
 
-import app.flow.BorderStroke;
+import g0.u_2;
 import foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -48,24 +48,23 @@ import kotlin.jvm.functions.Function1;
 
 import app.audio2.ComposeLambda;
 
-import launcher.PermissionLauncher;
+import t.j_2;
 
-import layout.Arrangements;
+import m0.h_2;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import z2.m0_2;
 import layout.Columns;
 import layout.Paddings;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SettingsResumeHandler;
 import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.WeightedSpacer;
+import m0.f_2;
+import m0.a1_2;
 
 import lifecycle.CloseHelper;
 import lifecycle.LaunchedEffectHost;
 
-import material.ColorScheme;
+import i1.p1_2;
 import material.ColorSchemeLocals;
 import material.DesignPickers;
 import material.IconViews;
@@ -74,45 +73,38 @@ import material.NavigationItemRestart;
 import material.ProgressIndicators;
 import material.SectionContent;
 import material.ShapeLocals;
-import material.Shapes;
+import i1.u6_2;
 import material.Surfaces;
 import material.Texts;
-import material.Typography;
+import i1.x8;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
 
 import app.model.DownloadState;
 import models.ModelCatalog;
 import models.ModelInfo;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import c2.q_2;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import c2.n_2;
 
-import node.ComposeCompanion;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
-import node.ComposeSetter;
-import node.ComposeSetterBlock;
+import b3.g_2;
+import b3.e_2;
+import b3.c_2;
 
 import platform.AndroidLocals;
 import app.models.ModelLoadTask;
 import platform.PlatformLocals;
 
 import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.SnapshotState;
-import runtime.State;
+import l1.g0_2;
+import l1.l1_2;
+import l1.e1_2;
+import l1.y0_2;
+import l1.p2_2;
+import l1.q1;
+import l1.o2_2;
 
 import screens.AccessibilityRequestAction;
 import screens.ButtonLabel;
@@ -136,15 +128,13 @@ import app.ui2.StateResetAction;
 
 import settings.SettingsStore;
 
-import shape.Shape;
+import j2.k0_2;
 
 import state.DesignState;
 
 import kotlin.text.StringsKt;
 
-import app.model.decode.TextStyle;
 
-import vector.ImageVector;
 
 public abstract class DictationScreensKt {
 
@@ -152,35 +142,35 @@ public abstract class DictationScreensKt {
      * These lambdas are shared by every call. statusLambda fills the empty status circle, and
      * modelSettingsLambda is the default trailing content of showStatusCard.
      */
-    public static final ComposableLambda designHeaderLambda = new ComposableLambda(new LambdaSwitch(7), false, 2114143978);
-    public static final ComposableLambda sectionLabelLambda = new ComposableLambda(new OnboardingLambda(22), false, -374777883);
-    public static final ComposableLambda modelSettingsLambda = new ComposableLambda(new LambdaSwitch(8), false, -724547438);
-    public static final ComposableLambda statusLambda = new ComposableLambda(new LambdaSwitch(9), false, 247073421);
+    public static final d_2 designHeaderLambda = new d_2(new LambdaSwitch(7), false, 2114143978);
+    public static final d_2 sectionLabelLambda = new d_2(new OnboardingLambda(22), false, -374777883);
+    public static final d_2 modelSettingsLambda = new d_2(new LambdaSwitch(8), false, -724547438);
+    public static final d_2 statusLambda = new d_2(new LambdaSwitch(9), false, 247073421);
 
     /**
      * Row with the "Design" label on the left, taking the free width, and a 168-wide design picker
      * bound to design on the right.
      */
-    public static final void showDesignSetting(DesignState design, Modifier modifier, Composer2 composer, int changed) {
+    public static final void showDesignSetting(DesignState design, q_2 modifier, g0_2 composer, int changed) {
         composer.startRestartGroup(860031524);
         // Each argument has a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4 means
         // changed and 6 means fixed; for the second slot these are 16, 32 and 0x30. Here design is
         // compared by instance and modifier is always marked fixed.
         int dirty = changed | (composer.changedInstance(design) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        q_2 resultModifier;
         // The body runs unless bit 0 is clear and both slots report unchanged. Example: design
         // unchanged gives 2, plus 0x30, so dirty & 0x13 is 18 and the group may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            SpacedArrangement spacing = Arrangements.spacedBy(12);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier rowModifier = Paddings.padding(Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), 16, 8);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            c2.h_2 centerVertically = Alignment.centerVertically;
+            f_2 spacing = h_2.spacedBy(12);
+            n_2 companion = n_2.instance;
+            q_2 rowModifier = Paddings.padding(Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), 16, 8);
+            m0_2 rowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(rowModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             // When inserting, a new layout node is created; on recomposition the existing node is
             // reused and the setters below update it.
             composer.startReusableNode();
@@ -189,27 +179,27 @@ public abstract class DictationScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            b3.d_2 setMeasure = b3.f_2.setMeasure;
             ComposeHelpers.set(rowPolicy, composer, setMeasure);
-            ComposeSetter setDensity = ComposeKeys.setDensity;
+            b3.d_2 setDensity = b3.f_2.setDensity;
             ComposeHelpers.set(localMap, composer, setDensity);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeKeys.setHash;
+            b3.d_2 setHash = b3.f_2.setHash;
             ComposeHelpers.set(hash, composer, setHash);
-            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            c_2 setBlock = b3.f_2.setBlock;
             ComposeHelpers.update(setBlock, composer);
-            ComposeSetter setModifier = ComposeKeys.setModifier;
+            b3.d_2 setModifier = b3.f_2.setModifier;
             ComposeHelpers.set(materialized, composer, setModifier);
             // A weight must be greater than zero. The constant 1.0 always passes, so this guard
             // fires only if the constant is edited.
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            a1_2 weight = new a1_2(1.0F, true);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            q_2 columnMaterialized = ModifierChain.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -221,7 +211,7 @@ public abstract class DictationScreensKt {
             ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
             Texts.text("Design", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 6, 0, 131070);
+                    ((x8) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 6, 0, 131070);
             // This closes the weighted column, so the picker becomes the row's second child.
             composer.end(true);
             resultModifier = companion;
@@ -234,7 +224,7 @@ public abstract class DictationScreensKt {
         }
         // When the group can restart, the record reruns this function with the original changed
         // bits, not with dirty.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(design, resultModifier, changed, 19);
         }
@@ -244,7 +234,7 @@ public abstract class DictationScreensKt {
      * Optional label above a full-width outlined surface holding content. A null title emits no
      * label. content is never compared, so callers mark its slot fixed (0x30).
      */
-    public static final void showLabeledSection(String title, ComposableLambda content, Composer2 composer, int changed) {
+    public static final void showLabeledSection(String title, d_2 content, g0_2 composer, int changed) {
         composer.startRestartGroup(-1630872732);
         int dirty;
         // title is compared only when the caller left its slot empty; callers that pass 6 there
@@ -255,30 +245,30 @@ public abstract class DictationScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.start, composer, 6);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.spacedBy(6), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier materialized = ModifierChain.materialize(companion, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            n_2 companion = n_2.instance;
+            q_2 materialized = ModifierChain.materialize(companion, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
-            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
-            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
-            ComposeHelpers.update(ComposeKeys.setBlock, composer);
-            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            ComposeHelpers.set(columnPolicy, composer, b3.f_2.setMeasure);
+            ComposeHelpers.set(localMap, composer, b3.f_2.setDensity);
+            ComposeHelpers.set(hashCode, composer, b3.f_2.setHash);
+            ComposeHelpers.update(b3.f_2.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, b3.f_2.setModifier);
             // Both branches open a group with its own key, so the label's remembered state is
             // never confused with the no-label case.
             if (title != null) {
                 composer.startReplaceGroup(-1074625919);
-                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelLarge;
-                long labelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                m3.m0_2 labelStyle = ((x8) composer.consume(TypographyLocals.localTypography)).labelLarge;
+                long labelColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                 Texts.text(title, Paddings.paddingOf(companion, 16, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
                 composer.end(false);
@@ -286,10 +276,10 @@ public abstract class DictationScreensKt {
                 composer.startReplaceGroup(-1074394008);
                 composer.end(false);
             }
-            Shape shape = ((Shapes) composer.consume(ShapeLocals.localShapes)).medium;
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-            long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
-            BorderStroke border = FoundationModifiers.border(1, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant);
+            k0_2 shape = ((u6_2) composer.consume(ShapeLocals.localShapes)).medium;
+            p2_2 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long surfaceColor = ((p1_2) composer.consume(colorSchemeLocal)).surface;
+            u_2 border = FoundationModifiers.border(1, ((p1_2) composer.consume(colorSchemeLocal)).outlineVariant);
             Surfaces.surface(Sizes.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(-200247819, new SectionContent(content, 2, (byte) 0), composer),
                     composer, 12582918, 56);
@@ -297,7 +287,7 @@ public abstract class DictationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestarter(changed, 5, title, content);
         }
@@ -307,12 +297,12 @@ public abstract class DictationScreensKt {
      * Scrollable settings page with the model list and the multi-model option, plus a download
      * dialog shown while downloadDialogState is true.
      */
-    public static final void showModelSettings(Modifier modifier, Composer2 composer, int changed) {
+    public static final void showModelSettings(q_2 modifier, g0_2 composer, int changed) {
         composer.startRestartGroup(-807755327);
         // OR-ing 6 marks the modifier slot fixed. Bit 1 is then always set, so the body is skipped
         // whenever the force bit 0 is clear.
         int dirty = changed | 6;
-        Modifier resultModifier;
+        q_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ServiceLocator services = ServiceLocator.instance;
@@ -323,14 +313,14 @@ public abstract class DictationScreensKt {
             // composition in the same sequence; a remember added inside a branch needs its own
             // group.
             Object rememberedMulti = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            l1.e_2 empty = l1.l_2.empty;
             if (rememberedMulti == empty) {
                 // These are seeded from settings only on first composition; after that they change
                 // only through the handlers that hold these states.
                 rememberedMulti = ComposeHelpers.mutableStateOf(settings.isMultiModel());
                 composer.updateRememberedValue(rememberedMulti);
             }
-            MutableState multiModelState = (MutableState) rememberedMulti;
+            y0_2 multiModelState = (y0_2) rememberedMulti;
             Object rememberedAvailable = composer.rememberedValue();
             // Both model sets start empty until a holder of these states writes them, so the size
             // and contains checks read 0 and false at first.
@@ -339,43 +329,43 @@ public abstract class DictationScreensKt {
                 rememberedAvailable = ComposeHelpers.mutableStateOf(emptySet);
                 composer.updateRememberedValue(rememberedAvailable);
             }
-            MutableState availableModelsState = (MutableState) rememberedAvailable;
+            y0_2 availableModelsState = (y0_2) rememberedAvailable;
             Object rememberedInstalled = composer.rememberedValue();
             if (rememberedInstalled == empty) {
                 rememberedInstalled = ComposeHelpers.mutableStateOf(emptySet);
                 composer.updateRememberedValue(rememberedInstalled);
             }
-            MutableState installedModelsState = (MutableState) rememberedInstalled;
+            y0_2 installedModelsState = (y0_2) rememberedInstalled;
             Object rememberedModel = composer.rememberedValue();
             if (rememberedModel == empty) {
                 rememberedModel = ComposeHelpers.mutableStateOf(settings.getModel());
                 composer.updateRememberedValue(rememberedModel);
             }
-            MutableState modelState = (MutableState) rememberedModel;
+            y0_2 modelState = (y0_2) rememberedModel;
             Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
                 rememberedPath = ComposeHelpers.mutableStateOf(settings.getModelPath());
                 composer.updateRememberedValue(rememberedPath);
             }
-            MutableState modelPathState = (MutableState) rememberedPath;
+            y0_2 modelPathState = (y0_2) rememberedPath;
             Object rememberedOption = composer.rememberedValue();
             if (rememberedOption == empty) {
                 rememberedOption = ComposeHelpers.mutableStateOf(settings.isModelOptionEnabled());
                 composer.updateRememberedValue(rememberedOption);
             }
-            MutableState optionState = (MutableState) rememberedOption;
+            y0_2 optionState = (y0_2) rememberedOption;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableState downloadDialogState = (MutableState) rememberedDialog;
+            y0_2 downloadDialogState = (y0_2) rememberedDialog;
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = new MutableIntState(0);
+                rememberedRefresh = new e1_2(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            MutableIntState refreshCounter = (MutableIntState) rememberedRefresh;
+            e1_2 refreshCounter = (e1_2) rememberedRefresh;
             // The handler is rebuilt when the settings instance changes, so it never writes to a
             // replaced store.
             boolean settingsChanged = composer.changedInstance(settings);
@@ -402,28 +392,28 @@ public abstract class DictationScreensKt {
                 composer.updateRememberedValue(rememberedLoad);
             }
             ComposeHelpers.launchedEffect(keys, (Function2) rememberedLoad, composer);
-            Modifier scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
+            q_2 scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
                     FoundationModifiers.rememberScrollState(composer), true);
             float spacing = 16;
-            Modifier columnModifier = Paddings.padding(scrollModifier, spacing, 12);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.start,
+            q_2 columnModifier = Paddings.padding(scrollModifier, spacing, 12);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.spacedBy(spacing), Alignment.start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(columnModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
-            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
-            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
-            ComposeHelpers.update(ComposeKeys.setBlock, composer);
-            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            ComposeHelpers.set(columnPolicy, composer, b3.f_2.setMeasure);
+            ComposeHelpers.set(localMap, composer, b3.f_2.setDensity);
+            ComposeHelpers.set(hashCode, composer, b3.f_2.setHash);
+            ComposeHelpers.update(b3.f_2.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, b3.f_2.setModifier);
             // These are read once per composition; a write to any of these states recomposes this
             // group.
             String model = (String) modelState.getValue();
@@ -431,7 +421,7 @@ public abstract class DictationScreensKt {
             Set installedModels = (Set) installedModelsState.getValue();
             boolean optionEnabled = (Boolean) optionState.getValue();
             boolean downloading = downloadManager.isDownloading();
-            String progress = (String) ((SnapshotState) downloadManager.progress).getValue();
+            String progress = (String) ((y0_2) downloadManager.progress).getValue();
             DownloadState downloadState = downloadManager.getState();
             boolean selectChanged = composer.changedInstance(settings) | composer.changedInstance(downloadManager)
                     | composer.changedInstance(modelsDir) | composer.changedInstance(context);
@@ -501,12 +491,12 @@ public abstract class DictationScreensKt {
                 composer.startReplaceGroup(867499041);
                 composer.end(false);
             }
-            resultModifier = ModifierCompanion.instance;
+            resultModifier = n_2.instance;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestart(resultModifier, changed, 10);
         }
@@ -516,8 +506,8 @@ public abstract class DictationScreensKt {
      * Writes a model choice to settings and mirrors the stored values into the UI states. The id
      * "multi" clears the single model and turns multi-model on; any other id turns it off.
      */
-    public static final void applyModelSelection(SettingsStore settings, MutableState multiModelState, MutableState modelState,
-            MutableState modelPathState, String model, String path) {
+    public static final void applyModelSelection(SettingsStore settings, y0_2 multiModelState, y0_2 modelState,
+            y0_2 modelPathState, String model, String path) {
         boolean multi = Intrinsics.areEqual(model, "multi");
         settings.setModel(multi ? null : model);
         // The path is always stored under the "local/" prefix. Path "abc" becomes "local/abc", and
@@ -541,8 +531,8 @@ public abstract class DictationScreensKt {
      * Clickable full-width row with an icon, a title and optional subtitle, and a trailing
      * chevron; the whole row calls onClick.
      */
-    public static final void showNavigationItem(ImageVector icon, String title, String subtitle, Function0 onClick,
-            Composer2 composer, int changed) {
+    public static final void showNavigationItem(o2.f_2 icon, String title, String subtitle, Function0 onClick,
+            g0_2 composer, int changed) {
         composer.startRestartGroup(-1798275964);
         // Slots 0 to 3 hold icon, title, subtitle and onClick. onClick is compared only if the
         // caller left its slot (0xc00) empty.
@@ -552,46 +542,46 @@ public abstract class DictationScreensKt {
         // 0x493 picks the unchanged bit of each of the four slots plus the force bit; 1170 (0x492)
         // means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            c2.h_2 centerVertically = Alignment.centerVertically;
             float spacing = 16;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier rowModifier = Paddings.padding(FoundationModifiers.clickable(
+            f_2 arrangement = h_2.spacedBy(spacing);
+            n_2 companion = n_2.instance;
+            q_2 rowModifier = Paddings.padding(FoundationModifiers.clickable(
                     Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), false, null, onClick, 15), spacing, 10);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            m0_2 rowPolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(rowModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            b3.d_2 setMeasure = b3.f_2.setMeasure;
             ComposeHelpers.set(rowPolicy, composer, setMeasure);
-            ComposeSetter setDensity = ComposeKeys.setDensity;
+            b3.d_2 setDensity = b3.f_2.setDensity;
             ComposeHelpers.set(localMap, composer, setDensity);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeKeys.setHash;
+            b3.d_2 setHash = b3.f_2.setHash;
             ComposeHelpers.set(hash, composer, setHash);
-            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            c_2 setBlock = b3.f_2.setBlock;
             ComposeHelpers.update(setBlock, composer);
-            ComposeSetter setModifier = ComposeKeys.setModifier;
+            b3.d_2 setModifier = b3.f_2.setModifier;
             ComposeHelpers.set(materialized, composer, setModifier);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-            long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            p2_2 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long iconColor = ((p1_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             IconViews.icon(icon, null, Sizes.size(companion, 24), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            a1_2 weight = new a1_2(1.0F, true);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.top, Alignment.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            q_2 columnMaterialized = ModifierChain.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -602,18 +592,18 @@ public abstract class DictationScreensKt {
             ComposeHelpers.set(columnLocalMap, composer, setDensity);
             ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            p2_2 typographyLocal = TypographyLocals.localTypography;
             // dirty >> 3 moves title's slot (bits 4-6) into slot 0 of the text call. Example:
             // title changed, 32, becomes 4.
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, dirty >> 3 & 0xe, 0, 131070);
+                    ((x8) composer.consume(typographyLocal)).bodyLarge, composer, dirty >> 3 & 0xe, 0, 131070);
             // A null or blank subtitle draws no second line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1526952433);
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                m3.m0_2 subtitleStyle = ((x8) composer.consume(typographyLocal)).bodySmall;
                 // dirty >> 6 moves subtitle's slot into slot 0. Example: subtitle changed, 256,
                 // becomes 4.
-                Texts.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                Texts.text(subtitle, null, ((p1_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                         null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
                 composer.end(false);
             } else {
@@ -621,14 +611,14 @@ public abstract class DictationScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            ImageVector chevron = NavigationIcons.chevronRight();
-            long chevronColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            o2.f_2 chevron = NavigationIcons.chevronRight();
+            long chevronColor = ((p1_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             IconViews.icon(chevron, null, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigationItemRestart(icon, title, subtitle, onClick, changed);
         }
@@ -639,16 +629,16 @@ public abstract class DictationScreensKt {
      * settings and grouped navigation sections. While a query is typed, search results replace all
      * of this. onNavigate must not be null.
      */
-    public static final void showMainScreen(int changed, Modifier modifier, Function1 onNavigate, Composer2 composer) {
+    public static final void showMainScreen(int changed, q_2 modifier, Function1 onNavigate, g0_2 composer) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(209590710);
         // onNavigate sits in slot 0 and the modifier slot is fixed by 0x30, even though onNavigate
         // comes third in the signature.
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        q_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
+            l_2 focusManager = (l_2) composer.consume(PlatformLocals.localFocusManager);
             ServiceLocator services = ServiceLocator.instance;
             SettingsStore settings = ServiceLocator.settings();
             ModelDownloadManager downloadManager = ServiceLocator.downloadManager();
@@ -656,19 +646,19 @@ public abstract class DictationScreensKt {
             ModelInfo defaultModel = ModelCatalog.defaultModel;
             // As on the settings page, these remembers run unconditionally and in a fixed order.
             Object rememberedMic = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            l1.e_2 empty = l1.l_2.empty;
             if (rememberedMic == empty) {
                 rememberedMic = ComposeHelpers.mutableStateOf(DictationSettingsKt.hasMicrophonePermission(context));
                 composer.updateRememberedValue(rememberedMic);
             }
-            MutableState micPermissionState = (MutableState) rememberedMic;
+            y0_2 micPermissionState = (y0_2) rememberedMic;
             Object rememberedAccessibility = composer.rememberedValue();
             if (rememberedAccessibility == empty) {
                 DictationService.Companion.getClass();
                 rememberedAccessibility = ComposeHelpers.mutableStateOf(AccessibilityHelper.isAccessibilityEnabled(context));
                 composer.updateRememberedValue(rememberedAccessibility);
             }
-            MutableState accessibilityState = (MutableState) rememberedAccessibility;
+            y0_2 accessibilityState = (y0_2) rememberedAccessibility;
             Object rememberedModelReady = composer.rememberedValue();
             if (rememberedModelReady == empty) {
                 // This starts true, so the model step stays hidden until a holder of this state
@@ -676,63 +666,63 @@ public abstract class DictationScreensKt {
                 rememberedModelReady = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedModelReady);
             }
-            MutableState modelReadyState = (MutableState) rememberedModelReady;
+            y0_2 modelReadyState = (y0_2) rememberedModelReady;
             Object rememberedModelText = composer.rememberedValue();
             if (rememberedModelText == empty) {
                 rememberedModelText = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(rememberedModelText);
             }
-            MutableState modelTextState = (MutableState) rememberedModelText;
+            y0_2 modelTextState = (y0_2) rememberedModelText;
             Object rememberedModelDetail = composer.rememberedValue();
             if (rememberedModelDetail == empty) {
                 rememberedModelDetail = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedModelDetail);
             }
-            MutableState modelDetailState = (MutableState) rememberedModelDetail;
+            y0_2 modelDetailState = (y0_2) rememberedModelDetail;
             Object rememberedModelNote = composer.rememberedValue();
             if (rememberedModelNote == empty) {
                 rememberedModelNote = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedModelNote);
             }
-            MutableState modelNoteState = (MutableState) rememberedModelNote;
+            y0_2 modelNoteState = (y0_2) rememberedModelNote;
             Object rememberedBubble = composer.rememberedValue();
             if (rememberedBubble == empty) {
                 // A missing "bubble_paused" key reads as false, so the bubble starts active.
                 rememberedBubble = ComposeHelpers.mutableStateOf(!settings.prefs.getBoolean("bubble_paused", false));
                 composer.updateRememberedValue(rememberedBubble);
             }
-            MutableState bubbleActiveState = (MutableState) rememberedBubble;
+            y0_2 bubbleActiveState = (y0_2) rememberedBubble;
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState searchQueryState = (MutableState) rememberedQuery;
+            y0_2 searchQueryState = (y0_2) rememberedQuery;
             Object rememberedInfoDialog = composer.rememberedValue();
             if (rememberedInfoDialog == empty) {
                 rememberedInfoDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInfoDialog);
             }
-            MutableState infoDialogState = (MutableState) rememberedInfoDialog;
+            y0_2 infoDialogState = (y0_2) rememberedInfoDialog;
             Object rememberedAccessibilityDialog = composer.rememberedValue();
             if (rememberedAccessibilityDialog == empty) {
                 rememberedAccessibilityDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAccessibilityDialog);
             }
-            MutableState accessibilityDialogState = (MutableState) rememberedAccessibilityDialog;
+            y0_2 accessibilityDialogState = (y0_2) rememberedAccessibilityDialog;
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = new MutableIntState(0);
+                rememberedRefresh = new e1_2(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            MutableIntState refreshCounter = (MutableIntState) rememberedRefresh;
-            RequestContract permissionContract = new RequestContract(2);
+            e1_2 refreshCounter = (e1_2) rememberedRefresh;
+            a_2 permissionContract = new a_2(2);
             Object rememberedPermissionResult = composer.rememberedValue();
             if (rememberedPermissionResult == empty) {
                 rememberedPermissionResult = new ValueSetterAdapter(micPermissionState, 0);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            PermissionLauncher permissionLauncher = LauncherUtils.rememberLauncher(permissionContract,
+            j_2 permissionLauncher = LauncherUtils.rememberLauncher(permissionContract,
                     (Function1) rememberedPermissionResult, composer, 48);
             boolean resumeChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object rememberedResume = composer.rememberedValue();
@@ -742,7 +732,7 @@ public abstract class DictationScreensKt {
                 composer.updateRememberedValue(rememberedResume);
             }
             Function1 onResume = (Function1) rememberedResume;
-            State micState = micPermissionState;
+            o2_2 micState = micPermissionState;
             LaunchedEffectHost.launch(null, onResume, composer, 6);
             // These are the same keys as on the settings page; a change in any of them reruns
             // ModelStateRefresher with the four remembered model states.
@@ -767,29 +757,29 @@ public abstract class DictationScreensKt {
                 composer.updateRememberedValue(rememberedDownload);
             }
             Function0 onDownloadModel = (Function0) rememberedDownload;
-            Modifier scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
+            q_2 scrollModifier = FoundationModifiers.verticalScroll(Sizes.fillMaxSize,
                     FoundationModifiers.rememberScrollState(composer), true);
             // bottomSpace is both the column's vertical padding and the height of the final
             // spacer.
             float bottomSpace = 8;
-            Modifier columnModifier = Paddings.padding(scrollModifier, 16, bottomSpace);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(20), Alignment.start, composer, 6);
+            q_2 columnModifier = Paddings.padding(scrollModifier, 16, bottomSpace);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.spacedBy(20), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(columnModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
-            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
-            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
-            ComposeHelpers.update(ComposeKeys.setBlock, composer);
-            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
+            ComposeHelpers.set(columnPolicy, composer, b3.f_2.setMeasure);
+            ComposeHelpers.set(localMap, composer, b3.f_2.setDensity);
+            ComposeHelpers.set(hashCode, composer, b3.f_2.setHash);
+            ComposeHelpers.update(b3.f_2.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, b3.f_2.setModifier);
             // This group spans the header, the search field and whichever body follows; both
             // branches below close it.
             composer.startReplaceGroup(-1380647013);
@@ -803,7 +793,7 @@ public abstract class DictationScreensKt {
             DictationSettingsKt.showSearchField(query, (Function1) rememberedQueryChange, null, composer, 48);
             // A whitespace-only query counts as blank and shows the normal home content.
             boolean queryBlank = StringsKt.isBlank((String) searchQueryState.getValue());
-            ModifierCompanion companion = ModifierCompanion.instance;
+            n_2 companion = n_2.instance;
             if (!queryBlank) {
                 composer.startReplaceGroup(-1380612015);
                 Object rememberedClear = composer.rememberedValue();
@@ -944,7 +934,7 @@ public abstract class DictationScreensKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MainScreenRestart(onNavigate, resultModifier, changed, 1);
         }
@@ -954,7 +944,7 @@ public abstract class DictationScreensKt {
      * Label above a progress bar. The bar is determinate when progress is non-null and
      * indeterminate when it is null.
      */
-    public static final void showProgressRow(String label, Float progress, Composer2 composer, int changed) {
+    public static final void showProgressRow(String label, Float progress, g0_2 composer, int changed) {
         composer.startRestartGroup(-1629942595);
         int dirtyLabel;
         if ((changed & 6) == 0) {
@@ -966,28 +956,28 @@ public abstract class DictationScreensKt {
         int dirty = (changed & 0x30) == 0 ? dirtyLabel | (composer.changed(progress) ? 32 : 16) : dirtyLabel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 6;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier columnModifier = Paddings.paddingOf(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignment.start, composer, 6);
+            f_2 arrangement = h_2.spacedBy(spacing);
+            n_2 companion = n_2.instance;
+            q_2 columnModifier = Paddings.paddingOf(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(arrangement, Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(columnModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(columnModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasure);
-            ComposeHelpers.set(localMap, composer, ComposeKeys.setDensity);
-            ComposeHelpers.set(hashCode, composer, ComposeKeys.setHash);
-            ComposeHelpers.update(ComposeKeys.setBlock, composer);
-            ComposeHelpers.set(materialized, composer, ComposeKeys.setModifier);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-            Texts.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L,
+            ComposeHelpers.set(columnPolicy, composer, b3.f_2.setMeasure);
+            ComposeHelpers.set(localMap, composer, b3.f_2.setDensity);
+            ComposeHelpers.set(hashCode, composer, b3.f_2.setHash);
+            ComposeHelpers.update(b3.f_2.setBlock, composer);
+            ComposeHelpers.set(materialized, composer, b3.f_2.setModifier);
+            m3.m0_2 labelStyle = ((x8) composer.consume(TypographyLocals.localTypography)).bodySmall;
+            Texts.text(label, null, ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
             if (progress != null) {
                 composer.startReplaceGroup(-667132625);
@@ -995,7 +985,7 @@ public abstract class DictationScreensKt {
                 // caller marks progress fixed (48), the first supplier is kept.
                 boolean progressChanged = (dirty & 0x70) == 32;
                 Object rememberedProgress = composer.rememberedValue();
-                if (progressChanged || rememberedProgress == ComposerEmpty.empty) {
+                if (progressChanged || rememberedProgress == l1.l_2.empty) {
                     rememberedProgress = new FloatValueSupplier(progress, 1);
                     composer.updateRememberedValue(rememberedProgress);
                 }
@@ -1011,7 +1001,7 @@ public abstract class DictationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestarter(changed, 6, label, progress);
         }
@@ -1021,16 +1011,16 @@ public abstract class DictationScreensKt {
      * Divider indented 56 from the start. With changed 0 and no forced recomposition, the body is
      * skipped.
      */
-    public static final void showDivider(int changed, Composer2 composer) {
+    public static final void showDivider(int changed, g0_2 composer) {
         composer.startRestartGroup(1412401872);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant;
-            MaterialComponents.divider(Paddings.paddingOf(ModifierCompanion.instance, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, color,
+            long color = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant;
+            MaterialComponents.divider(Paddings.paddingOf(n_2.instance, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, color,
                     composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaSwitch(changed, 10);
         }
@@ -1041,7 +1031,7 @@ public abstract class DictationScreensKt {
      */
     public static final void showSetupSteps(SetupStep step, boolean micGranted, boolean accessibilityEnabled,
             boolean modelReady, DownloadState downloadState, boolean downloading, Function0 onRequestMicrophone,
-            Function0 onOpenAccessibility, Function0 onDownloadModel, Function0 onShowInfo, Composer2 composer, int changed) {
+            Function0 onOpenAccessibility, Function0 onDownloadModel, Function0 onShowInfo, g0_2 composer, int changed) {
         composer.startRestartGroup(165763023);
         // There is one slot per argument except composer, but onShowInfo is never compared here,
         // so its slot comes only from changed.
@@ -1060,7 +1050,7 @@ public abstract class DictationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupContent(step, micGranted, accessibilityEnabled, modelReady, downloadState, downloading,
                     onRequestMicrophone, onOpenAccessibility, onDownloadModel, onShowInfo, changed);
@@ -1073,7 +1063,7 @@ public abstract class DictationScreensKt {
      * makes busy default to false; bit 0x80 makes trailing default to modelSettingsLambda.
      */
     public static final void showStatusCard(String title, String subtitle, boolean done, String actionLabel, boolean emphasized,
-            Function0 onClick, boolean busy, Function2 trailing, Composer2 composer, int changed, int defaults) {
+            Function0 onClick, boolean busy, Function2 trailing, g0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1850303446);
         // title and actionLabel are never compared, so their slots (0 and 3) come only from
         // changed.
@@ -1118,42 +1108,42 @@ public abstract class DictationScreensKt {
             } else {
                 showDetails = false;
             }
-            VerticalAlignment rowAlignment = Alignment.top;
+            c2.h_2 rowAlignment = Alignment.top;
             float spacing = 16;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            f_2 arrangement = h_2.spacedBy(spacing);
+            n_2 companion = n_2.instance;
             // showDetails is passed to the clickable modifier together with onClick.
-            Modifier rowModifier = Paddings.padding(FoundationModifiers.clickable(
+            q_2 rowModifier = Paddings.padding(FoundationModifiers.clickable(
                     Sizes.heightIn(Sizes.fillMaxWidth(companion, 1.0F), 56, 0.0F, 2), showDetails, null, onClick, 14),
                     spacing, 12);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
+            m0_2 rowPolicy = Rows.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(rowModifier, composer);
-            ComposeCompanion.instance.getClass();
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(rowModifier, composer);
+            g_2.instance.getClass();
+            e_2 constructor = b3.f_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeKeys.setMeasure;
+            b3.d_2 setMeasure = b3.f_2.setMeasure;
             ComposeHelpers.set(rowPolicy, composer, setMeasure);
-            ComposeSetter setDensity = ComposeKeys.setDensity;
+            b3.d_2 setDensity = b3.f_2.setDensity;
             ComposeHelpers.set(localMap, composer, setDensity);
             Integer hash = hashCode;
-            ComposeSetter setHash = ComposeKeys.setHash;
+            b3.d_2 setHash = b3.f_2.setHash;
             ComposeHelpers.set(hash, composer, setHash);
-            ComposeSetterBlock setBlock = ComposeKeys.setBlock;
+            c_2 setBlock = b3.f_2.setBlock;
             ComposeHelpers.update(setBlock, composer);
-            ComposeSetter setModifier = ComposeKeys.setModifier;
+            b3.d_2 setModifier = b3.f_2.setModifier;
             ComposeHelpers.set(materialized, composer, setModifier);
-            Modifier boxModifier = Sizes.size(companion, 24);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+            q_2 boxModifier = Sizes.size(companion, 24);
+            m0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(boxModifier, composer);
+            l1_2 boxLocalMap = composer.currentCompositionLocalMap();
+            q_2 boxMaterialized = ModifierChain.materialize(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1169,23 +1159,23 @@ public abstract class DictationScreensKt {
             if (done) {
                 composer.startReplaceGroup(450937810);
                 IconViews.icon(CheckIcons.check(), "Erledigt", null,
-                        ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
+                        ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(451099134);
-                Shape circleShape = ((Shapes) composer.consume(ShapeLocals.localShapes)).extraSmall;
+                k0_2 circleShape = ((u6_2) composer.consume(ShapeLocals.localShapes)).extraSmall;
                 float borderWidth = (float) 1.5;
                 long borderColor;
                 if (emphasized) {
                     composer.startReplaceGroup(-955274989);
-                    borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
+                    borderColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(-955273741);
-                    borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outline;
+                    borderColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).outline;
                 }
                 composer.end(false);
-                BorderStroke border = FoundationModifiers.border(borderWidth, borderColor);
-                long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
+                u_2 border = FoundationModifiers.border(borderWidth, borderColor);
+                long surfaceColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).surface;
                 // spacing (16) doubles as the circle's size inside the 24-size box.
                 Surfaces.surface(Sizes.size(companion, spacing), circleShape, surfaceColor, 0L, 0.0F, 0.0F, border, statusLambda,
                         composer, 12582918, 56);
@@ -1195,11 +1185,11 @@ public abstract class DictationScreensKt {
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
+            a1_2 weight = new a1_2(1.0F, true);
+            m0_2 columnPolicy = Columns.columnMeasurePolicy(h_2.spacedBy(2), Alignment.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(weight, composer);
+            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            q_2 columnMaterialized = ModifierChain.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1210,25 +1200,25 @@ public abstract class DictationScreensKt {
             ComposeHelpers.set(columnLocalMap, composer, setDensity);
             ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            p2_2 typographyLocal = TypographyLocals.localTypography;
+            m3.m0_2 titleStyle = ((x8) composer.consume(typographyLocal)).bodyLarge;
             long titleColor;
             if (done) {
                 composer.startReplaceGroup(1318054060);
-                titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                titleColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(1318055589);
-                titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;
+                titleColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;
             }
             composer.end(false);
             Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             if (showDetails) {
                 composer.startReplaceGroup(-2089882088);
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                m3.m0_2 subtitleStyle = ((x8) composer.consume(typographyLocal)).bodySmall;
                 // dirty >> 3 shifts subtitle's slot into slot 0. Example: subtitle changed, 32,
                 // becomes 4.
-                Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
+                Texts.text(subtitle, null, ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                         131066);
                 composer.end(false);
@@ -1241,7 +1231,7 @@ public abstract class DictationScreensKt {
             trailingContent.invoke(composer, dirty >> 21 & 0xe);
             if (showDetails && emphasized) {
                 composer.startReplaceGroup(-2089684246);
-                Shape buttonShape = ((Shapes) composer.consume(ShapeLocals.localShapes)).small;
+                k0_2 buttonShape = ((u6_2) composer.consume(ShapeLocals.localShapes)).small;
                 // dirty >> 15 moves onClick's slot 5 into slot 0 of the button call.
                 MaterialComponents.textButton(onClick,
                         Sizes.heightIn(Paddings.paddingOf(companion, 0.0F, 8, 0.0F, 0.0F, 13), 44, 0.0F, 2), false,
@@ -1258,8 +1248,8 @@ public abstract class DictationScreensKt {
             // its content description.
             if (showDetails && !emphasized) {
                 composer.startReplaceGroup(517169534);
-                ImageVector chevron = NavigationIcons.chevronRight();
-                long chevronColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                o2.f_2 chevron = NavigationIcons.chevronRight();
+                long chevronColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                 IconViews.icon(chevron, actionLabel, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
                 composer.end(false);
             } else {
@@ -1270,7 +1260,7 @@ public abstract class DictationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        q1 scope = composer.endRestartGroup();
         if (scope != null) {
             // This records trailingContent, which after a run may already be the default lambda;
             // the defaults mask still carries 0x80, so that is harmless.

@@ -1,7 +1,7 @@
 package app.fetch
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import l1.y0_2
 import app.dictation.PolishBackend
 import app.dictation.PolishModel
 import app.dictation.PolishResult
@@ -36,10 +36,10 @@ internal class CleanTranscriptCoroutine(
   companion object {
     internal suspend fun loadDiagnostics(
       refresh: suspend () -> Unit,
-      ruleIndexStatus: MutableState<LearnedRuleIndexStatus?>,
-      rules: MutableState<List<LearnedRuleRecord>>,
+      ruleIndexStatus: y0_2<LearnedRuleIndexStatus?>,
+      rules: y0_2<List<LearnedRuleRecord>>,
       context: Context,
-      activeRuleCount: MutableState<Int?>,
+      activeRuleCount: y0_2<Int?>,
     ) {
       // Refresh finishes before loading, so the diagnostics read the refreshed state.
       refresh()

@@ -287,7 +287,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
                         if (keyCommand != null && (!keyCommand.d || editable)) {
                             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumed.element = true;
-                            e1.d0_2 commandAction = new e1.d0_2(keyCommand, keyInput, consumed, 18);
+                            app.audio2.DictationActionFunction commandAction = new app.audio2.DictationActionFunction(keyCommand, keyInput, consumed, 18);
                             r3.y_2 value = keyInput.c;
                             e1.a1_2 selection = new e1.a1_2(value, keyInput.g, keyInput.a.d(), f);
                             commandAction.invoke(selection);

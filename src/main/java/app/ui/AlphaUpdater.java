@@ -1,23 +1,21 @@
 package app.ui;
 
-import graphics.LayerScope;
+import j2.h0_2;
 import graphics.OriginValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.DerivedValueState;
-import runtime.MutableValueState;
-import runtime.ValueState;
-import transitions.AnimatedValue;
+import l1.o2_2;
+import l1.y0_2;
 import transitions.PressState;
 
 public final class AlphaUpdater implements Function1 {
    public final boolean getEnabled;
    public final PressState getInteractionSource;
-   public final DerivedValueState getColorState;
-   public final ValueState getScaleState;
-   public final ValueState getAlphaState;
+   public final o2_2 getColorState;
+   public final o2_2 getScaleState;
+   public final o2_2 getAlphaState;
 
-   public AlphaUpdater(boolean enabled, PressState interactionSource, DerivedValueState colorState, AnimatedValue scaleState, AnimatedValue alphaState) {
+   public AlphaUpdater(boolean enabled, PressState interactionSource, o2_2 colorState, o2_2 scaleState, o2_2 alphaState) {
       this.getEnabled = enabled;
       this.getInteractionSource = interactionSource;
       this.getColorState = colorState;
@@ -27,10 +25,10 @@ public final class AlphaUpdater implements Function1 {
 
    @Override
    public final Object invoke(Object target) {
-      MutableValueState pressed = this.getInteractionSource.pressed;
-      LayerScope layer = (LayerScope)target;
+      y0_2 pressed = this.getInteractionSource.pressed;
+      h0_2 layer = (h0_2)target;
       boolean enabled = this.getEnabled;
-      ValueState scaleState = this.getScaleState;
+      o2_2 scaleState = this.getScaleState;
       float scaleY = 0.8F;
       float alpha = 1.0F;
       float scaleX;

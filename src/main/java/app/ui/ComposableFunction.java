@@ -1,14 +1,14 @@
 package app.ui;
 
-import composables.ContentLambda;
+import w1.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
-import modifier.UiModifier;
+import c2.q_2;
 import runtime.ComposeHelpers;
-import runtime.CompositionWriter;
+import l1.g0_2;
 import screens.ColorSliders;
 
 /**
@@ -33,7 +33,7 @@ public final class ComposableFunction implements Function2 {
       this.getShape = shape;
    }
 
-   public ComposableFunction(UiModifier modifier, float elevation, ContentLambda shape, int changed) {
+   public ComposableFunction(q_2 modifier, float elevation, d_2 shape, int changed) {
       this.getDispatcher = 0;
       this.getContent = modifier;
       this.getElevation = elevation;
@@ -43,13 +43,13 @@ public final class ComposableFunction implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Unit result;
-      CompositionWriter writer;
+      g0_2 writer;
       switch(this.getDispatcher) {
       case 0:
-         UiModifier modifier = (UiModifier)this.getContent;
+         q_2 modifier = (q_2)this.getContent;
          float elevation = this.getElevation;
-         ContentLambda shape = (ContentLambda)this.getShape;
-         writer = (CompositionWriter)first;
+         d_2 shape = (d_2)this.getShape;
+         writer = (g0_2)first;
          // Fixed flag values are used because neither constructor stores its changed argument.
          int flags = ComposeHelpers.updateChangedFlags(391);
          Surfaces.surface(modifier, elevation, shape, writer, flags);
@@ -59,7 +59,7 @@ public final class ComposableFunction implements Function2 {
          Function1 content = (Function1)this.getContent;
          float value = this.getElevation;
          Function0 onDone = (Function0)this.getShape;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          int defaultFlags = ComposeHelpers.updateChangedFlags(1);
          ColorSliders.hueSlider(value, content, onDone, writer, defaultFlags);
          result = Unit.INSTANCE;

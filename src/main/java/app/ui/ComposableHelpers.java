@@ -1,4 +1,5 @@
 package app.ui;
+import i1.l8;
 
 import app.animation.StyledContentBlock;
 

@@ -1,30 +1,28 @@
 package app.ui;
 
 import composables.ComposableLambda2;
-import composables.ContentLambda;
+import w1.d_2;
 import data.LabeledItem;
 import itemintervals.Interval;
 import itemlists.IntervalList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.AlignedPlacement;
-import layout.Arrangements;
+import m0.RowColumnMeasurePolicy;
+import m0.h_2;
 import layout.BoxAlignments;
-import layout.Layouts;
+import m0.b_2;
 import layout.Sizing;
 import app.ui.lazylist.LazyItemProvider;
 import app.obtevel.support.PaceBucket;
-import modifier.Alignments;
-import modifier.AxisAlignment;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
+import c2.n_2;
+import c2.q_2;
+import b3.f_2;
+import b3.e_2;
 import runtime.ComposeHelpers;
-import runtime.CompositionWriter;
-import runtime.LocalValues;
+import l1.g0_2;
+import l1.l1_2;
 import app.ui2.BadgeCountContent;
 import screens.StatRows;
 
@@ -56,12 +54,12 @@ public final class ContentComposable implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Unit result;
-      CompositionWriter writer;
+      g0_2 writer;
       int changed;
       switch(this.getDispatcher) {
       case 0:
          Function0 action = (Function0)this.getContent;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          // The caller's changed value is not used. The stored value with bit 0 forced on is passed
          // instead.
          ActionRows.actionRow(action, writer, ComposeHelpers.updateChangedFlags(this.getContentColor | 1));
@@ -69,7 +67,7 @@ public final class ContentComposable implements Function2 {
          return result;
       case 1:
          String label = (String)this.getContent;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          changed = (Integer)second;
          // The body runs only when shouldExecute accepts these bits of changed. Otherwise the
          // whole group is skipped.
@@ -82,23 +80,23 @@ public final class ContentComposable implements Function2 {
          return Unit.INSTANCE;
       case 2:
          PaceBucket bucket = (PaceBucket)this.getContent;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          int flags = ComposeHelpers.updateChangedFlags(1);
          StatRows.StatRow(bucket, this.getContentColor, writer, flags);
          result = Unit.INSTANCE;
          return result;
       case 3:
          LabeledItem item = (LabeledItem)this.getContent;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          changed = (Integer)second;
          if (writer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AxisAlignment alignment = Alignments.ROW_ALIGNMENT;
-            AlignedPlacement placement = BoxAlignments.rowPolicy(Arrangements.DEFAULT, alignment, writer, 48);
+            c2.h_2 alignment = c2.b_2.ROW_ALIGNMENT;
+            RowColumnMeasurePolicy placement = BoxAlignments.rowPolicy(h_2.DEFAULT, alignment, writer, 48);
             int keyHash = Long.hashCode(writer.compoundKeyHash);
-            LocalValues locals = writer.currentLocalMap();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ModifierChain.materialize(root, writer);
-            ComposeNodeApplier constructor = ComposeKeys.CONSTRUCTOR;
+            l1_2 locals = writer.currentLocalMap();
+            n_2 root = n_2.INSTANCE;
+            q_2 modifier = ModifierChain.materialize(root, writer);
+            e_2 constructor = f_2.CONSTRUCTOR;
             // startNode, create-or-reuse, the setters and endGroup(true) must stay in this order.
             // A node is created only while inserting and reused otherwise.
             writer.startNode();
@@ -108,11 +106,11 @@ public final class ContentComposable implements Function2 {
                writer.useNode();
             }
 
-            ComposeHelpers.set(placement, writer, ComposeKeys.SET_MEASURE_POLICY);
-            ComposeHelpers.set(locals, writer, ComposeKeys.SET_LOCALS);
-            ComposeHelpers.set(keyHash, writer, ComposeKeys.SET_COMPOSITE_KEY);
-            ComposeHelpers.runSetter(ComposeKeys.FINISH, writer);
-            ComposeHelpers.set(modifier, writer, ComposeKeys.SET_MODIFIER);
+            ComposeHelpers.set(placement, writer, f_2.SET_MEASURE_POLICY);
+            ComposeHelpers.set(locals, writer, f_2.SET_LOCALS);
+            ComposeHelpers.set(keyHash, writer, f_2.SET_COMPOSITE_KEY);
+            ComposeHelpers.runSetter(f_2.FINISH, writer);
+            ComposeHelpers.set(modifier, writer, f_2.SET_MODIFIER);
             ComposableHelpers.styledTextField(item.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, writer, 0, 0, 262142);
             int count = this.getContentColor;
             // A count of zero or below shows no badge. Each branch opens and closes its own
@@ -120,7 +118,7 @@ public final class ContentComposable implements Function2 {
             // balanced either way.
             if (count > 0) {
                writer.startReplaceGroup(-1766974389);
-               Layouts.spacer(Sizing.width(root, 4), writer);
+               b_2.spacer(Sizing.width(root, 4), writer);
                ScreenRect.badge(null, 0L, 0L, ComposableLambda2.rememberLambda(-98351818, new BadgeCountContent(count), writer), writer, 3072, 7);
                writer.endGroup(false);
             } else {
@@ -137,7 +135,7 @@ public final class ContentComposable implements Function2 {
          return Unit.INSTANCE;
       default:
          LazyItemProvider provider = (LazyItemProvider)this.getContent;
-         writer = (CompositionWriter)first;
+         writer = (g0_2)first;
          changed = (Integer)second;
          if (writer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IntervalList intervals = provider.intervals.list;
@@ -146,7 +144,7 @@ public final class ContentComposable implements Function2 {
             // The list-wide index becomes an index within its interval, e.g. index 7 in an
             // interval starting at 5 gives 2.
             int localIndex = index - interval.startIndex;
-            ((ContentLambda)interval.value.content).callItem(provider.itemScope, localIndex, writer, 0);
+            ((d_2)interval.value.content).callItem(provider.itemScope, localIndex, writer, 0);
          } else {
             writer.skipToGroupEnd();
          }

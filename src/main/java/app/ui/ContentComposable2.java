@@ -1,4 +1,7 @@
 package app.ui;
+import i1.p1_2;
+import i1.r1_2;
+import i1.x8;
 
 import app.ui.components.ToggleAction;
 import app.update.ChangelogEntry;
@@ -23,7 +26,7 @@ public final class ContentComposable2 implements Function3 {
     public final Object state;
     public final Object theme;
 
-    public ContentComposable2(ChangelogEntry changelogEntry, ColorScheme colorScheme, boolean flag) {
+    public ContentComposable2(ChangelogEntry changelogEntry, i1.p1_2 colorScheme, boolean flag) {
         this.mode = 2;
         this.state = changelogEntry;
         this.theme = colorScheme;
@@ -113,24 +116,24 @@ public final class ContentComposable2 implements Function3 {
                         long dotColor;
                         if (flag) {
                             composer2.a0(136538864);
-                            dotColor = ((ColorScheme) composer2.j(LocalColors.local)).secondary;
+                            dotColor = ((i1.p1_2) composer2.j(i1.r1_2.local)).secondary;
                         } else {
                             composer2.a0(136540391);
-                            dotColor = ((ColorScheme) composer2.j(LocalColors.local)).primary;
+                            dotColor = ((i1.p1_2) composer2.j(i1.r1_2.local)).primary;
                         }
                         composer2.p(false);
                         m0.m_2.a(g0.m_2.e(dot, dotColor, j2.w_2.b), composer2, 0);
                         // The dot and the label always take the same color: secondary when flag is
                         // set, primary otherwise.
                         String str = flag ? "Bereit" : "Einrichtung";
-                        m3.m0_2 labelStyle = ((AppColors) composer2.j(AppColorsLocal.local)).labelStyle;
+                        m3.m0_2 labelStyle = ((i1.x8) composer2.j(AppColorsLocal.local)).labelStyle;
                         long labelColor;
                         if (flag) {
                             composer2.a0(136551568);
-                            labelColor = ((ColorScheme) composer2.j(LocalColors.local)).secondary;
+                            labelColor = ((i1.p1_2) composer2.j(i1.r1_2.local)).secondary;
                         } else {
                             composer2.a0(136553095);
-                            labelColor = ((ColorScheme) composer2.j(LocalColors.local)).primary;
+                            labelColor = ((i1.p1_2) composer2.j(i1.r1_2.local)).primary;
                         }
                         composer2.p(false);
                         TextComponent.text(str, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
@@ -163,7 +166,7 @@ public final class ContentComposable2 implements Function3 {
             case 2:
                 // In mode 2, state holds the changelog entry and theme holds the color scheme.
                 ChangelogEntry changelogEntry = (ChangelogEntry) state;
-                ColorScheme colorScheme = (ColorScheme) theme;
+                i1.p1_2 colorScheme = (i1.p1_2) theme;
                 m0.t_2 cardScope = (m0.t_2) obj;
                 l1.g0_2 composer22 = (l1.g0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -204,7 +207,7 @@ public final class ContentComposable2 implements Function3 {
                     app.audio.HashAndStringUtils.setCompositeKeyHash(compositeKeyHash3, composer22, b3.f_2.g, composer22, b3.f_2.h);
                     l1.r_2.D(materialized3, composer22, b3.f_2.d);
                     String str2 = changelogEntry.title;
-                    m3.m0_2 titleStyle = ((AppColors) composer22.j(AppColorsLocal.local)).titleStyle;
+                    m3.m0_2 titleStyle = ((i1.x8) composer22.j(AppColorsLocal.local)).titleStyle;
                     q3.j_2 fontWeightBold = q3.j_2.i;
                     if (!(1.0f > 0.0f)) {
                         n0.a_2.a("invalid weight; must be greater than zero");
@@ -227,7 +230,7 @@ public final class ContentComposable2 implements Function3 {
                     // pair.
                     if (metaLine.length() > 0) {
                         composer22.a0(-1814256442);
-                        m3.m0_2 captionStyle = ((AppColors) composer22.j(AppColorsLocal.local)).captionStyle;
+                        m3.m0_2 captionStyle = ((i1.x8) composer22.j(AppColorsLocal.local)).captionStyle;
                         TextComponent.text(metaLine, null, flag ? colorScheme.primary : colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer22, 0, 0, 131066);
                         composer22.p(false);
                     } else {
@@ -237,7 +240,7 @@ public final class ContentComposable2 implements Function3 {
                     // The first p(true) closes the row and the second closes the column, matching
                     // the two d0 setups above. They must stay in this order.
                     composer22.p(true);
-                    TextComponent.text(changelogEntry.description, null, colorScheme.secondary, 0L, null, null, null, 0L, null, l4.r_2.p(18), 0, false, 0, 0, ((AppColors) composer22.j(AppColorsLocal.local)).bodyStyle, composer22, 0, 48, 129018);
+                    TextComponent.text(changelogEntry.description, null, colorScheme.secondary, 0L, null, null, null, 0L, null, l4.r_2.p(18), 0, false, 0, 0, ((i1.x8) composer22.j(AppColorsLocal.local)).bodyStyle, composer22, 0, 48, 129018);
                     composer22.p(true);
                 } else {
                     composer22.V();

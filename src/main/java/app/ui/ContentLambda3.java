@@ -1,4 +1,5 @@
 package app.ui;
+import i1.j5_2;
 
 import app.dictation.state.DispatchAction;
 import app.model.LocalModel;
@@ -112,7 +113,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     }
                     // The first argument is the remembered action, and the third is enabled only
                     // when flag is false.
-                    AppTheme.Content((Function0) remembered, null, !this.flag, null, null, null, null, null,
+                    i1.j5_2.Content((Function0) remembered, null, !this.flag, null, null, null, null, null,
                             w1.i_2.d(492915012, new ClearHistoryButton(1, list), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.V();

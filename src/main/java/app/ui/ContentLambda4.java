@@ -1,36 +1,37 @@
 package app.ui;
+import i1.f5_2;
+import i1.r1_2;
+import i1.x8;
+import i1.y8;
 
 import app.compose.background.Backgrounds;
 import app.compose.clip.Clipping;
 import app.compose.graphics.GraphicsUtil;
 import app.compose.lambda.ComposableBlocks;
 import app.compose.layout.Arrangements;
-import app.compose.layout.ColumnPolicy;
+import z2.m0_2;
 import app.compose.layout.Columns;
-import app.compose.layout.PaddingSpec;
+import m0.h1_2;
 import app.compose.layout.Paddings;
-import app.compose.layout.RowPolicy;
 import app.compose.layout.Rows;
 import app.compose.layout.Sizes;
-import app.compose.node.NodeApplier;
-import app.compose.node.NodeBlock;
-import app.compose.node.NodeConstructor;
+import b3.l2_2;
+import b3.c_2;
+import b3.e_2;
 import app.compose.node.NodeOps;
-import app.compose.node.NodeSetter;
+import b3.d_2;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.CompositionKey;
-import app.compose.runtime.LocalValues;
-import app.compose.runtime.UiComposer;
-import app.compose.shape.RoundedShape;
+import l1.l_2;
+import l1.p2_2;
+import l1.l1_2;
+import l1.g0_2;
 import app.compose.shape.RoundedShapes;
-import app.compose.text.TextStyleSpec;
-import app.compose.text.font.FontWeightSpec;
+import q3.j_2;
 import app.compose.ui.Alignments;
-import app.compose.ui.EmptyModifier;
-import app.compose.ui.HorizontalAlign;
+import c2.n_2;
+import c2.g_2;
 import app.compose.ui.ModifierMaterializer;
-import app.compose.ui.UiModifier;
+import c2.q_2;
 import app.llm.SlmModelInfo;
 import kotlin.math.MathKt;
 import app.model.DownloadState;
@@ -63,7 +64,7 @@ public final class ContentLambda4 implements Function2 {
      * Kinds 0 and 1. handler is a Function1 for kind 0 and a Function0 for kind 1; target is the
      * modifier and extra the color set.
      */
-    public ContentLambda4(boolean selected, Function function, UiModifier modifier, boolean enabled, Object extra, int flags, int kind) {
+    public ContentLambda4(boolean selected, Function function, q_2 modifier, boolean enabled, Object extra, int flags, int kind) {
         this.kind = kind;
         this.$selected = selected;
         this.$handler = function;
@@ -76,7 +77,7 @@ public final class ContentLambda4 implements Function2 {
      * Kind 2. The toggle callback goes into handler and the action into extra, with the modifier
      * in target.
      */
-    public ContentLambda4(boolean selected, Function1 onToggle, Function0 action, boolean enabled, UiModifier modifier, int flags) {
+    public ContentLambda4(boolean selected, Function1 onToggle, Function0 action, boolean enabled, q_2 modifier, int flags) {
         this.kind = 2;
         this.$selected = selected;
         this.$handler = onToggle;
@@ -105,9 +106,9 @@ public final class ContentLambda4 implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function1 onChange = (Function1) this.$handler;
-                UiModifier modifier = (UiModifier) this.$target;
+                q_2 modifier = (q_2) this.$target;
                 CheckboxColorSet colors = (CheckboxColorSet) this.$extra;
-                UiComposer composer = (UiComposer) obj;
+                g0_2 composer = (g0_2) obj;
                 ((Number) obj2).intValue();
                 // These calls always pass the fixed mask 1 instead of the incoming int.
                 value = ComposeHelpers.updateChangedFlags(1);
@@ -116,9 +117,9 @@ public final class ContentLambda4 implements Function2 {
             }
             case 1: {
                 Function0 onClick = (Function0) this.$handler;
-                UiModifier modifier = (UiModifier) this.$target;
+                q_2 modifier = (q_2) this.$target;
                 RadioColorSet colors = (RadioColorSet) this.$extra;
-                UiComposer composer = (UiComposer) obj;
+                g0_2 composer = (g0_2) obj;
                 ((Number) obj2).intValue();
                 value = ComposeHelpers.updateChangedFlags(1);
                 RadioControl.show(this.$selected, onClick, modifier, this.$enabled, colors, composer, value);
@@ -127,8 +128,8 @@ public final class ContentLambda4 implements Function2 {
             case 2: {
                 Function1 onToggle = (Function1) this.$handler;
                 Function0 action = (Function0) this.$extra;
-                UiModifier modifier = (UiModifier) this.$target;
-                UiComposer composer = (UiComposer) obj;
+                q_2 modifier = (q_2) this.$target;
+                g0_2 composer = (g0_2) obj;
                 ((Number) obj2).intValue();
                 value = ComposeHelpers.updateChangedFlags(433);
                 AppListScreens.ExclusionsToggle(this.$selected, onToggle, action, this.$enabled, modifier, composer, value);
@@ -138,21 +139,21 @@ public final class ContentLambda4 implements Function2 {
                 SlmModelInfo model = (SlmModelInfo) this.$handler;
                 DownloadState state = (DownloadState) this.$target;
                 Function0 onRetry = (Function0) this.$extra;
-                UiComposer composer = (UiComposer) obj;
+                g0_2 composer = (g0_2) obj;
                 // Here obj2 is cast to Integer rather than Number, so it must be an Integer.
                 int intValue = (Integer) obj2;
-                HorizontalAlign start = Alignments.columnHorizontal;
+                g_2 start = Alignments.columnHorizontal;
                 boolean changed = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                NodeApplier applier = composer.nodeApplier;
+                l2_2 applier = composer.nodeApplier;
                 // When shouldRun returns false, the whole group is skipped and none of the three
                 // branches runs.
                 if (composer.shouldRun(skipBit, changed)) {
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    n_2 empty = n_2.INSTANCE;
                     if (this.$selected) {
                         // Model is installed: show its info card.
                         composer.startReplaceGroup(-1424483618);
-                        RoundedShape shape = RoundedShapes.rounded(10);
+                        s0.d_2 shape = RoundedShapes.rounded(10);
                         long cardColor = GraphicsUtil.color(4292672743L);
                         CardSurface.show(Sizes.fillWidth(empty, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                                 ComposableBlocks.remember(-1315001658, new ModelInfoContent(model, 2), composer), composer, 12583302, 120);
@@ -160,20 +161,20 @@ public final class ContentLambda4 implements Function2 {
                     } else if (this.$enabled) {
                         // Download running: show name, percentage and a progress bar.
                         composer.startReplaceGroup(-1423125012);
-                        UiModifier fullWidth = Sizes.fillWidth(empty, 1.0F);
+                        q_2 fullWidth = Sizes.fillWidth(empty, 1.0F);
                         float radius = 10;
-                        UiModifier clipped = Clipping.clip(fullWidth, RoundedShapes.rounded(radius));
-                        CompositionKey colorKey = ColorSchemeLocal.KEY;
-                        UiModifier padded = Paddings.paddingAll(Backgrounds.background(clipped, ((AppColorScheme) composer.consume(colorKey)).cardBackground, GraphicsUtil.rectangleShape), radius);
+                        q_2 clipped = Clipping.clip(fullWidth, RoundedShapes.rounded(radius));
+                        p2_2 colorKey = i1.r1_2.KEY;
+                        q_2 padded = Paddings.paddingAll(Backgrounds.background(clipped, ((i1.x8) composer.consume(colorKey)).cardBackground, GraphicsUtil.rectangleShape), radius);
                         float gap = 6;
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(gap), start, composer, 6);
+                        m0_2 columnPolicy = Columns.policy(Arrangements.spaced(gap), start, composer, 6);
                         // Node setup keeps a fixed order: start the node, create or reuse it, then
                         // set measure policy, locals, key hash and modifier. Each
                         // startReusableNode needs a matching endGroup(true).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        l1_2 locals = composer.currentLocals();
+                        q_2 materialized = ModifierMaterializer.materialize(padded, composer);
+                        e_2 constructor = NodeOps.constructor;
                         composer.startReusableNode();
                         // inserting is true on first composition; afterwards the existing node is
                         // reused.
@@ -182,16 +183,16 @@ public final class ContentLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        d_2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         ComposeHelpers.setNode(columnPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        d_2 setLocals = NodeOps.setLocals;
                         ComposeHelpers.setNode(locals, composer, setLocals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        d_2 setKeyHash = NodeOps.setKeyHash;
                         ComposeHelpers.setNode(boxedHash, composer, setKeyHash);
-                        NodeBlock keyHashBlock = NodeOps.keyHashBlock;
+                        c_2 keyHashBlock = NodeOps.keyHashBlock;
                         ComposeHelpers.applyBlock(keyHashBlock, composer);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        d_2 setModifier = NodeOps.setModifier;
                         ComposeHelpers.setNode(materialized, composer, setModifier);
                         DownloadingState downloading;
                         // Any state that is not a DownloadingState shows 0 percent.
@@ -208,11 +209,11 @@ public final class ContentLambda4 implements Function2 {
                         }
                         // progress is a fraction, so 0.426 becomes 43 percent.
                         int percent = MathKt.roundToInt(100 * progress);
-                        UiModifier rowModifier = Sizes.fillWidth(empty, 1.0F);
-                        RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 6);
+                        q_2 rowModifier = Sizes.fillWidth(empty, 1.0F);
+                        m0_2 rowPolicy = Rows.policy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        l1_2 rowLocals = composer.currentLocals();
+                        q_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -225,14 +226,14 @@ public final class ContentLambda4 implements Function2 {
                         HashAndStringUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
                         ComposeHelpers.setNode(rowMaterialized, composer, setModifier);
                         String label = HashAndStringUtils.concat3("Lade ", model.displayName, " herunter \u2026");
-                        CompositionKey typographyKey = TypographyLocal.KEY;
-                        TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                        TextComponent.show(label, null, 0L, 0L, null, FontWeightSpec.regular, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864,
+                        p2_2 typographyKey = i1.y8.KEY;
+                        m3.m0_2 labelStyle = ((i1.x8) composer.consume(typographyKey)).labelStyle;
+                        TextComponent.show(label, null, 0L, 0L, null, j_2.regular, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864,
                                 0, 131006);
                         String percentText = percent + "%";
-                        TextStyleSpec percentStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                        FontWeightSpec strong = FontWeightSpec.strong;
-                        TextComponent.show(percentText, null, ((AppColorScheme) composer.consume(colorKey)).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
+                        m3.m0_2 percentStyle = ((i1.x8) composer.consume(typographyKey)).labelStyle;
+                        j_2 strong = j_2.strong;
+                        TextComponent.show(percentText, null, ((i1.x8) composer.consume(colorKey)).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
                                 composer, 1572864, 0, 131002);
                         // Closes the row node; the column stays open for the progress bar.
                         composer.endGroup(true);
@@ -240,13 +241,13 @@ public final class ContentLambda4 implements Function2 {
                         // the value the indicator reads until the next change.
                         boolean progressChanged = composer.changed(progress);
                         Object remembered = composer.rememberedValue();
-                        if (progressChanged || remembered == ComposerConstants.EMPTY) {
+                        if (progressChanged || remembered == l_2.EMPTY) {
                             float current = progress;
                             remembered = (Function0) () -> Float.valueOf(current);
                             composer.updateRememberedValue(remembered);
                         }
                         // The bar height reuses gap, 6, and its corners are rounded with 3.
-                        ProgressIndicators.linear((Function0) remembered, Clipping.clip(Sizes.height(Sizes.fillWidth(empty, 1.0F), gap), RoundedShapes.rounded(3)), 0L, 0L, 0, 0.0F,
+                        i1.f5_2.linear((Function0) remembered, Clipping.clip(Sizes.height(Sizes.fillWidth(empty, 1.0F), gap), RoundedShapes.rounded(3)), 0L, 0L, 0, 0.0F,
                                 null, composer, 0);
                         // Closes the column node here, then the replace group on the next line.
                         composer.endGroup(true);
@@ -254,11 +255,11 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         // Not installed and not downloading: show an optional error and the action button.
                         composer.startReplaceGroup(-1421214575);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(6), start, composer, 6);
+                        m0_2 columnPolicy = Columns.policy(Arrangements.spaced(6), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(empty, composer);
-                        NodeConstructor constructor = NodeOps.constructor;
+                        l1_2 locals = composer.currentLocals();
+                        q_2 materialized = ModifierMaterializer.materialize(empty, composer);
+                        e_2 constructor = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -275,8 +276,8 @@ public final class ContentLambda4 implements Function2 {
                         if (state instanceof ErrorState) {
                             composer.startReplaceGroup(-1844400079);
                             String message = "Download fehlgeschlagen: ".concat(((ErrorState) state).message);
-                            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodyStyle;
-                            TextComponent.show(message, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.KEY)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            m3.m0_2 bodyStyle = ((i1.x8) composer.consume(i1.y8.KEY)).bodyStyle;
+                            TextComponent.show(message, null, ((i1.x8) composer.consume(i1.r1_2.KEY)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -285,10 +286,10 @@ public final class ContentLambda4 implements Function2 {
                         }
                         // The button is always shown in this branch, with or without an error
                         // message, and calls onRetry.
-                        UiModifier buttonModifier = Sizes.fillWidth(empty, 1.0F);
-                        RoundedShape buttonShape = RoundedShapes.rounded(10);
-                        PaddingSpec contentPadding = ButtonStyle.contentPadding;
-                        ButtonComponent.show(onRetry, buttonModifier, false, buttonShape, ButtonStyle.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.KEY)).accent, 0L, composer, 14), null, null, null,
+                        q_2 buttonModifier = Sizes.fillWidth(empty, 1.0F);
+                        s0.d_2 buttonShape = RoundedShapes.rounded(10);
+                        h1_2 contentPadding = ButtonStyle.contentPadding;
+                        ButtonComponent.show(onRetry, buttonModifier, false, buttonShape, ButtonStyle.colors(((i1.x8) composer.consume(i1.r1_2.KEY)).accent, 0L, composer, 14), null, null, null,
                                 ComposableBlocks.remember(-1052412518, new ButtonLabelContent(model, 1), composer), composer, 805306416, 484);
                         // Closes the column node here, then the replace group on the next line.
                         composer.endGroup(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import graphics.ColorUtils;
+import j2.q_2;
 import app.audio.HashAndStringUtils;
 
 public final class CornerSizes {
@@ -47,14 +47,14 @@ public final class CornerSizes {
          CornerSizes sizes = (CornerSizes)other;
          // Corners are compared through equalsValue in constructor order, and the check stops at
          // the first mismatch.
-         if (!ColorUtils.equalsValue(this.topStart, sizes.topStart)) {
+         if (!q_2.equalsValue(this.topStart, sizes.topStart)) {
             return false;
-         } else if (!ColorUtils.equalsValue(this.topEnd, sizes.topEnd)) {
+         } else if (!q_2.equalsValue(this.topEnd, sizes.topEnd)) {
             return false;
-         } else if (!ColorUtils.equalsValue(this.bottomEnd, sizes.bottomEnd)) {
+         } else if (!q_2.equalsValue(this.bottomEnd, sizes.bottomEnd)) {
             return false;
          } else {
-            return ColorUtils.equalsValue(this.bottomStart, sizes.bottomStart);
+            return q_2.equalsValue(this.bottomStart, sizes.bottomStart);
          }
       } else {
          return false;
@@ -63,7 +63,7 @@ public final class CornerSizes {
 
    @Override
    public final int hashCode() {
-      int stable = ColorUtils.stableFlag;
+      int stable = q_2.stableFlag;
       // Every corner that equals compares also feeds the hash, starting with topStart multiplied
       // by 31, so the two stay consistent.
       int hash = Long.hashCode(this.topStart) * 31;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.graphics.ColorUtils;
+import j2.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,6 +11,6 @@ public final class DefaultColorProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new ColorUtils(ColorUtils.defaultValue);
+        return new q_2(q_2.defaultValue);
     }
 }

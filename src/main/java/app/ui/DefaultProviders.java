@@ -1,4 +1,6 @@
 package app.ui;
+import i1.r1_2;
+import i1.u6_2;
 
 import ai.obretro.dictation.polish.LlamaNative;
 import ai.obretro.dictation.service.DictationService;
@@ -40,7 +42,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0 {
         switch (variant1) {
             case 0:
                 {
-                    l1.p2_2 colorSchemeLocal = ColorSchemes.localColorScheme;
+                    l1.p2_2 colorSchemeLocal = i1.r1_2.localColorScheme;
                     return Boolean.TRUE;
                 }
             case 1:
@@ -62,7 +64,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0 {
             case 6:
                 return new DefaultStateHolder();
             case 7:
-                return new ShapeScheme(ShapeTokens.extraSmall, ShapeTokens.small, ShapeTokens.medium, ShapeTokens.large, ShapeTokens.extraLarge);
+                return new i1.u6_2(ShapeTokens.extraSmall, ShapeTokens.small, ShapeTokens.medium, ShapeTokens.large, ShapeTokens.extraLarge);
             case 8:
                 return new y3.f_2(0);
             case 9:

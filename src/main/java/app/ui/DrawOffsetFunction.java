@@ -1,4 +1,5 @@
 package app.ui;
+import i1.f5_2;
 
 import app.download.CanvasScope;
 import drawing.DrawArea;
@@ -6,7 +7,7 @@ import app.audio.HashAndStringUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import transforms.TransformHandle;
-import unit.Direction;
+import y3.m_2;
 
 public final class DrawOffsetFunction implements Function1 {
    public final long getOffset;
@@ -21,7 +22,7 @@ public final class DrawOffsetFunction implements Function1 {
    public final Object invoke(Object target) {
       DrawArea area = (DrawArea)target;
       // The thickness never exceeds the float held in the low 32 bits of the packed size.
-      float thickness = Math.min(area.dpToPx(ProgressIndicators.THICKNESS), Float.intBitsToFloat((int)(area.size() & 0xffffffffL)));
+      float thickness = Math.min(area.dpToPx(i1.f5_2.THICKNESS), Float.intBitsToFloat((int)(area.size() & 0xffffffffL)));
       float inset = area.dpToPx(IndicatorDimensions.INSET);
       // The inset is capped at half the space left after the thickness, e.g. 40 and 10 give at
       // most 15.
@@ -30,8 +31,8 @@ public final class DrawOffsetFunction implements Function1 {
          inset = half;
       }
 
-      Direction layoutDirection = area.getLayoutDirection();
-      Direction rtl = Direction.Rtl;
+      m_2 layoutDirection = area.getLayoutDirection();
+      m_2 rtl = m_2.Rtl;
       long offset = this.getOffset;
       int alignment = this.getAlignment;
       if (layoutDirection == rtl) {
@@ -45,12 +46,12 @@ public final class DrawOffsetFunction implements Function1 {
          try {
             // Mirror horizontally around the center for right-to-left layouts.
             ((TransformHandle)scope.transform).scaleBy(-1.0F, 1.0F, center);
-            ProgressIndicators.drawTrack(area, alignment, offset, thickness, inset);
+            i1.f5_2.drawTrack(area, alignment, offset, thickness, inset);
          } finally {
             HashAndStringUtils.resetAndSetPosition(scope, savedSize);
          }
       } else {
-         ProgressIndicators.drawTrack(area, alignment, offset, thickness, inset);
+         i1.f5_2.drawTrack(area, alignment, offset, thickness, inset);
       }
 
       return Unit.INSTANCE;

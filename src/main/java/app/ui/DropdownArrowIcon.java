@@ -1,4 +1,5 @@
 package app.ui;
+import i1.s3_2;
 
 import java.util.ArrayList;
 
@@ -48,7 +49,7 @@ public final class DropdownArrowIcon {
             }
             c2.n_2 companion = c2.n_2.a;
             // An unrotated icon uses the bare companion, so no transform layer is added.
-            IconKt.Icon(icon, null, rotation == 0.0F ? companion : j2.w_2.q(companion, 0.0F, rotation, null, 524031), 0L, composer2, 48, 8);
+            i1.s3_2.Icon(icon, null, rotation == 0.0F ? companion : j2.w_2.q(companion, 0.0F, rotation, null, 524031), 0L, composer2, 48, 8);
             // The restart record receives the companion, not the modifier that was passed.
             modifier2 = companion;
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import i1.s3_2;
 
 /**
  * Restart lambda that calls IconKt.Icon again with the captured arguments.
@@ -26,7 +27,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored changed flags for the rerun. defaults is passed unchanged.
         int n = l1.r_2.F(changed | 1);
-        IconKt.Icon(icon, contentDescription, modifier, tint, composer2, n, this.defaults);
+        i1.s3_2.Icon(icon, contentDescription, modifier, tint, composer2, n, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
+import i1.j5_2;
 
-import composables.ContentLambda;
+import w1.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.InsetsSpec;
 import runtime.ComposeHelpers;
-import runtime.CompositionWriter;
+import l1.g0_2;
 import style.TextSpec;
 
 /**
@@ -13,7 +14,7 @@ import style.TextSpec;
  * argument is not stored.
  */
 public final class LayoutContent implements Function2 {
-   public final ContentLambda getLayoutOwner;
+   public final d_2 getLayoutOwner;
    public final TextSpec getMeasureHelper;
    public final long getPaddingStart;
    public final long getPaddingEnd;
@@ -21,7 +22,7 @@ public final class LayoutContent implements Function2 {
    public final float getAlpha;
    public final InsetsSpec getColors;
 
-   public LayoutContent(ContentLambda layoutOwner, TextSpec measureHelper, long paddingStart, long paddingEnd, long paddingTop, float alpha, InsetsSpec colors, int changed) {
+   public LayoutContent(d_2 layoutOwner, TextSpec measureHelper, long paddingStart, long paddingEnd, long paddingTop, float alpha, InsetsSpec colors, int changed) {
       this.getLayoutOwner = layoutOwner;
       this.getMeasureHelper = measureHelper;
       this.getPaddingStart = paddingStart;
@@ -33,10 +34,10 @@ public final class LayoutContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      CompositionWriter writer = (CompositionWriter)first;
+      g0_2 writer = (g0_2)first;
       // The second invoke argument is not read. The flags always come from
       // updateChangedFlags(24577), not from the caller.
-      Buttons.buttonContent(this.getLayoutOwner, this.getMeasureHelper, this.getPaddingStart, this.getPaddingEnd, this.getPaddingTop, this.getAlpha, this.getColors, writer, ComposeHelpers.updateChangedFlags(24577));
+      i1.j5_2.buttonContent(this.getLayoutOwner, this.getMeasureHelper, this.getPaddingStart, this.getPaddingEnd, this.getPaddingTop, this.getAlpha, this.getColors, writer, ComposeHelpers.updateChangedFlags(24577));
       return Unit.INSTANCE;
    }
 }

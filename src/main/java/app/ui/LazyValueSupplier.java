@@ -5,15 +5,15 @@ import collections.EmptyArrays;
 import collections.HashSlots;
 import collections.ObjectList;
 import graphics.ColorMath;
-import graphics.ColorUtils;
+import j2.q_2;
 import groups.GroupEntry;
 import keymaps.GroupMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.IntState;
+import l1.e1_2;
 import runtime.JoinedKey;
 import runtime.MovableGroups;
-import transitions.Springs;
+import e0.e_2;
 
 import java.util.ArrayList;
 
@@ -32,8 +32,8 @@ public final class LazyValueSupplier implements Function0 {
       case 0: {
          ColorStop stop = ((GradientHolder)this.getSource).stop;
          // The stop color is blended using its fraction and the spring's value at time 0.
-         long blended = ColorMath.blend(stop.color, stop.fraction, Springs.DEFAULT.valueAt(0.0F));
-         return new ColorUtils(blended);
+         long blended = ColorMath.blend(stop.color, stop.fraction, e_2.DEFAULT.valueAt(0.0F));
+         return new q_2(blended);
       }
       case 1: {
          ArrayList entries = ((MovableGroups)this.getSource).entries;
@@ -104,8 +104,8 @@ public final class LazyValueSupplier implements Function0 {
       }
       default: {
          // The counter is bumped first. The service step is skipped when no instance exists.
-         int current = ((IntState)this.getSource).getIntValue();
-         ((IntState)this.getSource).setIntValue(current + 1);
+         int current = ((e1_2)this.getSource).getIntValue();
+         ((e1_2)this.getSource).setIntValue(current + 1);
          DictationService service = DictationService.instance;
          if (service != null) {
             service.launchIdleWatch();

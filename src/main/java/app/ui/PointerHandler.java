@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * There are two shared instances. Both variants return Unit at once without reading the pointer
@@ -19,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, Continuation completion) {
+   public final Object invoke(PointerInputScope scope, Continuation completion) {
       Unit result;
       switch(this.getDispatcher) {
       case 0:

@@ -1,14 +1,16 @@
 package app.ui;
+import i1.p1_2;
+import i1.x8;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final ModelItem $colors;
-    public final ColorScheme $content;
+    public final i1.p1_2 $content;
     public final int $flags;
     public final w1.d_2 $shapes;
-    public final AppColors $typography;
+    public final i1.x8 $typography;
     public final int $upBtn;
 
-    public ScreenContent(ColorScheme colorScheme, ModelItem modelItem, AppColors appColors, w1.d_2 composableLambda, int flags, int upBtn) {
+    public ScreenContent(i1.p1_2 colorScheme, ModelItem modelItem, i1.x8 appColors, w1.d_2 composableLambda, int flags, int upBtn) {
         this.$content = colorScheme;
         this.$colors = modelItem;
         this.$typography = appColors;

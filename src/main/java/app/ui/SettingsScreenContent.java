@@ -1,8 +1,14 @@
 package app.ui;
+import i1.j5_2;
+import i1.p1_2;
+import i1.p8;
+import i1.s3_2;
+import i1.x8;
+import i1.y8;
 
 import app.dictation.tasks.StateResetAction;
 import app.download.PathBuilder;
-import app.model.decode.TextStyle;
+import m3.m0_2;
 import app.ui2.AppListScreens;
 import app.ui2.Screen;
 import app.ui2.ScreenStateAction;
@@ -13,52 +19,40 @@ import draw.ClipKt;
 import filled.VisibilityKt;
 import filled.VisibilityOffKt;
 import app.feed.FeatureFlags;
-import font.FontWeight;
+import q3.j_2;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
-import graphics.LinearGradient;
-import graphics.SolidColor;
+import j2.q_2;
+import j2.a0_2;
 import graphics.TransformOrigin;
 import icons.AppIcons;
 import lambdas.ComposableLambdaKt;
-import layout.Arrangement;
+import m0.h_2;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.Layouts;
+import m0.b_2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SizeKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeSetters;
-import node.NodeCallback;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiApplier;
-import painter.Painter;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import b3.f_2;
+import b3.c_2;
+import b3.e_2;
+import b3.d_2;
+import b3.l2_2;
+import l1.l_2;
+import l1.g0_2;
+import l1.l1_2;
+import l1.y0_2;
+import l1.p2_2;
 import runtime.Updater;
-import shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import textunit.TextUnitKt;
-import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.IntRect;
+import c2.g_2;
+import c2.n_2;
+import y3.k_2;
 import util.MathUtils;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorKt;
+import o2.h0_2;
 
 import java.util.List;
 
@@ -75,9 +69,9 @@ public final class SettingsScreenContent implements Function2 {
      * The one value each branch reads, writes or passes to its click action. Its runtime type must
      * match the branch, or the casts below throw.
      */
-    public final MutableState valueState;
+    public final y0_2 valueState;
 
-    public SettingsScreenContent(MutableState state, int caseIndex) {
+    public SettingsScreenContent(y0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueState = state;
     }
@@ -86,11 +80,11 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object so1, Object so2) {
         int selectedCase = caseIndex;
         Screen homeScreen = Screen.Home;
-        ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        n_2 modifier = n_2.instance;
+        l1.e_2 empty = l_2.Empty;
         boolean z = false;
         Unit unit2 = Unit.INSTANCE;
-        MutableState state = valueState;
+        y0_2 state = valueState;
         // Expected state types: cases 0 and 1 write a TransformOrigin. Cases 4 to 6, 13 to 17 and
         // the default read a Boolean. Cases 8 and 18 read a String, and cases 10 and 11 read a
         // Screen. Cases 2, 3, 9 and 12 only hand the state to their click action.
@@ -98,17 +92,17 @@ public final class SettingsScreenContent implements Function2 {
             case 0: {
                 // Cases 0 and 1 are identical. The origin computed from the two rects is stored
                 // wrapped in a TransformOrigin, and the returned Unit carries no value.
-                long origin = MenuKt.calculateTransformOrigin((IntRect) so1, (IntRect) so2);
+                long origin = MenuKt.calculateTransformOrigin((k_2) so1, (k_2) so2);
                 state.setValue(new TransformOrigin(origin));
                 return unit2;
             }
             case 1: {
-                long origin = MenuKt.calculateTransformOrigin((IntRect) so1, (IntRect) so2);
+                long origin = MenuKt.calculateTransformOrigin((k_2) so1, (k_2) so2);
                 state.setValue(new TransformOrigin(origin));
                 return unit2;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 // The body runs only when shouldExecute agrees, given the low bit of the mask and
                 // whether the low two bits differ from 2. z is always false, so this matches the
@@ -123,7 +117,7 @@ public final class SettingsScreenContent implements Function2 {
                         onClick = new StateResetAction(state, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.TextButton((Function0) onClick, null, false, null, null, null,
+                    i1.j5_2.TextButton((Function0) onClick, null, false, null, null, null,
                             AppListScreens.closeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Object onClick = composer.rememberedValue();
@@ -139,7 +133,7 @@ public final class SettingsScreenContent implements Function2 {
                         onClick = new StateResetAction(state, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.TextButton((Function0) onClick, null, false, null, null, null,
+                    i1.j5_2.TextButton((Function0) onClick, null, false, null, null, null,
                             AppListScreens.cancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +141,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Cases 5, 15, 16, 17 and the default share this body, with the Boolean state
@@ -159,7 +153,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384);
@@ -169,11 +163,11 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // The visibility icons are built on first use and cached.
-                    ImageVector icon;
+                    o2.f_2 icon;
                     // True selects the VisibilityOff icon and the hide label below; false selects
                     // Visibility and the show label. Both read the same state, so icon and label
                     // cannot disagree.
@@ -182,10 +176,10 @@ public final class SettingsScreenContent implements Function2 {
                         // Null means not yet built. The built vector is stored in a static field
                         // and shared by every instance and case.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
+                            o2.e_2 builder = new o2.e_2("Filled.VisibilityOff", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            int fillType = h0_2.DefaultFillType;
+                            j2.m0_2 fill = new j2.m0_2(q_2.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -225,17 +219,17 @@ public final class SettingsScreenContent implements Function2 {
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            o2.e_2.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             VisibilityOffKt._visibilityOff = icon;
                         }
                     } else {
                         icon = VisibilityKt._visibility;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F,
+                            o2.e_2 builder = new o2.e_2("Filled.Visibility", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            int fillType = h0_2.DefaultFillType;
+                            j2.m0_2 fill = new j2.m0_2(q_2.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 4.5F);
                             path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -255,12 +249,12 @@ public final class SettingsScreenContent implements Function2 {
                             path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                             path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            o2.e_2.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             VisibilityKt._visibility = icon;
                         }
                     }
-                    IconKt.Icon(icon,
+                    i1.s3_2.Icon(icon,
                             MathUtils.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.api_key_hide
                             : R.string.api_key_show, composer), null, 0L, composer, 0, 12);
                 } else {
@@ -269,7 +263,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Rebuilt whenever composer.changed reports a different state object, so the
@@ -280,7 +274,7 @@ public final class SettingsScreenContent implements Function2 {
                         onClick = new StateResetAction(state, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.IconButton(1572864, null, null, null, composer, (Function0) onClick,
+                    i1.j5_2.IconButton(1572864, null, null, null, composer, (Function0) onClick,
                             ComposableLambdaKt.rememberComposableLambda(-1846363362, new SettingsScreenContent(state, 6),
                                     composer),
                             false);
@@ -290,7 +284,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The clear button appears only for a non-empty string. An empty string still
@@ -303,7 +297,7 @@ public final class SettingsScreenContent implements Function2 {
                             onClick = new StateResetAction(state, 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.IconButton(1572870, null, null, null, composer, (Function0) onClick,
+                        i1.j5_2.IconButton(1572870, null, null, null, composer, (Function0) onClick,
                                 AppListScreens.clearIconContent, false);
                         composer.end(false);
                     } else {
@@ -316,7 +310,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Rebuilt when the state object changes, as in case 7.
@@ -326,7 +320,7 @@ public final class SettingsScreenContent implements Function2 {
                         onClick = new StateResetAction(state, 27);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.TextButton((Function0) onClick, null, false, null, null, null,
+                    i1.j5_2.TextButton((Function0) onClick, null, false, null, null, null,
                             AppListScreens.doneButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,11 +328,11 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiApplier applier = composer.applier;
+                l2_2 applier = composer.applier;
                 if (composer.shouldExecute(force, shouldRun)) {
                     // There are three title layouts. With the flag on, a plain titleLarge text is
                     // shown. With it off, Home gets the branded row and every other screen gets a
@@ -359,24 +353,24 @@ public final class SettingsScreenContent implements Function2 {
                             title = MathUtils.stringResource(((Screen) state.getValue()).titleResId, composer);
                             composer.end(false);
                         }
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, 0L, 0, false, 0, 0,
+                        m0_2 titleStyle = ((i1.x8) composer.consume(i1.y8.LocalTypography)).titleLarge;
+                        i1.p8.Text(title, null, 0L, 0L, null, j_2.h, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         composer.end(false);
                     } else if ((Screen) state.getValue() == homeScreen) {
                         composer.startReplaceGroup(-1739378698);
                         // Row: gradient bubble icon next to the app name and subtitle.
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        c2.h_2 centerVertically = c2.b_2.CenterVertically;
                         // Serves both as the gap between the bubble and the text column and as the
                         // bubble's corner radius.
                         float spacing = 10;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                        z2.m0_2 rowPolicy = RowKt.rowMeasurePolicy(h_2.spacedBy(spacing),
                                 centerVertically, composer, 54);
                         // The 64-bit composite key is folded into an int for SetCompositeKeyHash.
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                        NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                        l1_2 rowLocals = composer.currentCompositionLocalMap();
+                        c2.q_2 rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                        e_2 constructor = f_2.Constructor;
                         composer.startReusableNode();
                         // A fresh node is created only while the composer is inserting; otherwise
                         // the existing node is taken. The setters that follow apply the measure
@@ -386,35 +380,35 @@ public final class SettingsScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        d_2 setMeasurePolicy = f_2.SetMeasurePolicy;
                         Updater.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        d_2 setLocals = f_2.SetResolvedCompositionLocals;
                         Updater.set(rowLocals, composer, setLocals);
                         Integer keyHash = rowKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        d_2 setKeyHash = f_2.SetCompositeKeyHash;
                         Updater.set(keyHash, composer, setKeyHash);
-                        NodeCallback reconcile = ComposeUiNodeSetters.Reconcile;
+                        c_2 reconcile = f_2.Reconcile;
                         Updater.reconcile(reconcile, composer);
-                        NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                        d_2 setModifier = f_2.SetModifier;
                         Updater.set(rowModifier, composer, setModifier);
                         // The bubble is 34 square and the centred icon is 20, leaving (34 - 20) /
                         // 2 = 7 of gradient on each side.
-                        Modifier clipped = ClipKt.clip(SizeKt.size(modifier, 34),
-                                RoundedCornerShapeKt.RoundedCornerShape(spacing));
-                        Color[] gradientColors = new Color[2];
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-                        gradientColors[0] = new Color(primary);
+                        c2.q_2 clipped = ClipKt.clip(SizeKt.size(modifier, 34),
+                                s0.e_2.RoundedCornerShape(spacing));
+                        q_2[] gradientColors = new q_2[2];
+                        p2_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        long primary = ((i1.p1_2) composer.consume(localColorScheme)).primary;
+                        gradientColors[0] = new q_2(primary);
                         long accent = ThemeColors.accent;
-                        gradientColors[1] = new Color(accent);
+                        gradientColors[1] = new q_2(accent);
                         // Two-stop gradient from the theme's primary colour to ThemeColors.accent.
                         List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                        Modifier bubbleModifier = BackgroundKt.background(clipped,
-                                new LinearGradient(colors, 0L, 9187343241974906880L));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        c2.q_2 bubbleModifier = BackgroundKt.background(clipped,
+                                new a0_2(colors, 0L, 9187343241974906880L));
+                        z2.m0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c2.b_2.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(bubbleModifier, composer);
+                        l1_2 boxLocals = composer.currentCompositionLocalMap();
+                        c2.q_2 boxModifier = ComposedModifierKt.materializeModifier(bubbleModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -425,17 +419,17 @@ public final class SettingsScreenContent implements Function2 {
                         Updater.set(boxLocals, composer, setLocals);
                         NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
                         Updater.set(boxModifier, composer, setModifier);
-                        Painter bubbleIcon = AppIcons.painterResource(R.drawable.ic_bubble_idle, composer);
-                        long iconTint = Color.c;
-                        IconKt.Icon(bubbleIcon, null, SizeKt.size(modifier, 20), iconTint, composer, 3512);
+                        n2.b_2 bubbleIcon = AppIcons.painterResource(R.drawable.ic_bubble_idle, composer);
+                        long iconTint = q_2.c;
+                        i1.s3_2.Icon(bubbleIcon, null, SizeKt.size(modifier, 20), iconTint, composer, 3512);
                         // Closes the box node. Its end(true) must come before the column node is
                         // started, so the column becomes the row's second child and not the box's.
                         composer.end(true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                                Alignments.Start, composer, 0);
+                        z2.m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(h_2.Top,
+                                c2.b_2.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                        l1_2 columnLocals = composer.currentCompositionLocalMap();
+                        c2.q_2 columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -446,18 +440,18 @@ public final class SettingsScreenContent implements Function2 {
                         Updater.set(columnLocals, composer, setLocals);
                         NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                         Updater.set(columnModifier, composer, setModifier);
-                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextStyle brandStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+                        p2_2 localTypography = i1.y8.LocalTypography;
+                        m0_2 brandStyle = ((i1.x8) composer.consume(localTypography)).titleLarge;
                         // The app name is a literal with -0.5 sp letter spacing. Because it does
                         // not go through string resources, it is the same in every locale.
-                        TextKt.Text("Obtevel", null, 0L, 0L, null, FontWeight.j, null, TextUnitKt.getSp(-0.5), null,
+                        i1.p8.Text("Obtevel", null, 0L, 0L, null, j_2.j, null, TextUnitKt.getSp(-0.5), null,
                                 0L, 0, false, 0, 0, brandStyle, composer, 1572870, 0, 130750);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        FontWeight subtitleWeight = FontWeight.i;
+                        m0_2 subtitleStyle = ((i1.x8) composer.consume(localTypography)).labelSmall;
+                        j_2 subtitleWeight = j_2.i;
                         // Also a literal, tinted with the theme's primary colour and spaced 0.8
                         // sp.
-                        TextKt.Text("SPRACHERKENNUNG AUF DEM GER\u00c4T", null,
-                                ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, null, subtitleWeight,
+                        i1.p8.Text("SPRACHERKENNUNG AUF DEM GER\u00c4T", null,
+                                ((i1.p1_2) composer.consume(localColorScheme)).primary, 0L, null, subtitleWeight,
                                 null, TextUnitKt.getSp(0.8), null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                 102236166, 0, 130746);
                         // Closes the column node, then the row node, then this branch's replace
@@ -470,8 +464,8 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1737226833);
                         String title = MathUtils.stringResource(((Screen) state.getValue()).titleResId, composer);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0,
+                        m0_2 titleStyle = ((i1.x8) composer.consume(i1.y8.LocalTypography)).titleMedium;
+                        i1.p8.Text(title, null, 0L, 0L, null, j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         composer.end(false);
                     }
@@ -481,7 +475,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The back button shows on every screen except Home. Home gets an empty group
@@ -496,7 +490,7 @@ public final class SettingsScreenContent implements Function2 {
                             onClick = new ScreenStateAction(state, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.IconButton(1572864, null, null, null, composer, (Function0) onClick,
+                        i1.j5_2.IconButton(1572864, null, null, null, composer, (Function0) onClick,
                                 AppListScreens.backIconContent, false);
                         composer.end(false);
                     } else {
@@ -509,7 +503,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Object onClick = composer.rememberedValue();
@@ -517,7 +511,7 @@ public final class SettingsScreenContent implements Function2 {
                         onClick = new ScreenStateAction(state, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.TextButton((Function0) onClick, null, false, null, null, null,
+                    i1.j5_2.TextButton((Function0) onClick, null, false, null, null, null,
                             AppListScreens.homeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -525,31 +519,31 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The same 12 is passed for both padding arguments.
                     float padding = 12;
-                    Modifier paddedModifier = Layouts.padding(modifier, padding, padding);
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    c2.q_2 paddedModifier = b_2.padding(modifier, padding, padding);
+                    g_2 centerHorizontally = c2.b_2.CenterHorizontally;
+                    z2.m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(h_2.Top,
                             centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    l1_2 locals = composer.currentCompositionLocalMap();
+                    c2.q_2 columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    e_2 constructor = f_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Updater.set(locals, composer, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                    Updater.set(keyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile(ComposeUiNodeSetters.Reconcile, composer);
-                    Updater.set(columnModifier, composer, ComposeUiNodeSetters.SetModifier);
-                    ImageVector localIcon = AppIcons.localModeIcon();
+                    Updater.set(columnPolicy, composer, f_2.SetMeasurePolicy);
+                    Updater.set(locals, composer, f_2.SetResolvedCompositionLocals);
+                    Updater.set(keyHash, composer, f_2.SetCompositeKeyHash);
+                    Updater.reconcile(f_2.Reconcile, composer);
+                    Updater.set(columnModifier, composer, f_2.SetModifier);
+                    o2.f_2 localIcon = AppIcons.localModeIcon();
                     long iconTint;
                     // This column mirrors case 14. It is highlighted when the Boolean state is
                     // false, while case 14 is highlighted when it is true, so one state highlights
@@ -558,28 +552,28 @@ public final class SettingsScreenContent implements Function2 {
                         // Each branch opens a replace group with its own key. The single
                         // end(false) after the if closes whichever one was opened.
                         composer.startReplaceGroup(-619876537);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        iconTint = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceGroup(-619875280);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        iconTint = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     }
                     composer.end(false);
-                    IconKt.Icon(localIcon, null, null, iconTint, composer, 48, 4);
-                    Layouts.Spacer(SizeKt.height(modifier, 4), composer);
+                    i1.s3_2.Icon(localIcon, null, null, iconTint, composer, 48, 4);
+                    b_2.Spacer(SizeKt.height(modifier, 4), composer);
                     String resolvedStore2 = MathUtils.stringResource(R.string.transcription_mode_local, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                    FontWeight labelWeight = FontWeight.i;
+                    m0_2 labelStyle = ((i1.x8) composer.consume(i1.y8.LocalTypography)).labelLarge;
+                    j_2 labelWeight = j_2.i;
                     long textColor;
                     // Highlighted text uses onPrimaryContainer, and the other mode uses onSurface.
                     if (!(Boolean) state.getValue()) {
                         composer.startReplaceGroup(-619862574);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                        textColor = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     } else {
                         composer.startReplaceGroup(-619860983);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                        textColor = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     composer.end(false);
-                    TextKt.Text(resolvedStore2, null, textColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false,
+                    i1.p8.Text(resolvedStore2, null, textColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the column node opened above.
                     composer.end(true);
@@ -589,55 +583,55 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float padding = 12;
-                    Modifier paddedModifier = Layouts.padding(modifier, padding, padding);
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    c2.q_2 paddedModifier = b_2.padding(modifier, padding, padding);
+                    g_2 centerHorizontally = c2.b_2.CenterHorizontally;
+                    z2.m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(h_2.Top,
                             centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    l1_2 locals = composer.currentCompositionLocalMap();
+                    c2.q_2 columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    e_2 constructor = f_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Updater.set(locals, composer, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                    Updater.set(keyHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile(ComposeUiNodeSetters.Reconcile, composer);
-                    Updater.set(columnModifier, composer, ComposeUiNodeSetters.SetModifier);
-                    ImageVector cloudIcon3 = MathUtils.cloudIcon();
+                    Updater.set(columnPolicy, composer, f_2.SetMeasurePolicy);
+                    Updater.set(locals, composer, f_2.SetResolvedCompositionLocals);
+                    Updater.set(keyHash, composer, f_2.SetCompositeKeyHash);
+                    Updater.reconcile(f_2.Reconcile, composer);
+                    Updater.set(columnModifier, composer, f_2.SetModifier);
+                    o2.f_2 cloudIcon3 = MathUtils.cloudIcon();
                     long iconTint;
                     // True highlights this column, the opposite of case 13.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-923061954);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        iconTint = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceGroup(-923060697);
-                        iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        iconTint = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     }
                     composer.end(false);
-                    IconKt.Icon(cloudIcon3, null, null, iconTint, composer, 48, 4);
-                    Layouts.Spacer(SizeKt.height(modifier, 4), composer);
+                    i1.s3_2.Icon(cloudIcon3, null, null, iconTint, composer, 48, 4);
+                    b_2.Spacer(SizeKt.height(modifier, 4), composer);
                     String resolvedStore3 = MathUtils.stringResource(R.string.transcription_mode_cloud, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                    FontWeight labelWeight = FontWeight.i;
+                    m0_2 labelStyle = ((i1.x8) composer.consume(i1.y8.LocalTypography)).labelLarge;
+                    j_2 labelWeight = j_2.i;
                     long textColor;
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-923048023);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                        textColor = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     } else {
                         composer.startReplaceGroup(-923046432);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                        textColor = ((i1.p1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     composer.end(false);
-                    TextKt.Text(resolvedStore3, null, textColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false,
+                    i1.p8.Text(resolvedStore3, null, textColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the column node opened above.
                     composer.end(true);
@@ -647,7 +641,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384);
@@ -657,7 +651,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384);
@@ -667,7 +661,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384);
@@ -677,7 +671,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit2;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same shape as case 8, except the clear action is a ScreenStateAction and is
@@ -691,7 +685,7 @@ public final class SettingsScreenContent implements Function2 {
                             onClick = new ScreenStateAction(state, 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.IconButton(1572864, null, null, null, composer, (Function0) onClick,
+                        i1.j5_2.IconButton(1572864, null, null, null, composer, (Function0) onClick,
                                 AppListScreens.clearSearchIconContent, false);
                         composer.end(false);
                     } else {
@@ -705,7 +699,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             // Any caseIndex outside 0 to 18 lands here and is treated like case 4.
             default: {
-                ComposerImpl composer = (ComposerImpl) so1;
+                g0_2 composer = (g0_2) so1;
                 int changed = (Integer) so2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384);

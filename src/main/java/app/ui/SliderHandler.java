@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.ranges.RangesKt;
 import app.ui.slider.ValueRange;
-import app.compose.geometry.PointerOffset;
-import app.compose.runtime.FloatHolder;
-import app.compose.unit.SelectionOffset;
+import i2.b_2;
+import l1.d1_2;
+import y3.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class SliderHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (index) {
             case 0:
-                SelectionOffset selectionOffset = (SelectionOffset) obj;
+                l_2 selectionOffset = (l_2) obj;
                 // The high 32 bits hold start and the low 32 bits hold end. For example, packed
                 // 0x0000000300000007 gives start 3 and end 7.
                 this.state.startState.set((int) (selectionOffset.packed >> 32));
@@ -38,7 +38,7 @@ public final class SliderHandler implements Function1 {
                 ValueRange range = sliderModel.range;
                 // The input is clamped first, so a value outside the range lands on min or max.
                 float clamp = RangesKt.coerceIn(floatValue, range.min, range.max);
-                FloatHolder holder = sliderModel.holder;
+                d1_2 holder = sliderModel.holder;
                 float f2 = holder.get();
                 boolean z = false;
                 // Returns true only when the clamped value differs from the stored one.
@@ -63,7 +63,7 @@ public final class SliderHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             default:
-                PointerOffset offset = (PointerOffset) obj;
+                b_2 offset = (b_2) obj;
                 SliderModel sliderModel3 = this.state;
                 // The pointer offset is not read. A zero delta is applied before onReset runs.
                 sliderModel3.applyDelta(0.0f);

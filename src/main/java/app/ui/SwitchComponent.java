@@ -1,4 +1,6 @@
 package app.ui;
+import i1.r1_2;
+import i1.x8;
 
 public abstract class SwitchComponent {
     public static final float borderWidth;
@@ -9,7 +11,7 @@ public abstract class SwitchComponent {
 
     // cached on the color scheme after the first call
     public static ThemeColors colors(l1.g0_2 composer2) {
-        AppColorScheme colorScheme = (AppColorScheme) composer2.j(ColorSchemes.localColorScheme);
+        i1.x8 colorScheme = (i1.x8) composer2.j(i1.r1_2.localColorScheme);
         ThemeColors cached = colorScheme.cachedThemeColors;
         if (cached == null) {
             long transparent;
@@ -17,13 +19,13 @@ public abstract class SwitchComponent {
             k1.g_2 disabledKey;
             // The cache is stored on the scheme instance, so a different scheme computes its own.
             // Disabled entries use 0.38 alpha, and transparent fills three of the positions.
-            return colorScheme.cachedThemeColors = new ThemeColors(ColorSchemes.colorFor(colorScheme, k1.g_2.c),
-                    transparent = j2.q_2.f, ColorSchemes.colorFor(colorScheme, primaryKey = k1.g_2.a), transparent,
-                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey = k1.g_2.b)), transparent,
-                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)), ColorSchemes.colorFor(colorScheme, primaryKey),
-                    ColorSchemes.colorFor(colorScheme, k1.g_2.f), j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)),
-                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, k1.g_2.e)),
-                    j2.q_2.b(0.38F, ColorSchemes.colorFor(colorScheme, disabledKey)));
+            return colorScheme.cachedThemeColors = new ThemeColors(i1.r1_2.colorFor(colorScheme, k1.g_2.c),
+                    transparent = j2.q_2.f, i1.r1_2.colorFor(colorScheme, primaryKey = k1.g_2.a), transparent,
+                    j2.q_2.b(0.38F, i1.r1_2.colorFor(colorScheme, disabledKey = k1.g_2.b)), transparent,
+                    j2.q_2.b(0.38F, i1.r1_2.colorFor(colorScheme, disabledKey)), i1.r1_2.colorFor(colorScheme, primaryKey),
+                    i1.r1_2.colorFor(colorScheme, k1.g_2.f), j2.q_2.b(0.38F, i1.r1_2.colorFor(colorScheme, disabledKey)),
+                    j2.q_2.b(0.38F, i1.r1_2.colorFor(colorScheme, k1.g_2.e)),
+                    j2.q_2.b(0.38F, i1.r1_2.colorFor(colorScheme, disabledKey)));
         }
         return cached;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.compose.lambda.ComposableBlock;
-import app.compose.layout.TextFieldPadding;
+import w1.d_2;
+import m0.f1;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.UiComposer;
-import app.compose.text.TextStyleSpec;
-import app.compose.ui.UiModifier;
+import l1.g0_2;
+import m3.m0_2;
+import c2.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  * changed masks are passed on, each through updateChangedFlags.
  */
 public final class TextContent implements Function2 {
-    public final UiModifier $modifier;
-    public final ComposableBlock $label;
-    public final TextStyleSpec $labelStyle;
-    public final TextStyleSpec $bodyStyle;
-    public final ComposableBlock $leadingIcon;
-    public final ComposableBlock $trailingIcon;
+    public final q_2 $modifier;
+    public final d_2 $label;
+    public final m0_2 $labelStyle;
+    public final m0_2 $bodyStyle;
+    public final d_2 $leadingIcon;
+    public final d_2 $trailingIcon;
     public final float $alpha;
-    public final TextFieldPadding $padding;
+    public final f1 $padding;
     public final ThemeColors2 $colors;
     public final int $$changed;
     public final int $$changed1;
 
-    public TextContent(UiModifier modifier, ComposableBlock label, TextStyleSpec labelStyle, TextStyleSpec bodyStyle, ComposableBlock leadingIcon, ComposableBlock trailingIcon, float f2, TextFieldPadding textFieldPadding, ThemeColors2 themeColors2, int i, int i2) {
+    public TextContent(q_2 modifier, d_2 label, m0_2 labelStyle, m0_2 bodyStyle, d_2 leadingIcon, d_2 trailingIcon, float f2, f1 textFieldPadding, ThemeColors2 themeColors2, int i, int i2) {
         this.$modifier = modifier;
         this.$label = label;
         this.$labelStyle = labelStyle;
@@ -42,7 +42,7 @@ public final class TextContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g0_2 composer = (g0_2) obj;
         ((Number) obj2).intValue();
         // Only the first mask gets bit 0 forced on. The second is passed through without it.
         int value = ComposeHelpers.updateChangedFlags(this.$$changed | 1);

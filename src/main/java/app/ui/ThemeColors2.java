@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.graphics.ColorUtils;
+import j2.q_2;
 import app.audio.HashAndStringUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class ThemeColors2 {
             return false;
         }
         ThemeColors2 other = (ThemeColors2) obj;
-        return ColorUtils.equalsColor(this.primary, other.primary) && ColorUtils.equalsColor(this.secondary, other.secondary) && ColorUtils.equalsColor(this.tertiary, other.tertiary) && ColorUtils.equalsColor(this.quaternary, other.quaternary) && ColorUtils.equalsColor(this.quinary, other.quinary) && ColorUtils.equalsColor(this.senary, other.senary);
+        return q_2.equalsColor(this.primary, other.primary) && q_2.equalsColor(this.secondary, other.secondary) && q_2.equalsColor(this.tertiary, other.tertiary) && q_2.equalsColor(this.quaternary, other.quaternary) && q_2.equalsColor(this.quinary, other.quinary) && q_2.equalsColor(this.senary, other.senary);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ThemeColors2 {
      */
     @Override
     public final int hashCode() {
-        int i = ColorUtils.seed;
+        int i = q_2.seed;
         return Long.hashCode(this.senary) + HashAndStringUtils.hashCombineLong(this.quinary, HashAndStringUtils.hashCombineLong(this.quaternary, HashAndStringUtils.hashCombineLong(this.tertiary, HashAndStringUtils.hashCombineLong(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31);
     }
 }

@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.Set;
 
 import app.compose.ComposeHelpers;
-import app.compose.Composer2;
+import l1.g0_2;
 import app.dictation2.InputEntry;
 import app.model.DownloadState;
-import app.ui.modifier.Modifier;
+import c2.q_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ActionCallback implements Function2 {
      * Holds a Function2 for kind 0 and a Function0 for kind 1.
      */
     public final Function onAction;
-    public final Modifier actionState;
+    public final q_2 actionState;
     public final String key;
     public final boolean enabled;
     public final Object label;
@@ -36,7 +36,7 @@ public final class ActionCallback implements Function2 {
     /**
      * This constructor always sets kind 0, and the final int is ignored.
      */
-    public ActionCallback(String key, String target, Set options, boolean enabled, boolean checked, String label, DownloadState downloadState, Function2 onAction, Function1 onCancel, Modifier actionState, int unused) {
+    public ActionCallback(String key, String target, Set options, boolean enabled, boolean checked, String label, DownloadState downloadState, Function2 onAction, Function1 onCancel, q_2 actionState, int unused) {
         this.kind = 0;
         this.key = key;
         this.target = target;
@@ -55,9 +55,9 @@ public final class ActionCallback implements Function2 {
         int kind = this.kind;
         if (kind != 0) {
             // All five function fields must be Function0 here, or the casts fail.
-            AppListScreens.SpeechLanguageSection((InputEntry) this.target, this.key, this.enabled, (Function0) this.label, this.checked, (Function0) this.options, (Function0) this.downloadState, (Function0) this.onAction, (Function0) this.onCancel, this.actionState, (Composer2) first, ComposeHelpers.compositeKey(9));
+            AppListScreens.SpeechLanguageSection((InputEntry) this.target, this.key, this.enabled, (Function0) this.label, this.checked, (Function0) this.options, (Function0) this.downloadState, (Function0) this.onAction, (Function0) this.onCancel, this.actionState, (g0_2) first, ComposeHelpers.compositeKey(9));
         } else {
-            DownloadListSection.showSection(this.key, (String) this.target, (Set) this.options, this.enabled, this.checked, (String) this.label, (DownloadState) this.downloadState, (Function2) this.onAction, (Function1) this.onCancel, this.actionState, (Composer2) first, ComposeHelpers.compositeKey(2097153));
+            DownloadListSection.showSection(this.key, (String) this.target, (Set) this.options, this.enabled, this.checked, (String) this.label, (DownloadState) this.downloadState, (Function2) this.onAction, (Function1) this.onCancel, this.actionState, (g0_2) first, ComposeHelpers.compositeKey(2097153));
         }
         return Unit.INSTANCE;
     }
@@ -65,7 +65,7 @@ public final class ActionCallback implements Function2 {
     /**
      * This constructor always sets kind 1, and the final int is ignored.
      */
-    public ActionCallback(InputEntry target, String key, boolean enabled, Function0 label, boolean checked, Function0 options, Function0 downloadState, Function0 onAction, Function0 onCancel, Modifier actionState, int unused) {
+    public ActionCallback(InputEntry target, String key, boolean enabled, Function0 label, boolean checked, Function0 options, Function0 downloadState, Function0 onAction, Function0 onCancel, q_2 actionState, int unused) {
         this.kind = 1;
         this.target = target;
         this.key = key;

@@ -5,17 +5,17 @@ import app.feed.DictationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
-import runtime.Composer2;
-import uicore.Modifier;
+import l1.g0_2;
+import c2.q_2;
 
 /**
  * Composable body that renders one section picked by mode, always with the same modifier.
  */
 public final class ActionDispatcher implements Function2 {
     public final int mode;
-    public final Modifier modifier;
+    public final q_2 modifier;
 
-    public ActionDispatcher(Modifier modifier, int changedFlags, int mode) {
+    public ActionDispatcher(q_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
     }
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer2 composer = (Composer2) obj;
+        g0_2 composer = (g0_2) obj;
         switch (i) {
             case 0:
                 AppListScreens.HomeSection(this.modifier, composer, ComposeHelpers.updateChangedFlags(1));

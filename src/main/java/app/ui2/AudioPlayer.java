@@ -75,7 +75,7 @@ public final class AudioPlayer {
             // setup has succeeded.
             kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             b2.e_2 onCompletion = new b2.e_2(16, this, ref);
-            e1.d0_2 onError = new e1.d0_2(this, ref, id, 12);
+            app.audio2.DictationActionFunction onError = new app.audio2.DictationActionFunction(this, ref, id, 12);
             ((AudioUsageHolder) this.factory).getClass();
             MediaPlayer mediaPlayer = new MediaPlayer();
             try {

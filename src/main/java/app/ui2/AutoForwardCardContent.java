@@ -4,32 +4,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lib.foundation.ModifierExtensions;
-import lib.foundation.Stroke;
+import g0.u_2;
 import kotlin.jvm.functions.Function0;
 import lib.graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lib.layout.Arrangements;
 import lib.layout.ColumnLayout;
-import lib.layout.ColumnMeasurePolicy;
-import lib.layout.ColumnScope;
+import z2.m0_2;
+import m0.t_2;
 import lib.layout.Paddings;
 import lib.layout.Sizing;
 import app.ui.ClickableSurface;
-import app.ui.LocalColors;
-import app.ui.ThemeColorScheme;
-import lib.node.ComposeCompanion;
+import i1.r1_2;
+import i1.p1_2;
+import b3.g_2;
 import lib.node.ComposeKeys;
-import lib.node.NodeFactory;
+import b3.e_2;
 import lib.runtime.ComposeHelpers;
-import lib.runtime.Composer;
-import lib.runtime.CompositionLocalKey;
-import lib.runtime.CompositionLocalMap;
-import lib.shape.RoundedShape;
+import l1.g0_2;
+import l1.p2_2;
+import l1.l1_2;
+import s0.d_2;
 import lib.shape.ShapeFactory;
 import lib.ui.Alignment;
-import lib.ui.Modifier;
+import c2.q_2;
 import lib.ui.ModifierChain;
-import lib.ui.ModifierCompanion;
+import c2.n_2;
 
 /**
  * Card content with the auto-forward switch. When the switch is on, it adds one clickable status
@@ -52,21 +52,21 @@ public final class AutoForwardCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope card = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        t_2 card = (t_2) receiver;
+        g0_2 composer = (g0_2) composerArg;
         int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body may be skipped only when the masked flags are exactly 16.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            n_2 companion = n_2.INSTANCE;
             // This is the column's own padding, applied before the node is opened.
-            Modifier modifier = Paddings.paddingWithDefaults(companion, 0.0F, 4, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            q_2 modifier = Paddings.paddingWithDefaults(companion, 0.0F, 4, 1);
+            m0_2 measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(modifier, composer);
-            ComposeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeKeys.constructor;
+            l1_2 localMap = composer.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(modifier, composer);
+            g_2.INSTANCE.getClass();
+            e_2 factory = ComposeKeys.constructor;
             // Opens the column node: create or reuse it, then apply policy, locals, key hash and modifier.
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards.
@@ -95,31 +95,31 @@ public final class AutoForwardCardContent implements Function3 {
                 // and active with any other extra shows the issue surface.
                 if (!active) {
                     composer.startReplaceGroup(776033337);
-                    RoundedShape shapeRoundedCornerShape = ShapeFactory.roundedCorner(10);
-                    CompositionLocalKey colorsKey = LocalColors.LOCAL;
+                    d_2 shapeRoundedCornerShape = ShapeFactory.roundedCorner(10);
+                    p2_2 colorsKey = r1_2.LOCAL;
                     // The tint is the accent at 0.4 alpha, and the border is the outline at 0.3
                     // alpha, 1 wide.
-                    long jAlpha = ColorUtils.alpha(0.4F, ((ThemeColorScheme) composer.consume(colorsKey)).accent);
-                    Stroke borderStroke = ModifierExtensions.borderStroke(1, ColorUtils.alpha(0.3F, ((ThemeColorScheme) composer.consume(colorsKey)).outline));
+                    long jAlpha = ColorUtils.alpha(0.4F, ((p1_2) composer.consume(colorsKey)).accent);
+                    u_2 borderStroke = ModifierExtensions.borderStroke(1, ColorUtils.alpha(0.3F, ((p1_2) composer.consume(colorsKey)).outline));
                     // Clicking any status surface runs the same block.
                     ClickableSurface.surface(ModifierExtensions.clickable(Paddings.padding(Sizing.fillMaxWidth(companion, 1.0F), 16, 6), false, null, function0, 15),
                             shapeRoundedCornerShape, jAlpha, 0L, 0.0F, 0.0F, borderStroke, AppListScreensKt.routingSetupContent, composer, 12582912, 56);
                     composer.end(false);
                 } else if (this.$extra == 0) {
                     composer.startReplaceGroup(778535068);
-                    RoundedShape shapeRoundedCornerShape2 = ShapeFactory.roundedCorner(10);
-                    CompositionLocalKey colorsKey2 = LocalColors.LOCAL;
-                    long jAlpha2 = ColorUtils.alpha(0.4F, ((ThemeColorScheme) composer.consume(colorsKey2)).accent);
-                    Stroke borderStroke2 = ModifierExtensions.borderStroke(1, ColorUtils.alpha(0.3F, ((ThemeColorScheme) composer.consume(colorsKey2)).outline));
+                    d_2 shapeRoundedCornerShape2 = ShapeFactory.roundedCorner(10);
+                    p2_2 colorsKey2 = r1_2.LOCAL;
+                    long jAlpha2 = ColorUtils.alpha(0.4F, ((p1_2) composer.consume(colorsKey2)).accent);
+                    u_2 borderStroke2 = ModifierExtensions.borderStroke(1, ColorUtils.alpha(0.3F, ((p1_2) composer.consume(colorsKey2)).outline));
                     ClickableSurface.surface(ModifierExtensions.clickable(Paddings.padding(Sizing.fillMaxWidth(companion, 1.0F), 16, 6), false, null, function0, 15),
                             shapeRoundedCornerShape2, jAlpha2, 0L, 0.0F, 0.0F, borderStroke2, AppListScreensKt.routingActiveContent, composer, 12582912, 56);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(780978736);
-                    RoundedShape shapeRoundedCornerShape3 = ShapeFactory.roundedCorner(10);
+                    d_2 shapeRoundedCornerShape3 = ShapeFactory.roundedCorner(10);
                     // The issue surface is tinted with the error color at 0.3 alpha and has no
                     // border. Its default mask is 120 instead of 56 to match.
-                    long jAlpha3 = ColorUtils.alpha(0.3F, ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).error);
+                    long jAlpha3 = ColorUtils.alpha(0.3F, ((p1_2) composer.consume(r1_2.LOCAL)).error);
                     ClickableSurface.surface(ModifierExtensions.clickable(Paddings.padding(Sizing.fillMaxWidth(companion, 1.0F), 16, 6), false, null, function0, 15),
                             shapeRoundedCornerShape3, jAlpha3, 0L, 0.0F, 0.0F, null, AppListScreensKt.routingIssueContent, composer, 12582912, 120);
                     composer.end(false);

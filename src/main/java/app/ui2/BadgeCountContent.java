@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lib.layout.BadgeScope;
+import m0.n1_2;
 import lib.material.TextComponents;
-import lib.runtime.Composer;
+import l1.g0_2;
 
 /**
  * Badge content that shows the count as decimal text.
@@ -19,8 +19,8 @@ public final class BadgeCountContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        BadgeScope badge = (BadgeScope) receiver;
-        Composer composer = (Composer) composerArg;
+        n1_2 badge = (n1_2) receiver;
+        g0_2 composer = (g0_2) composerArg;
         int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(badge, "$this$Badge");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -5,7 +5,7 @@ import de.timbreitmar.obtevel.R;
 import app.settings.SettingsStore;
 
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 import kotlin.jvm.functions.Function3;

@@ -24,7 +24,7 @@ import de.timbreitmar.obtevel.R;
 
 import app.ui.f7_2;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 import app.dictation.ArchivePrefs;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.compose.Composer2;
+import l1.g0_2;
 import app.compose.ComposerEmpty;
-import app.compose.MutableState;
+import l1.y0_2;
 import app.obtevel.functions.DictationViewModel;
 import app.material.Buttons;
 import app.settings.SettingsStore;
@@ -21,14 +21,14 @@ public final class ButtonAction implements Function2 {
     public final SettingsStore controller;
     public final Context context;
     public final DictationViewModel session;
-    public final MutableState settings;
+    public final y0_2 settings;
     public final String text;
 
     /**
      * The constructor's argument order differs from the field order, so check positions when
      * calling it.
      */
-    public ButtonAction(int kind, DictationViewModel session, Context context, String text, MutableState settings, SettingsStore controller) {
+    public ButtonAction(int kind, DictationViewModel session, Context context, String text, y0_2 settings, SettingsStore controller) {
         this.kind = kind;
         this.text = text;
         this.controller = controller;
@@ -42,7 +42,7 @@ public final class ButtonAction implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         if (kind == 0) {
-            Composer2 composer = (Composer2) first;
+            g0_2 composer = (g0_2) first;
             int changedFlags = (Integer) second;
             // The button is built only when the changed flags allow it. Otherwise the group is
             // skipped.
@@ -69,7 +69,7 @@ public final class ButtonAction implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Composer2 composer2 = (Composer2) first;
+        g0_2 composer2 = (g0_2) first;
         int changedFlags2 = (Integer) second;
         // This branch is the same as kind 0, except for the task kind and the button label.
         if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {

@@ -6,7 +6,7 @@ import app.bubble.CaptureUtils;
 import app.bubble.PillPlacement;
 import app.bubble.PillSizes;
 import app.canvas.DrawTransform;
-import app.draw.DrawScope;
+import l2.d_2;
 import app.draw.compat.AndroidCanvasCompat;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CanvasDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        DrawScope drawScope = (DrawScope) arg;
+        d_2 drawScope = (d_2) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float padding = drawScope.dpToPx(8);
         // The packed size holds the width's float bits in the upper 32 bits and the height's in

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
-import lib.runtime.Composer;
+import l1.g0_2;
 
 public final class CardLayoutLambda implements Function2 {
     public final HistoryEntry $title;
@@ -39,7 +39,7 @@ public final class CardLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g0_2 composer = (g0_2) composerArg;
         ((Integer) changedArg).getClass();
         // 32769 is 0x8001: bit 1 plus bit 0x8000. The caller's own flags are ignored.
         int updatedFlags = ComposeHelpers.updateChangedFlags(32769);

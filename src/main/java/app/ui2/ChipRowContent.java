@@ -1,21 +1,21 @@
 package app.ui2;
 
-import app.ui.ChipColors;
-import app.ui.ChipDefaults;
+import i1.w0_2;
+import i1.x0_2;
 import app.ui.FlowRowItem;
-import app.ui.LocalColors;
+import i1.r1_2;
 import app.ui.SwitchedLambda;
-import app.ui.ThemeColorScheme;
+import i1.p1_2;
 import app.animation.ChipPickLambda;
-import j2.ColorUtils;
+import j2.q_2;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
-import l1.Composer2;
-import l1.ComposerEmpty;
-import l1.MutableState;
-import m0.FlowRowScope;
-import w1.ComposableLambda;
+import l1.g0_2;
+import l1.l_2;
+import l1.y0_2;
+import m0.n1_2;
+import w1.d_2;
 import w1.ComposableLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +30,13 @@ public final class ChipRowContent implements Function3 {
     public final boolean keepSelected;
     public final QuickLangOption current;
     public final QuickLangOption selected;
-    public final MutableState valueState;
+    public final y0_2 valueState;
     public final Function2 onPick;
     public final Set visibleKeys;
     public final boolean filterActive;
 
     public ChipRowContent(boolean keepSelected, QuickLangOption current, QuickLangOption selected,
-                          boolean isEnabled, Set visibleKeys, MutableState valueResult, Function2 onPick) {
+                          boolean isEnabled, Set visibleKeys, y0_2 valueResult, Function2 onPick) {
         this.keepSelected = keepSelected;
         this.current = current;
         this.selected = selected;
@@ -54,8 +54,8 @@ public final class ChipRowContent implements Function3 {
     @Override
     public Object invoke(Object $this$FlowRow, Object composer, Object changed) {
         String selectedCode = selected.code;
-        FlowRowScope FlowRow = (FlowRowScope) $this$FlowRow;
-        Composer2 $composer = (Composer2) composer;
+        n1_2 FlowRow = (n1_2) $this$FlowRow;
+        g0_2 $composer = (g0_2) composer;
         int $changed = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -87,20 +87,20 @@ public final class ChipRowContent implements Function3 {
                 // composer's call sequence stays the same each time.
                 boolean $dirty = $composer.changed(valueState) | $composer.changed(option) | $composer.changedInstance(visibleKeys) | $composer.changed(onPick);
                 Object rem = $composer.rememberedValue();
-                if ($dirty || rem == ComposerEmpty.EMPTY) {
+                if ($dirty || rem == l_2.EMPTY) {
                     rem = new ChipPickLambda(option, visibleKeys, onPick, valueState, 3);
                     $composer.updateRememberedValue(rem);
                 }
 
                 Function0 onClick = (Function0) rem;
-                ComposableLambda label = ComposableLambda2.create(1277159789, new SwitchedLambda(option, enabled, 4), $composer);
-                ComposableLambda leadingIcon = ComposableLambda2.create(-1580150159, new ChipIconFlag(1, visible), $composer);
-                float borderWidth = ChipDefaults.BORDER_WIDTH;
+                d_2 label = ComposableLambda2.create(1277159789, new SwitchedLambda(option, enabled, 4), $composer);
+                d_2 leadingIcon = ComposableLambda2.create(-1580150159, new ChipIconFlag(1, visible), $composer);
+                float borderWidth = x0_2.BORDER_WIDTH;
 
-                long selectedContainer = ((ThemeColorScheme) $composer.consume(LocalColors.KEY)).primaryContainer;
-                long selectedLabel = ((ThemeColorScheme) $composer.consume(LocalColors.KEY)).onPrimaryContainer;
-                long unspecified = ColorUtils.UNSPECIFIED;
-                ChipColors defaults = ChipDefaults.defaultChipColors((ThemeColorScheme) $composer.consume(LocalColors.KEY));
+                long selectedContainer = ((p1_2) $composer.consume(r1_2.KEY)).primaryContainer;
+                long selectedLabel = ((p1_2) $composer.consume(r1_2.KEY)).onPrimaryContainer;
+                long unspecified = q_2.UNSPECIFIED;
+                w0_2 defaults = x0_2.defaultChipColors((p1_2) $composer.consume(r1_2.KEY));
                 // 16L is the packed value of an unspecified color; those entries fall back to the defaults.
                 long containerColor;
                 if (unspecified != 16L) {
@@ -135,12 +135,12 @@ public final class ChipRowContent implements Function3 {
                         false,
                         leadingIcon,
                         null,
-                        new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
+                        new w0_2(containerColor, labelColor, leadingIconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                                 disabledTrailingIconColor, selectedContainer, disabledSelectedContainerColor,
                                 selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor),
                         null,
-                        ChipDefaults.chipBorder(enabled, ((ThemeColorScheme) $composer.consume(LocalColors.KEY)).primary, (float) 1.5, $composer, 116),
+                        x0_2.chipBorder(enabled, ((p1_2) $composer.consume(r1_2.KEY)).primary, (float) 1.5, $composer, 116),
                         $composer,
                         1573248,
                         2744);

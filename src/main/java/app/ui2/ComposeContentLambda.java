@@ -7,49 +7,43 @@ import app.dictation.MicOption;
 import app.dictation.PronunciationEntry;
 import app.dictation.WavUtils;
 import app.dictation.state.DispatchAction;
-import app.ui.AppColorScheme;
-import app.ui.AppTheme;
+import i1.x8;
+import i1.j5_2;
 import app.ui.ClickableSurface;
 import app.ui.ComposableHelpers;
 import app.ui.DropdownHelpers;
-import app.ui.LocalAppColorScheme;
-import app.ui.LocalColors;
+import i1.y8;
+import i1.r1_2;
 import app.ui.SwitchedLambda;
-import app.ui.ThemeColorScheme;
-import b3.ComposeKeys;
-import b3.ComposeSetter;
-import b3.ComposeSetterBlock;
-import c2.Alignment;
-import c2.Alignment2;
-import c2.Modifier;
+import i1.p1_2;
+import b3.f_2;
+import b3.d_2;
+import b3.c_2;
+import c2.b_2;
+import c2.h_2;
+import c2.q_2;
 import c2.ModifierChain;
-import c2.ModifierCompanion;
+import c2.n_2;
 import kotlin.text.StringsKt;
-import j2.ColorUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import l1.ComposeHelpers;
-import l1.Composer2;
-import l1.ComposerEmpty;
-import l1.CompositionLocalKey;
-import l1.CompositionLocalMap;
-import l1.MutableState;
-import m0.AlignedPlacement;
+import l1.g0_2;
+import l1.l_2;
+import l1.p2_2;
+import l1.l1_2;
+import l1.y0_2;
+import m0.RowColumnMeasurePolicy;
 import m0.ArrangementKt;
-import m0.Arrangements;
 import m0.BoxAlignments;
-import m0.ElevatedCardScope;
+import m0.t_2;
 import m0.Layouts;
 import m0.Modifiers;
-import m0.Painter;
-import m0.VerticalAlignment;
-import m0.WeightedSpacer;
-import app.model.decode.TextStyle;
+import z2.m0_2;
+import m0.a1_2;
 import n0.PreconditionChecks;
-import q3.FontWeightBold;
-import q3.FontWeightMedium;
+import q3.j_2;
 import s0.ShapeFactory;
-import w1.ComposableLambda;
 import w1.ComposableLambda2;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -80,7 +74,7 @@ public final class ComposeContentLambda implements Function3 {
      * This constructor puts onSelect in thirdArg and the state in secondArg, the reverse of its
      * parameter order. invoke1 reads them back in that same layout.
      */
-    public ComposeContentLambda(ArrayList items, Function1 onSelect, MutableState state) {
+    public ComposeContentLambda(ArrayList items, Function1 onSelect, y0_2 state) {
         this.variant = 1;
         this.firstArg = items;
         this.thirdArg = onSelect;
@@ -92,18 +86,18 @@ public final class ComposeContentLambda implements Function3 {
         // Any variant other than 0 or 1 falls through to the card body.
         switch (variant) {
             case 0:
-                return invoke0((ElevatedCardScope) p1, (Composer2) p2, (Integer) p3);
+                return invoke0((t_2) p1, (g0_2) p2, (Integer) p3);
             case 1:
-                return invoke1((ElevatedCardScope) p1, (Composer2) p2, (Integer) p3);
+                return invoke1((t_2) p1, (g0_2) p2, (Integer) p3);
             default:
-                return invoke2((ElevatedCardScope) p1, (Composer2) p2, (Integer) p3);
+                return invoke2((t_2) p1, (g0_2) p2, (Integer) p3);
         }
     }
 
-    private Object invoke0(ElevatedCardScope p1, Composer2 p2, int p3) {
+    private Object invoke0(t_2 p1, g0_2 p2, int p3) {
         MicRouter micRouter = (MicRouter) firstArg;
-        MutableState state1 = (MutableState) secondArg;
-        MutableState expanded = (MutableState) thirdArg;
+        y0_2 state1 = (y0_2) secondArg;
+        y0_2 expanded = (y0_2) thirdArg;
         Intrinsics.checkNotNullParameter(p1, "$this$DropdownMenu");
         // The items are emitted only when the changed flags call for work. Otherwise
         // skipToGroupEnd keeps the output from the previous pass.
@@ -116,7 +110,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean selected = Intrinsics.areEqual(WavUtils.micKey(opt), ((MicState) state1.getValue()).selectedKey);
                 SwitchedLambda sub;
                 sub = new SwitchedLambda(selected, opt,6);
-                ComposableLambda af = ComposableLambda2.create(-1062307690, sub, p2);
+                w1.d_2 af = ComposableLambda2.create(-1062307690, sub, p2);
                 // The non-short-circuit | makes both changedInstance calls run on every pass, so
                 // the composer sees the same call sequence each time. The click handler is rebuilt
                 // only when the router or option instance changes.
@@ -124,7 +118,7 @@ public final class ComposeContentLambda implements Function3 {
                 Object obj = p2.rememberedValue();
                 // EMPTY means nothing has been remembered in this slot yet, as on the first
                 // composition.
-                if (b || obj == ComposerEmpty.EMPTY) {
+                if (b || obj == l_2.EMPTY) {
                     obj = new DispatchAction(micRouter, opt,expanded, 13);
                     p2.updateRememberedValue(obj);
                 }
@@ -136,10 +130,10 @@ public final class ComposeContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke1(ElevatedCardScope scope, Composer2 comp, int flags) {
+    private Object invoke1(t_2 scope, g0_2 comp, int flags) {
         ArrayList items = (ArrayList) firstArg;
         Function1 onSelect = (Function1) thirdArg;
-        MutableState expanded = (MutableState) secondArg;
+        y0_2 expanded = (y0_2) secondArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
             List list = items;
@@ -149,12 +143,12 @@ public final class ComposeContentLambda implements Function3 {
                 String key = (String) entry.getFirst();
                 String label = (String) entry.getSecond();
                 SearchHelpContent sub = new SearchHelpContent(label, 10);
-                ComposableLambda af = ComposableLambda2.create(-2069772975, sub, comp);
+                w1.d_2 af = ComposableLambda2.create(-2069772975, sub, comp);
                 // Unlike the instance check in the microphone list, changed compares by equality.
                 // A new onSelect lambda or a different key rebuilds the handler.
                 boolean changed = comp.changed(onSelect) | comp.changed(key);
                 Object obj = comp.rememberedValue();
-                if (changed || obj == ComposerEmpty.EMPTY) {
+                if (changed || obj == l_2.EMPTY) {
                     obj = new DispatchAction(onSelect, key, expanded, 16);
                     comp.updateRememberedValue(obj);
                 }
@@ -166,7 +160,7 @@ public final class ComposeContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke2(ElevatedCardScope scope, Composer2 comp, int flags) {
+    private Object invoke2(t_2 scope, g0_2 comp, int flags) {
         Function0 onEdit = (Function0) firstArg;
         Function0 onDelete = (Function0) secondArg;
         PronunciationEntry entry = (PronunciationEntry) thirdArg;
@@ -174,32 +168,32 @@ public final class ComposeContentLambda implements Function3 {
         if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The outer row takes weight 1 inside the card, with 12 of padding around its
             // contents.
-            Modifier rowMod = Modifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-            Modifier inner = Layouts.padding(rowMod, 12);
-            Alignment2 topAlign = Alignment.TOP;
-            VerticalAlignment vertical = Arrangements.CENTER;
-            AlignedPlacement rowPlacement = BoxAlignments.rowMeasurePolicy(vertical, topAlign, comp, 48);
+            q_2 rowMod = Modifiers.weight(n_2.INSTANCE, 1.0f);
+            q_2 inner = Layouts.padding(rowMod, 12);
+            h_2 topAlign = b_2.TOP;
+            m0.f_2 vertical = m0.h_2.CENTER;
+            RowColumnMeasurePolicy rowPlacement = BoxAlignments.rowMeasurePolicy(vertical, topAlign, comp, 48);
             int compoundHash = Long.hashCode(comp.compoundKeyHash);
-            CompositionLocalMap locals = comp.currentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(inner, comp);
+            l1_2 locals = comp.currentCompositionLocalMap();
+            q_2 materialized = ModifierChain.materialize(inner, comp);
             // Each layout node follows the same sequence: start the node, then create it when
             // inserting or reuse the existing one, then set measure policy, locals, hash and
             // modifier. Every node must later be closed by endReplaceableGroup(true).
             comp.startNode();
             if (comp.inserting) {
-                comp.createNode(ComposeKeys.constructor);
+                comp.createNode(f_2.constructor);
             } else {
                 comp.skipCurrentGroup();
             }
-            ComposeSetter setPlacement = ComposeKeys.setMeasurePolicy;
+            d_2 setPlacement = f_2.setMeasurePolicy;
             ComposeHelpers.set(rowPlacement, comp, setPlacement);
-            ComposeSetter setLocals = ComposeKeys.setLocalMap;
+            d_2 setLocals = f_2.setLocalMap;
             ComposeHelpers.set(locals, comp, setLocals);
-            ComposeSetter setHash = ComposeKeys.UPDATE_HASHCODE;
+            d_2 setHash = f_2.UPDATE_HASHCODE;
             ComposeHelpers.set(Integer.valueOf(compoundHash), comp, setHash);
-            ComposeSetterBlock setBlock = ComposeKeys.APPLY_BLOCK;
+            c_2 setBlock = f_2.APPLY_BLOCK;
             ComposeHelpers.apply(setBlock, comp);
-            ComposeSetter setMod = ComposeKeys.SET_MODIFIER;
+            d_2 setMod = f_2.SET_MODIFIER;
             ComposeHelpers.set(materialized, comp, setMod);
             // Weights must be greater than zero. 1.0f passes, so this throws only if the constant
             // is changed to zero or below.
@@ -208,14 +202,14 @@ public final class ComposeContentLambda implements Function3 {
             }
             // The weighted column fills the width left over after the two icon buttons that follow
             // it in the outer row.
-            WeightedSpacer spacer = new WeightedSpacer(1.0f, true);
-            Painter colPainter = ArrangementKt.columnMeasurePolicy(Arrangements.START, Alignment.TOP_START, comp, 0);
+            a1_2 spacer = new a1_2(1.0f, true);
+            m0_2 colPainter = ArrangementKt.columnMeasurePolicy(m0.h_2.START, b_2.TOP_START, comp, 0);
             int colHash = Long.hashCode(comp.compoundKeyHash);
-            CompositionLocalMap colLocals = comp.currentCompositionLocalMap();
-            Modifier colMod = ModifierChain.materialize(spacer, comp);
+            l1_2 colLocals = comp.currentCompositionLocalMap();
+            q_2 colMod = ModifierChain.materialize(spacer, comp);
             comp.startNode();
             if (comp.inserting) {
-                comp.createNode(ComposeKeys.constructor);
+                comp.createNode(f_2.constructor);
             } else {
                 comp.skipCurrentGroup();
             }
@@ -223,14 +217,14 @@ public final class ComposeContentLambda implements Function3 {
             ComposeHelpers.set(colLocals, comp, setLocals);
             HashAndStringUtils.bindPairWithCallbacks(colHash, comp, setHash, comp, setBlock);
             ComposeHelpers.set(colMod, comp, setMod);
-            Modifier w2 = ModifierCompanion.INSTANCE;
-            AlignedPlacement boxAlign = BoxAlignments.rowMeasurePolicy(vertical, topAlign, comp, 48);
+            q_2 w2 = n_2.INSTANCE;
+            RowColumnMeasurePolicy boxAlign = BoxAlignments.rowMeasurePolicy(vertical, topAlign, comp, 48);
             int boxHash = Long.hashCode(comp.compoundKeyHash);
-            CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
-            Modifier boxMod = ModifierChain.materialize(w2, comp);
+            l1_2 boxLocals = comp.currentCompositionLocalMap();
+            q_2 boxMod = ModifierChain.materialize(w2, comp);
             comp.startNode();
             if (comp.inserting) {
-                comp.createNode(ComposeKeys.constructor);
+                comp.createNode(f_2.constructor);
             } else {
                 comp.skipCurrentGroup();
             }
@@ -243,19 +237,19 @@ public final class ComposeContentLambda implements Function3 {
             String orig = entry.word;
             String phonetic = entry.pronunciation;
             String German = entry.replacement;
-            CompositionLocalKey appScheme = LocalAppColorScheme.KEY;
-            TextStyle typo = ((AppColorScheme) comp.consume(appScheme)).titleMedium;
-            ComposableHelpers.text(orig, null, 0, 0, null, FontWeightBold.BOLD, null, 0, null, 0, 0, false, 0, 0, typo, comp, 1572864, 0, 131006);
+            p2_2 appScheme = y8.KEY;
+            m3.m0_2 typo = ((x8) comp.consume(appScheme)).titleMedium;
+            ComposableHelpers.text(orig, null, 0, 0, null, j_2.BOLD, null, 0, null, 0, 0, false, 0, 0, typo, comp, 1572864, 0, 131006);
             Layouts.spacer(Modifiers.height(w2, 8), comp);
             SurfaceIconSetter crimsonBlock = new SurfaceIconSetter(entry, 1);
-            ClickableSurface.surface(null, ShapeFactory.create(6), ColorUtils.withAlpha(0.7f, ((ThemeColorScheme) comp.consume(LocalColors.KEY)).primaryContainer), 0L, 0f, 0f, null, ComposableLambda2.create(-90228474, crimsonBlock, comp), comp, 12582912, 121);
+            ClickableSurface.surface(null, ShapeFactory.create(6), j2.q_2.withAlpha(0.7f, ((p1_2) comp.consume(r1_2.KEY)).primaryContainer), 0L, 0f, 0f, null, ComposableLambda2.create(-90228474, crimsonBlock, comp), comp, 12582912, 121);
             // Regex entries get a second tag surface below the word. The empty else group has its
             // own key, so the composer can tell the two branches apart when isRegex flips.
             if (entry.isRegex) {
                 comp.startReplaceableGroup(1464103293);
                 Layouts.spacer(Modifiers.height(w2, 4), comp);
-                long teal = ((ThemeColorScheme) comp.consume(LocalColors.KEY)).tertiaryContainer;
-                ClickableSurface.surface(null, ShapeFactory.create(6), ColorUtils.withAlpha(0.7f, teal), 0L, 0f, 0f, null, AppListScreens.indexSlot25, comp, 12582912, 121);
+                long teal = ((p1_2) comp.consume(r1_2.KEY)).tertiaryContainer;
+                ClickableSurface.surface(null, ShapeFactory.create(6), j2.q_2.withAlpha(0.7f, teal), 0L, 0f, 0f, null, AppListScreens.indexSlot25, comp, 12582912, 121);
                 comp.endReplaceableGroup(false);
             } else {
                 comp.startReplaceableGroup(1464774071);
@@ -265,17 +259,17 @@ public final class ComposeContentLambda implements Function3 {
             comp.endReplaceableGroup(true);
             Layouts.spacer(Modifiers.width(w2, 4), comp);
             String phonLabel = "Gehört: " + phonetic;
-            TextStyle phonTypo = ((AppColorScheme) comp.consume(appScheme)).bodyMedium;
-            long primary = ((ThemeColorScheme) comp.consume(LocalColors.KEY)).onSurfaceVariant;
-            ComposableHelpers.text(phonLabel, null, primary, 0, null, null, FontWeightMedium.MEDIUM, 0, null, 0, 0, false, 0, 0, phonTypo, comp, 0, 0, 130938);
+            m3.m0_2 phonTypo = ((x8) comp.consume(appScheme)).bodyMedium;
+            long primary = ((p1_2) comp.consume(r1_2.KEY)).onSurfaceVariant;
+            ComposableHelpers.text(phonLabel, null, primary, 0, null, null, j_2.MEDIUM, 0, null, 0, 0, false, 0, 0, phonTypo, comp, 0, 0, 130938);
             // The alternative line appears only when the replacement is non-null, not blank, and
             // different from the pronunciation. For example, pronunciation "abc" with replacement
             // "abc" shows no extra line.
             if (German != null && !StringsKt.isBlank(German) && !German.equals(phonetic)) {
                 comp.startReplaceableGroup(-340815531);
                 String altLabel = "Alternative: " + German;
-                TextStyle altTypo = ((AppColorScheme) comp.consume(appScheme)).bodySmall;
-                long altColor = ((ThemeColorScheme) comp.consume(LocalColors.KEY)).outline;
+                m3.m0_2 altTypo = ((x8) comp.consume(appScheme)).bodySmall;
+                long altColor = ((p1_2) comp.consume(r1_2.KEY)).outline;
                 ComposableHelpers.text(altLabel, null, altColor, 0, null, null, null, 0, null, 0, 0, false, 0, 0, altTypo, comp, 0, 0, 131066);
                 comp.endReplaceableGroup(false);
             } else {
@@ -284,8 +278,8 @@ public final class ComposeContentLambda implements Function3 {
             }
             // Closes the column. The icon buttons go into the outer row after it.
             comp.endReplaceableGroup(true);
-            AppTheme.iconButton(1572864, null, null, null, comp, onEdit, AppListScreens.indexSlot26, false);
-            AppTheme.iconButton(1572864, null, null, null, comp, onDelete, AppListScreens.indexSlot27, false);
+            j5_2.iconButton(1572864, null, null, null, comp, onEdit, AppListScreens.indexSlot26, false);
+            j5_2.iconButton(1572864, null, null, null, comp, onDelete, AppListScreens.indexSlot27, false);
             // Closes the outer row.
             comp.endReplaceableGroup(true);
         } else {

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeHelpers;
-import app.runtime.ComposerImpl;
+import l1.g0_2;
 
 /**
  * Holds the arguments for AddSummary.RecordingAnimation and replays them each time it is invoked.
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                g0_2 composerImpl = (g0_2) obj;
                 // The flags passed on come from updateChangedFlags(1), not from the caller's
                 // flags.
                 int flags = ComposeHelpers.updateChangedFlags(1);
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                g0_2 composerImpl = (g0_2) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
                 AddSummary.RecordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
                 break;

@@ -49,9 +49,9 @@ import de.timbreitmar.obtevel.R;
 
 import app.ui.c8_2;
 import app.ui.k8;
-import app.ui.l8;
+import i1.l8;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 import java.io.File;

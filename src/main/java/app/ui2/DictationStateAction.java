@@ -8,8 +8,8 @@ import app.settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lib.runtime.MutableState;
-import lib.runtime.NavigationState;
+import l1.y0_2;
+import l1.e1_2;
 
 /**
  * Applies a local model choice to the settings and states, then always advances the navigation
@@ -21,12 +21,12 @@ public final class DictationStateAction implements Function0 {
     public final LocalModel $m;
     public final String $name;
     public final boolean $selected;
-    public final MutableState $stateFlow;
-    public final MutableState $count;
-    public final MutableState $flag;
-    public final NavigationState $stateHolder;
+    public final y0_2 $stateFlow;
+    public final y0_2 $count;
+    public final y0_2 $flag;
+    public final e1_2 $stateHolder;
 
-    public DictationStateAction(ModelDownloadManager modelDownloadManager, SettingsStore settingsStore, String name, LocalModel localModel, boolean selected, MutableState stateFlow, MutableState flag, MutableState count, NavigationState navigationState) {
+    public DictationStateAction(ModelDownloadManager modelDownloadManager, SettingsStore settingsStore, String name, LocalModel localModel, boolean selected, y0_2 stateFlow, y0_2 flag, y0_2 count, e1_2 navigationState) {
         this.$state = modelDownloadManager;
         this.$settings = settingsStore;
         this.$name = name;
@@ -60,7 +60,7 @@ public final class DictationStateAction implements Function0 {
                 dictationService.launchIdleWatch();
             }
         }
-        NavigationState navigationState = this.$stateHolder;
+        e1_2 navigationState = this.$stateHolder;
         // This runs on both branches.
         navigationState.setCount(navigationState.getCount() + 1);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.model.DownloadState;
 import app.model.DownloadingState;
 import app.model.ErrorState;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 import kotlin.Unit;
 import l1.g0_2;

@@ -13,46 +13,44 @@ import lib.checks.PreconditionChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lib.lambdas.ComposableLambda;
+import w1.d_2;
 import lib.lambdas.ComposableLambdas;
 import lib.layout.Arrangements;
-import lib.layout.ColumnScope;
-import lib.layout.ContentPadding;
+import m0.t_2;
+import m0.h1_2;
 import lib.layout.LayoutWeight;
 import lib.layout.Paddings;
 import lib.layout.RowLayout;
-import lib.layout.RowMeasurePolicy;
+import z2.m0_2;
 import lib.layout.Sizing;
-import lib.lazylist.LazyItemScope;
-import app.ui.AppTheme;
-import lib.material.AppTypography;
-import lib.material.ButtonColorSet;
+import o0.c_2;
+import i1.j5_2;
+import i1.x8;
+import i1.a0_2;
 import lib.material.ButtonStyles;
-import lib.material.DropdownMenuItemKt;
-import lib.material.ExposedDropdownMenuBoxScope;
-import app.ui.LocalColors;
-import lib.material.LocalTypography;
+import i1.r_2;
+import i1.x2_2;
+import i1.r1_2;
+import i1.y8;
 import app.ui.SettingsScreenContent;
 import lib.material.TextComponents;
 import app.ui.TextFieldKt;
-import app.ui.ThemeColorScheme;
-import lib.node.ComposeCompanion;
+import i1.p1_2;
+import b3.g_2;
 import lib.node.ComposeKeys;
-import lib.node.NodeFactory;
+import b3.e_2;
 import lib.runtime.ComposeHelpers;
-import lib.runtime.Composer;
-import lib.runtime.CompositionLocalMap;
-import lib.runtime.EmptySlot;
-import lib.runtime.MutableState;
-import lib.runtime.Slots;
+import l1.g0_2;
+import l1.l1_2;
+import l1.y0_2;
+import l1.l_2;
 import kotlin.text.StringsKt;
-import lib.textstyle.TextAppearance;
 import lib.textstyle.ValueChangeLambda;
 import lib.ui.Alignment;
-import lib.ui.Modifier;
+import c2.q_2;
 import lib.ui.ModifierChain;
-import lib.ui.ModifierCompanion;
-import lib.ui.VerticalAlignment;
+import c2.n_2;
+import c2.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 public final class DropdownContentLambda implements Function3 {
     public final int variant;
     public final Object afterPolishModel;
-    public final MutableState mutableStateOf;
+    public final y0_2 mutableStateOf;
     public final List clearHistoryType;
     public final Object getStackTrace;
     public final Object startsWith;
@@ -79,7 +77,7 @@ public final class DropdownContentLambda implements Function3 {
      * variant 0 and an SttModel for any value other than 0–3, or null. A mismatch throws
      * ClassCastException on the first invoke.
      */
-    public DropdownContentLambda(Object model, MutableState state, List list, Function1 function, String text, int variant) {
+    public DropdownContentLambda(Object model, y0_2 state, List list, Function1 function, String text, int variant) {
         this.variant = variant;
         this.afterPolishModel = model;
         this.mutableStateOf = state;
@@ -92,7 +90,7 @@ public final class DropdownContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = Slots.EMPTY;
+        l1.e_2 empty = l_2.EMPTY;
         Object startsWith = this.startsWith;
         Object getStackTrace = this.getStackTrace;
         Object afterPolishModel = this.afterPolishModel;
@@ -102,8 +100,8 @@ public final class DropdownContentLambda implements Function3 {
                 PolishModel polishModel = (PolishModel) afterPolishModel;
                 Function1 onSelect = (Function1) getStackTrace;
                 String selected = (String) startsWith;
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                x2_2 exposedDropdownMenuBox = (x2_2) receiver;
+                g0_2 composer = (g0_2) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // If the caller sent no change info for the receiver (bits 2 and 4 clear), it is
@@ -118,7 +116,7 @@ public final class DropdownContentLambda implements Function3 {
                     // A null model or a null name shows an empty field instead of failing.
                     String displayName = polishModel != null ? polishModel.displayName : null;
                     String text = displayName == null ? "" : displayName;
-                    Modifier anchorModifier = Sizing.fillMaxWidth(ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBox), 1.0F);
+                    q_2 anchorModifier = Sizing.fillMaxWidth(x2_2.menuAnchor(exposedDropdownMenuBox), 1.0F);
                     // Remembered with no keys, so the same callback instance stays for the life of
                     // this group.
                     Object onValueChange = composer.nextSlot();
@@ -126,7 +124,7 @@ public final class DropdownContentLambda implements Function3 {
                         onValueChange = new ValueChangeLambda(25);
                         composer.updateValue(onValueChange);
                     }
-                    MutableState expanded = this.mutableStateOf;
+                    y0_2 expanded = this.mutableStateOf;
                     // The number passed to rememberComposableLambda identifies that lambda's
                     // group. Each call site uses its own, so copying a call needs a new number.
                     TextFieldKt.textField(text, (Function1) onValueChange, anchorModifier, false, true, null, AppListScreensKt.polishModelLabel, null, null,
@@ -156,15 +154,15 @@ public final class DropdownContentLambda implements Function3 {
                 // path.
                 ArrayList items = (ArrayList) this.clearHistoryType;
                 SnackbarQueue snackbarQueue = (SnackbarQueue) getStackTrace;
-                MutableState extraState = (MutableState) startsWith;
-                LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                y0_2 extraState = (y0_2) startsWith;
+                c_2 item = (c_2) receiver;
+                g0_2 composer = (g0_2) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ContentPadding contentPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet colors = ButtonStyles.textButtonColors(((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).onSurface, composer);
-                    Modifier modifier = Paddings.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8, 16);
+                    h1_2 contentPadding = ButtonStyles.contentPadding;
+                    a0_2 colors = ButtonStyles.textButtonColors(((p1_2) composer.consume(r1_2.LOCAL)).onSurface, composer);
+                    q_2 modifier = Paddings.padding(Sizing.fillMaxWidth(n_2.INSTANCE, 1.0F), 8, 16);
                     // The click action is rebuilt when the player, list or queue instance changes.
                     // The two state holders are not compared, so a new state object alone keeps
                     // the old action.
@@ -175,7 +173,7 @@ public final class DropdownContentLambda implements Function3 {
                         composer.updateValue(action);
                         onClick = action;
                     }
-                    AppTheme.ThemedSurface((Function0) onClick, modifier, false, null, colors, null,
+                    j5_2.ThemedSurface((Function0) onClick, modifier, false, null, colors, null,
                             ComposableLambdas.rememberComposableLambda(-419295505, new ClearHistoryButton(0, items), composer),
                             composer, 805306416, 492);
                 } else {
@@ -186,20 +184,20 @@ public final class DropdownContentLambda implements Function3 {
             case 2: {
                 Context context = (Context) afterPolishModel;
                 Map map = (Map) getStackTrace;
-                MutableState extraState = (MutableState) startsWith;
-                LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                y0_2 extraState = (y0_2) startsWith;
+                c_2 item = (c_2) receiver;
+                g0_2 composer = (g0_2) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    Modifier modifier = Paddings.paddingEdgesWithDefaults(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 0.0F, 4, 0.0F, 10);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    h_2 centerVertically = Alignment.centerVertically;
+                    q_2 modifier = Paddings.paddingEdgesWithDefaults(Sizing.fillMaxWidth(n_2.INSTANCE, 1.0F), 16, 0.0F, 4, 0.0F, 10);
+                    m0_2 measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierChain.materialize(modifier, composer);
-                    ComposeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeKeys.constructor;
+                    l1_2 localMap = composer.currentCompositionLocalMap();
+                    q_2 materialized = ModifierChain.materialize(modifier, composer);
+                    g_2.INSTANCE.getClass();
+                    e_2 factory = ComposeKeys.constructor;
                     // Opens the row node: create or reuse it, then apply policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // The node is created on first insertion and reused on recomposition. The set
@@ -217,8 +215,8 @@ public final class DropdownContentLambda implements Function3 {
                     List entries = this.clearHistoryType;
                     // The text counts the entries shown. An empty list gives "0 Eingaben".
                     String countText = entries.size() + " Eingaben";
-                    TextAppearance style = ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                    long color = ((ThemeColorScheme) composer.consume(LocalColors.LOCAL)).onSurface;
+                    m3.m0_2 style = ((x8) composer.consume(y8.LOCAL)).bodyStyle;
+                    long color = ((p1_2) composer.consume(r1_2.LOCAL)).onSurface;
                     // The weight must be greater than zero. The literal 1.0 always passes this
                     // check.
                     if (!(1.0F > 0.0)) {
@@ -248,26 +246,26 @@ public final class DropdownContentLambda implements Function3 {
                 Function1 onSelect = (Function1) getStackTrace;
                 InputLogFilter filter = (InputLogFilter) afterPolishModel;
                 Function1 labelOf = (Function1) startsWith;
-                ColumnScope dropdownMenu = (ColumnScope) receiver;
-                Composer composer = (Composer) composerArg;
+                t_2 dropdownMenu = (t_2) receiver;
+                g0_2 composer = (g0_2) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // A fixed first item always comes before the options.
-                    ComposableLambda firstLabel = AppListScreensKt.dropdownIcon;
+                    d_2 firstLabel = AppListScreensKt.dropdownIcon;
                     // The selection callback is compared by equality and the filter by instance.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(filter);
                     Object onClick = composer.nextSlot();
-                    MutableState state = this.mutableStateOf;
+                    y0_2 state = this.mutableStateOf;
                     if (changed || onClick == empty) {
                         onClick = new FilterItemAction(onSelect, filter, state, 9);
                         composer.updateValue(onClick);
                     }
-                    DropdownMenuItemKt.DropdownMenuItem(firstLabel, (Function0) onClick, null, false, null, null, composer, 6);
+                    r_2.DropdownMenuItem(firstLabel, (Function0) onClick, null, false, null, null, composer, 6);
                     // One item is added per option, in list order. An empty list leaves only the
                     // fixed first item.
                     for (String option : (List<String>) this.clearHistoryType) {
-                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(1286066827, new LabelContent(labelOf, option), composer);
+                        d_2 label = ComposableLambdas.rememberComposableLambda(1286066827, new LabelContent(labelOf, option), composer);
                         // Each option's click action is also keyed on the option string, so a
                         // changed option gets a fresh action.
                         boolean optionChanged = composer.changed(onSelect) | composer.changedInstance(filter) | composer.changed(option);
@@ -276,7 +274,7 @@ public final class DropdownContentLambda implements Function3 {
                             optionClick = new FilterOptionAction(onSelect, filter, option, state, 4);
                             composer.updateValue(optionClick);
                         }
-                        DropdownMenuItemKt.DropdownMenuItem(label, (Function0) optionClick, null, false, null, null, composer, 6);
+                        r_2.DropdownMenuItem(label, (Function0) optionClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -287,8 +285,8 @@ public final class DropdownContentLambda implements Function3 {
                 SttModel sttModel = (SttModel) afterPolishModel;
                 Function1 onSelect = (Function1) getStackTrace;
                 String selected = (String) startsWith;
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                x2_2 exposedDropdownMenuBox = (x2_2) receiver;
+                g0_2 composer = (g0_2) composerArg;
                 int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 if ((flags & 6) == 0) {
@@ -302,7 +300,7 @@ public final class DropdownContentLambda implements Function3 {
                     if (sttModel == null || (note = sttModel.note) == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
-                    ComposableLambda supportingText;
+                    d_2 supportingText;
                     // The two branches use different group keys. This keeps the slot table aligned
                     // when the note appears or disappears between compositions.
                     if (note == null) {
@@ -314,13 +312,13 @@ public final class DropdownContentLambda implements Function3 {
                         supportingText = ComposableLambdas.rememberComposableLambda(-1298495517, new SearchHelpContent(note, 9), composer);
                         composer.end(false);
                     }
-                    Modifier anchorModifier = Sizing.fillMaxWidth(ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBox), 1.0F);
+                    q_2 anchorModifier = Sizing.fillMaxWidth(x2_2.menuAnchor(exposedDropdownMenuBox), 1.0F);
                     Object onValueChange = composer.nextSlot();
                     if (onValueChange == empty) {
                         onValueChange = new DownloadAction5(3);
                         composer.updateValue(onValueChange);
                     }
-                    MutableState expanded = this.mutableStateOf;
+                    y0_2 expanded = this.mutableStateOf;
                     // The supporting text may be null here. The final mask differs from the polish
                     // case by 4096, one bit.
                     TextFieldKt.textField(text, (Function1) onValueChange, anchorModifier, false, true, null, AppListScreensKt.sttModelLabel, null, null,
@@ -348,7 +346,7 @@ public final class DropdownContentLambda implements Function3 {
     /**
      * Variant 2 is the export row: entries, context, map and two states.
      */
-    public DropdownContentLambda(List entries, Context context, Map map, MutableState state, MutableState extraState) {
+    public DropdownContentLambda(List entries, Context context, Map map, y0_2 state, y0_2 extraState) {
         this.variant = 2;
         this.clearHistoryType = entries;
         this.afterPolishModel = context;
@@ -361,7 +359,7 @@ public final class DropdownContentLambda implements Function3 {
      * Variant 3 is the filter dropdown: selection callback, filter, option list, state and label
      * function.
      */
-    public DropdownContentLambda(Function1 onSelect, InputLogFilter filter, List options, MutableState state, Function1 labelOf) {
+    public DropdownContentLambda(Function1 onSelect, InputLogFilter filter, List options, y0_2 state, Function1 labelOf) {
         this.variant = 3;
         this.getStackTrace = onSelect;
         this.afterPolishModel = filter;
@@ -373,7 +371,7 @@ public final class DropdownContentLambda implements Function3 {
     /**
      * Variant 1 is the button item. The list must be an ArrayList, because invoke casts it back.
      */
-    public DropdownContentLambda(AudioPlayer audioPlayer, ArrayList items, SnackbarQueue snackbarQueue, MutableState state, MutableState extraState) {
+    public DropdownContentLambda(AudioPlayer audioPlayer, ArrayList items, SnackbarQueue snackbarQueue, y0_2 state, y0_2 extraState) {
         this.variant = 1;
         this.afterPolishModel = audioPlayer;
         this.clearHistoryType = items;

@@ -11,8 +11,8 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import l1.MutableState;
-import l1.NavigationState;
+import l1.y0_2;
+import l1.e1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
@@ -29,10 +29,10 @@ public final class EntryActionLambda implements Function0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final MutableState state;
+    public final y0_2 state;
     public final int variant;
 
-    public EntryActionLambda(Object first, Object second, Object third, Object fourth, MutableState state, int variant) {
+    public EntryActionLambda(Object first, Object second, Object third, Object fourth, y0_2 state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class EntryActionLambda implements Function0 {
      * This constructor puts ctx in third and recordings in fourth, swapped against its parameter
      * order. Variant 2 reads them in that layout.
      */
-    public EntryActionLambda(AudioPlayer audioPlayer, String entryKey, MutableState recordings, Context ctx, MutableState errorState) {
+    public EntryActionLambda(AudioPlayer audioPlayer, String entryKey, y0_2 recordings, Context ctx, y0_2 errorState) {
         this.variant = 2;
         this.first = audioPlayer;
         this.second = entryKey;
@@ -70,7 +70,7 @@ public final class EntryActionLambda implements Function0 {
                 CoroutineScope scope = (CoroutineScope) third;
                 ProcessingCoroutine coroutine
                         = new ProcessingCoroutine(
-                                entry0,(MutableState) fourth, state,  null, 19);
+                                entry0,(y0_2) fourth, state,  null, 19);
 
                 j6.z_2.s(scope, null, coroutine, 3);
                 return unit;
@@ -82,7 +82,7 @@ public final class EntryActionLambda implements Function0 {
                 if (entryId1.equals(audioPlayer1.getCurrentId())) {
                     audioPlayer1.stop();
                 }
-                MutableState versionState = (MutableState) fourth;
+                y0_2 versionState = (y0_2) fourth;
                 Map currentMap = (Map) versionState.getValue();
                 String entryId2 = entry1.id;
                 Intrinsics.checkNotNullParameter(currentMap, "<this>");
@@ -116,14 +116,14 @@ public final class EntryActionLambda implements Function0 {
                 String key = (String) second;
                 try {
                     AudioPlayer player = (AudioPlayer) first;
-                    MutableState recSt = (MutableState) fourth;
+                    y0_2 recSt = (y0_2) fourth;
                     Map recMap = (Map) recSt.getValue();
                     // Any exception, including a failed lookup of the key, is reported under
                     // "inputLog.play" rather than thrown to the caller.
                     player.play(key, (String) MapsKt.getValue(recMap, key));
                 } catch (Exception ex) {
                     Context ctx = (Context) third;
-                    MutableState navSt = state;
+                    y0_2 navSt = state;
                     AppListScreens.reportLoadError(ctx, navSt, "inputLog.play", ex);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class EntryActionLambda implements Function0 {
                 // check throws if it is null.
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                LazyValueSupplier callbackImpl = new LazyValueSupplier(2, (NavigationState) state);
+                LazyValueSupplier callbackImpl = new LazyValueSupplier(2, (e1_2) state);
                 downloadManager.startDownload(localModel, targetFile, cacheDir, callbackImpl);
                 return unit;
         }

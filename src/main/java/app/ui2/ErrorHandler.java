@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.compose.MutableState;
+import l1.y0_2;
 import de.timbreitmar.obtevel.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorHandler implements Function2 {
     public final int kind;
     public final Context context;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public ErrorHandler(Context context, MutableState state, int kind) {
+    public ErrorHandler(Context context, y0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import l1.y0_2;
 
 /**
  * Two coroutine bodies in one class, selected by mode: 0 starts a model download, and any other
@@ -21,9 +21,9 @@ import runtime.MutableState;
 public final class ErrorStateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final ModelDownloadManager store;
-    public final MutableState stateHolder;
+    public final y0_2 stateHolder;
 
-    public ErrorStateResetCoroutine(ModelDownloadManager modelDownloadManager, MutableState mutableState, Continuation continuation, int i) {
+    public ErrorStateResetCoroutine(ModelDownloadManager modelDownloadManager, y0_2 mutableState, Continuation continuation, int i) {
         this.mode = i;
         this.store = modelDownloadManager;
         this.stateHolder = mutableState;
@@ -52,7 +52,7 @@ public final class ErrorStateResetCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.mode;
         ModelDownloadManager modelDownloadManager = this.store;
-        MutableState mutableState = this.stateHolder;
+        y0_2 mutableState = this.stateHolder;
         switch (i) {
             case 0:
                 return new ErrorStateResetCoroutine(modelDownloadManager, mutableState, continuation, 0);
@@ -64,7 +64,7 @@ public final class ErrorStateResetCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        MutableState mutableState = this.stateHolder;
+        y0_2 mutableState = this.stateHolder;
         ModelDownloadManager modelDownloadManager = this.store;
         switch (i) {
             case 0:

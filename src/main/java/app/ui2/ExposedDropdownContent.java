@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambdas;
 import app.layout.Sizing;
-import app.modifier.UiModifier;
-import app.runtime.EmptyMarker;
-import app.runtime.RememberMarkers;
-import app.runtime.UiComposer;
-import app.runtime.WritableState;
-import app.ui.ExposedDropdownScope;
+import c2.q_2;
+import l1.e_2;
+import l1.l_2;
+import l1.g0_2;
+import l1.y0_2;
+import i1.x2_2;
 import app.ui.SettingsScreenContent;
 import app.ui.TextFieldKt;
 
@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function3;
 public final class ExposedDropdownContent implements Function3 {
     public final boolean hasStoredKey;
     public final String label;
-    public final WritableState expanded;
+    public final y0_2 expanded;
     public final List options;
     public final Set markedOptions;
     public final Function1 onSelect;
     public final String selected;
 
-    public ExposedDropdownContent(boolean hasStoredKey, String label, WritableState expanded, List options, Set markedOptions, Function1 onSelect, String selected) {
+    public ExposedDropdownContent(boolean hasStoredKey, String label, y0_2 expanded, List options, Set markedOptions, Function1 onSelect, String selected) {
         this.hasStoredKey = hasStoredKey;
         this.label = label;
         this.expanded = expanded;
@@ -45,8 +45,8 @@ public final class ExposedDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ExposedDropdownScope exposedDropdownScope = (ExposedDropdownScope) first;
-        UiComposer composer = (UiComposer) second;
+        x2_2 exposedDropdownScope = (x2_2) first;
+        g0_2 composer = (g0_2) second;
         int intValue = (Integer) third;
         // Throws when the scope receiver is null, before any composition work.
         Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
@@ -60,15 +60,15 @@ public final class ExposedDropdownContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The suffix marks a stored key; otherwise the label is shown unchanged.
             String text = hasStoredKey ? label.concat(" (Schl\u00fcssel gespeichert)") : label;
-            UiModifier fieldModifier = Sizing.fillMaxWidth(ExposedDropdownScope.anchor(exposedDropdownScope), 1.0F);
+            q_2 fieldModifier = Sizing.fillMaxWidth(x2_2.anchor(exposedDropdownScope), 1.0F);
             Object valueMapper = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            e_2 empty = l_2.EMPTY;
             // Created on first composition and reused afterwards.
             if (valueMapper == empty) {
                 valueMapper = new ValueMapper(4);
                 composer.updateRememberedValue(valueMapper);
             }
-            WritableState expandedState = this.expanded;
+            y0_2 expandedState = this.expanded;
             TextFieldKt.field(text, (Function1) valueMapper, fieldModifier, false, true, null, AppListScreens.indexSlot13, null, null,
                     ComposableLambdas.remember(643617018, new SettingsScreenContent(expandedState, 16), composer), null, false, null, null, null, false, 0, 0,
                     null, null, composer, 806903856, 0, 8388008);

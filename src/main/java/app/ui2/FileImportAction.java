@@ -22,9 +22,8 @@ import app.history.DeleteEntriesCall;
 import app.jobs.DeleteEntriesJob;
 import app.llm.ModelProvider;
 import app.llm.SlmModelInfo;
-import app.runtime.ProgressState;
-import app.runtime.ReadableState;
-import app.runtime.WritableState;
+import l1.y0_2;
+import l1.o2_2;
 import app.saveable.SavedValueHolder;
 import app.saveable.StateRegistry;
 import app.saveable.ValueSaver;
@@ -50,7 +49,7 @@ public final class FileImportAction implements Function0 {
      * Builds variant 1. Fields do not follow parameter positions: selectionActive goes to fifth,
      * selectedEntries to third and context to fourth.
      */
-    public FileImportAction(Context context, List entries, WritableState selectionActive, WritableState selectedEntries, WritableState entriesState, UndoController undoController) {
+    public FileImportAction(Context context, List entries, y0_2 selectionActive, y0_2 selectedEntries, y0_2 entriesState, UndoController undoController) {
         variant = 1;
         this.first = entries;
         this.second = undoController;
@@ -70,8 +69,8 @@ public final class FileImportAction implements Function0 {
                     String modelId = model.id;
                     SettingsRepository settings = (SettingsRepository) third;
                     ModelDownloadManager downloadManager = (ModelDownloadManager) this.fourth;
-                    WritableState selectedModel = (WritableState) this.fifth;
-                    ProgressState progress = (ProgressState) sixth;
+                    y0_2 selectedModel = (y0_2) this.fifth;
+                    y0_2 progress = (y0_2) sixth;
                     // With no target file nothing happens. Otherwise the selection and the stored
                     // setting are updated before the download starts.
                     if (file != null) {
@@ -85,10 +84,10 @@ public final class FileImportAction implements Function0 {
                 {
                     Iterable entries = (List) this.first;
                     UndoController undoController = (UndoController) this.second;
-                    WritableState selectionActive = (WritableState) this.fifth;
-                    WritableState selectedEntries = (WritableState) third;
+                    y0_2 selectionActive = (y0_2) this.fifth;
+                    y0_2 selectedEntries = (y0_2) third;
                     Context context = (Context) this.fourth;
-                    WritableState entriesState = (WritableState) sixth;
+                    y0_2 entriesState = (y0_2) sixth;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (InputEntry entry : (Iterable<InputEntry>) entries) {
                         list.add(entry.id);
@@ -106,10 +105,10 @@ public final class FileImportAction implements Function0 {
                 {
                     List providers = (List) this.first;
                     SettingsRepository settings = (SettingsRepository) third;
-                    WritableState pickerOpen = (WritableState) this.fifth;
-                    ReadableState selectedProviderId = (WritableState) this.second;
-                    ReadableState modelsByProvider = (WritableState) this.fourth;
-                    WritableState modelPath = (WritableState) sixth;
+                    y0_2 pickerOpen = (y0_2) this.fifth;
+                    o2_2 selectedProviderId = (y0_2) this.second;
+                    o2_2 modelsByProvider = (y0_2) this.fourth;
+                    y0_2 modelPath = (y0_2) sixth;
                     // The picker opens even when no provider matches or the list is empty.
                     pickerOpen.setValue(Boolean.TRUE);
                     Iterator iterator = providers.iterator();
@@ -201,7 +200,7 @@ public final class FileImportAction implements Function0 {
     /**
      * Builds variant 2. selectedProviderId is stored in second and modelsByProvider in fourth.
      */
-    public FileImportAction(List providers, SettingsRepository settings, WritableState pickerOpen, WritableState selectedProviderId, WritableState modelsByProvider, WritableState modelPath) {
+    public FileImportAction(List providers, SettingsRepository settings, y0_2 pickerOpen, y0_2 selectedProviderId, y0_2 modelsByProvider, y0_2 modelPath) {
         variant = 2;
         this.first = providers;
         third = settings;

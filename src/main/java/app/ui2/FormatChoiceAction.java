@@ -4,7 +4,7 @@ import app.bubble.HsvColor;
 import app.bubble.HsvColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l1.MutableState;
+import l1.y0_2;
 import kotlin.jvm.functions.Function0;
 
 /** Click handlers of the format chooser: kinds 0 and 1 pass the current color as an int,
@@ -16,10 +16,10 @@ public final class FormatChoiceAction implements Function0 {
      * state must hold the type that matches the kind.
      */
     public final int kind;
-    public final MutableState state;
+    public final y0_2 state;
     public final Function1 onResult;
 
-    public FormatChoiceAction(Function1 function1, MutableState mutableState, int i) {
+    public FormatChoiceAction(Function1 function1, y0_2 mutableState, int i) {
         this.kind = i;
         this.onResult = function1;
         this.state = mutableState;

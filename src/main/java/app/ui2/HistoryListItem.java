@@ -2,11 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import l1.g0_2;
+import l1.y0_2;
+import c2.q_2;
+import m3.m0_2;
 
 import app.actions.ExportAction;
 
@@ -18,19 +17,19 @@ import app.ui.ComposableHelpers;
 
 import app.dictation.tasks.StateSetterLambda;
 
-import app.layout.Layouts;
+import m0.b_2;
 import app.layout.Modifiers;
 
 import app.shape.ShapeFactory;
 
-import app.ui.AppColors;
-import app.ui.AppTextFields;
-import app.ui.AppTheme;
-import app.ui.LocalColors;
+import i1.x8;
+import i1.u4;
+import i1.j5_2;
+import i1.r1_2;
 import app.ui.SettingsScreenContent;
 import app.ui.TextComponents;
-import app.ui.ThemeColorScheme;
-import app.ui.ThemeColorsKey;
+import i1.p1_2;
+import i1.y8;
 
 import app.ui.lazylist.ItemPlaceablePair;
 
@@ -56,12 +55,12 @@ public final class HistoryListItem implements Function3 {
     public final ArrayList history;
     public final List results;
     public final Context context;
-    public final MutableState filterText;
-    public final MutableState errorMessage;
-    public final MutableState searchText;
-    public final MutableState isLoading;
+    public final y0_2 filterText;
+    public final y0_2 errorMessage;
+    public final y0_2 searchText;
+    public final y0_2 isLoading;
 
-    public HistoryListItem(ArrayList history, List results, Context context, MutableState filterText, MutableState errorMessage, MutableState searchText, MutableState isLoading) {
+    public HistoryListItem(ArrayList history, List results, Context context, y0_2 filterText, y0_2 errorMessage, y0_2 searchText, y0_2 isLoading) {
         this.history = history;
         this.results = results;
         this.context = context;
@@ -74,7 +73,7 @@ public final class HistoryListItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ItemPlaceablePair itemScope = (ItemPlaceablePair) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        g0_2 composer = (g0_2) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Runs the body unless the composer can skip this group.
@@ -82,8 +81,8 @@ public final class HistoryListItem implements Function3 {
             // One value serves as both the horizontal padding and the corner radius of the
             // surface.
             float spacing = 16;
-            AppTheme.Surface(Layouts.padding(Modifiers.weight(Modifier.Companion, 1.0f), spacing, 8), ShapeFactory.rounded(spacing), AppTheme.colorStateOf(((ThemeColorScheme) composer.consume(LocalColors.key)).colors, composer), null, Borders.stroke(1, ((ThemeColorScheme) composer.consume(LocalColors.key)).borderColor), ComposableHelpers.composableLambda(1065616457, new BubbleSlider(this.filterText, 3), composer), composer, 196614, 8);
-            MutableState errorState = this.errorMessage;
+            j5_2.Surface(b_2.padding(Modifiers.weight(q_2.Companion, 1.0f), spacing, 8), ShapeFactory.rounded(spacing), j5_2.colorStateOf(((p1_2) composer.consume(r1_2.key)).colors, composer), null, Borders.stroke(1, ((p1_2) composer.consume(r1_2.key)).borderColor), ComposableHelpers.composableLambda(1065616457, new BubbleSlider(this.filterText, 3), composer), composer, 196614, 8);
+            y0_2 errorState = this.errorMessage;
             String error = (String) errorState.getValue();
             if (error == null) {
                 // Each branch opens and closes a group under its own key, even when it draws
@@ -92,15 +91,15 @@ public final class HistoryListItem implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2063881238);
-                TextComponents.styledTextField("Fehler: ".concat(error), Layouts.padding(Modifier.Companion, spacing, 4), ((ThemeColorScheme) composer.consume(LocalColors.key)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(ThemeColorsKey.key)).errorStyle, composer, 48, 0, 131064);
+                TextComponents.styledTextField("Fehler: ".concat(error), b_2.padding(q_2.Companion, spacing, 4), ((p1_2) composer.consume(r1_2.key)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((x8) composer.consume(y8.key)).errorStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
             ArrayList history = this.history;
             boolean historyEmpty = history.isEmpty();
             List results = this.results;
-            MutableState searchState = this.searchText;
-            Modifier.Companion modifier = Modifier.Companion;
-            Object empty = Composer.Companion.getEmpty();
+            y0_2 searchState = this.searchText;
+            q_2.Companion modifier = q_2.Companion;
+            Object empty = g0_2.Companion.getEmpty();
             if (!historyEmpty) {
                 composer.startReplaceGroup(-2063496032);
                 // A search that is blank or only whitespace counts as no search and gets the
@@ -120,7 +119,7 @@ public final class HistoryListItem implements Function3 {
                     onExport = new ExportAction(context, results, errorState, 13);
                     composer.updateRememberedValue(onExport);
                 }
-                Colors.ActionButton(exportLabel, canExport, (Function1) onExport, Layouts.paddingSymmetric(modifier, 8, 0.0f, 2), composer, 3072, 0);
+                Colors.ActionButton(exportLabel, canExport, (Function1) onExport, b_2.paddingSymmetric(modifier, 8, 0.0f, 2), composer, 3072, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2062286133);
@@ -137,7 +136,7 @@ public final class HistoryListItem implements Function3 {
                     onSearchChange = new StateSetterLambda(searchState, 6);
                     composer.updateRememberedValue(onSearchChange);
                 }
-                AppTextFields.TextField((String) searchState.getValue(), (Function1) onSearchChange, Layouts.padding(Modifiers.weight(modifier, 1.0f), spacing, 6), false, false, null, null, Colors.CardIconLambda, Colors.ExportSheetLambda, ComposableHelpers.composableLambda(-863444512, new SettingsScreenContent(searchState, 8), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
+                u4.TextField((String) searchState.getValue(), (Function1) onSearchChange, b_2.padding(Modifiers.weight(modifier, 1.0f), spacing, 6), false, false, null, null, Colors.CardIconLambda, Colors.ExportSheetLambda, ComposableHelpers.composableLambda(-863444512, new SettingsScreenContent(searchState, 8), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2061317941);
@@ -147,8 +146,8 @@ public final class HistoryListItem implements Function3 {
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-2061265985);
                 String workingText = MathUtils.stringResource(R.string.history_working, composer);
-                TextStyle textStyle = ((AppColors) composer.consume(ThemeColorsKey.key)).secondaryStyle;
-                TextComponents.styledTextField(workingText, Layouts.padding(modifier, spacing, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                m0_2 textStyle = ((x8) composer.consume(y8.key)).secondaryStyle;
+                TextComponents.styledTextField(workingText, b_2.padding(modifier, spacing, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2061025301);
@@ -159,16 +158,16 @@ public final class HistoryListItem implements Function3 {
             if (history.isEmpty()) {
                 composer.startReplaceGroup(-2060964169);
                 String emptyText = MathUtils.stringResource(R.string.history_empty, composer);
-                TextStyle textStyle2 = ((AppColors) composer.consume(ThemeColorsKey.key)).secondaryStyle;
-                long mutedColor = ((ThemeColorScheme) composer.consume(LocalColors.key)).mutedColor;
-                TextComponents.styledTextField(emptyText, Layouts.paddingAll(modifier, spacing), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                m0_2 textStyle2 = ((x8) composer.consume(y8.key)).secondaryStyle;
+                long mutedColor = ((p1_2) composer.consume(r1_2.key)).mutedColor;
+                TextComponents.styledTextField(emptyText, b_2.paddingAll(modifier, spacing), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                 composer.end(false);
             } else if (results.isEmpty()) {
                 composer.startReplaceGroup(-2060621092);
                 String noMatchText = MathUtils.formattedStringResource(R.string.history_search_empty, new Object[]{StringsKt.trim((String) searchState.getValue()).toString()}, composer);
-                TextStyle textStyle3 = ((AppColors) composer.consume(ThemeColorsKey.key)).secondaryStyle;
-                long mutedColor2 = ((ThemeColorScheme) composer.consume(LocalColors.key)).mutedColor;
-                TextComponents.styledTextField(noMatchText, Layouts.paddingAll(modifier, spacing), mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
+                m0_2 textStyle3 = ((x8) composer.consume(y8.key)).secondaryStyle;
+                long mutedColor2 = ((p1_2) composer.consume(r1_2.key)).mutedColor;
+                TextComponents.styledTextField(noMatchText, b_2.paddingAll(modifier, spacing), mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2060316021);

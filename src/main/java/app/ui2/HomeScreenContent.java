@@ -24,7 +24,7 @@ import app.dictation.tasks.StateSetterLambda;
 
 import app.ui.k8;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 import java.io.File;

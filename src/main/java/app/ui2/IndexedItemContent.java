@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import platform.UiScope;
-import runtime.ComposeState;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import java.lang.Object;
+import l1.g0_2;
+import l1.l_2;
+import l1.y0_2;
 import settings.SettingsStore;
 
 /**
@@ -22,10 +22,10 @@ import settings.SettingsStore;
 public final class IndexedItemContent implements Function4 {
     public final List items;
     public final SettingsStore onSelect;
-    public final MutableState selectedIndex;
+    public final y0_2 selectedIndex;
     public final UiScope scope;
 
-    public IndexedItemContent(List list, SettingsStore settingsStore, MutableState mutableState, UiScope uiScope) {
+    public IndexedItemContent(List list, SettingsStore settingsStore, y0_2 mutableState, UiScope uiScope) {
         this.items = list;
         this.onSelect = settingsStore;
         this.selectedIndex = mutableState;
@@ -36,7 +36,7 @@ public final class IndexedItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemPlaceablePair item = (ItemPlaceablePair) obj;
         int index = ((Number) obj2).intValue();
-        Composer2 composer = (Composer2) obj3;
+        g0_2 composer = (g0_2) obj3;
         int changed = ((Number) obj4).intValue();
         // If the caller hasn't already set the item bits, the composer compares the item: 4 means
         // changed, 2 means same. The index bits work the same way with 32 and 16.
@@ -51,7 +51,7 @@ public final class IndexedItemContent implements Function4 {
             composer.startReplaceGroup(2116090837);
             boolean entryChanged = composer.changedInstance(pronunciationEntry);
             Object selectAction = composer.rememberedValue();
-            ComposeState empty = ComposerEmpty.EMPTY;
+            Object empty = l_2.EMPTY;
             if (entryChanged || selectAction == empty) {
                 selectAction = new EntrySelectAction(8, pronunciationEntry, this.selectedIndex);
                 composer.updateRememberedValue(selectAction);

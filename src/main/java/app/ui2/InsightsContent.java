@@ -10,55 +10,52 @@ import app.obtevel.support.PaceBucket;
 import app.obtevel.support.SwearCount;
 import app.obtevel.support.TopPhrase;
 import app.obtevel.support.WordListItem;
-import app.model.decode.TextStyle;
-import app.ui.AppTheme;
-import app.ui.AppTypography;
+import m3.m0_2;
+import i1.j5_2;
+import i1.x8;
 import app.ui.ClickableSurface;
 import app.ui.ContentComposable;
 import app.ui.DefaultProviders;
 import app.ui.FlowRowItem;
-import app.ui.LocalColors;
+import i1.r1_2;
 import app.ui.TextLabel;
-import app.ui.ThemeColorScheme;
-import app.ui.ThemeColorsKey;
+import i1.p1_2;
+import i1.y8;
 
 import color.ColorUtils;
 import compose.NodeUpdates;
 import kotlin.Pair;
 import kotlin.Unit;
-import font.FontWeightBold;
+import q3.j_2;
 import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdas;
-import layout.AlignedPlacement;
+import m0.RowColumnMeasurePolicy;
 import layout.ArrangementKt;
-import layout.Arrangements;
+import m0.h_2;
 import layout.BoxAlignments;
-import layout.ElevatedCardScope;
-import layout.FlowRowScope;
-import layout.Layouts;
+import m0.t_2;
+import m0.n1_2;
+import m0.b_2;
 import layout.Modifiers;
-import layout.RowPlacement;
-import layout.TypographyStyle;
-import layout.WeightedSpacer;
+import m0.g_2;
+import m0.a1_2;
 import modifier.Alignment;
-import modifier.Modifier;
+import c2.q_2;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import modifier.RowAlignment;
-import modifier.VerticalAlignment;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
-import node.ComposeSetter;
-import node.ComposeSetterBlock;
-import node.ComposeState;
+import c2.n_2;
+import b3.f_2;
+import b3.e_2;
+import b3.d_2;
+import b3.c_2;
+import b3.l2_2;
 import kotlin.jvm.internal.Intrinsics;
 import precondition.PreconditionChecks;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import shape.Shape;
+import l1.g0_2;
+import l1.l_2;
+import l1.p2_2;
+import l1.l1_2;
+import j2.k0_2;
 import shape.ShapeFactory;
 import unit.TextUnitKt;
 import util.MathUtils;
@@ -93,8 +90,8 @@ public final class InsightsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         if (index == 0) {
-            ElevatedCardScope elevatedCardScope = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
             // The skip test reads only bits 1 and 16 of the flags. (flags & 17) != 16 is false
@@ -102,19 +99,19 @@ public final class InsightsContent implements Function3 {
             // 17 or 0 give true. The low bit goes to shouldRender as its own argument.
             boolean changed = (changedFlags & 17) != 16;
             int skipBit = changedFlags & 1;
-            ComposeState nodeState = composer.nodeState;
+            l2_2 nodeState = composer.nodeState;
             if (composer.shouldRender(skipBit, changed)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                TypographyStyle typographyStyle = Arrangements.top;
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(typographyStyle, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                g_2 typographyStyle = h_2.top;
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(typographyStyle, Alignment.columnStart, composer, 0);
                 // Long.hashCode folds the 64-bit key to an int by XORing its two halves. For
                 // example, 0x1_0000_0002 becomes 3. The folded value is what the hash setter
                 // stores on the node.
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 // Each startNode here must be closed by exactly one end(true) further down. The
                 // column opened here closes at the last end(true) of this branch, after the
                 // optional phrase section. Removing or moving any end(true) unbalances every node
@@ -127,30 +124,30 @@ public final class InsightsContent implements Function3 {
                 } else {
                     composer.reuseNode();
                 }
-                ComposeSetter composeSetter = ComposeKeys.policySetter;
+                d_2 composeSetter = f_2.policySetter;
                 ComposeHelpers.set(columnPolicy, composer, composeSetter);
-                ComposeSetter composeSetter2 = ComposeKeys.localsSetter;
+                d_2 composeSetter2 = f_2.localsSetter;
                 ComposeHelpers.set(localMap, composer, composeSetter2);
                 Integer valueOf = keyHash;
-                ComposeSetter composeSetter3 = ComposeKeys.hashSetter;
+                d_2 composeSetter3 = f_2.hashSetter;
                 ComposeHelpers.set(valueOf, composer, composeSetter3);
-                ComposeSetterBlock composeSetterBlock = ComposeKeys.hashBlock;
+                c_2 composeSetterBlock = f_2.hashBlock;
                 // The hash block is applied right after the hash value is set. Every node in this
                 // class keeps the order policy, locals, hash, block, modifier.
                 ComposeHelpers.applyBlock(composeSetterBlock, composer);
-                ComposeSetter composeSetter4 = ComposeKeys.modifierSetter;
+                d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
-                TextStyle textStyle = AppTheme.typography(composer).cardTitle;
-                FontWeightBold fontWeightBold = FontWeightBold.value;
+                m0_2 textStyle = j5_2.typography(composer).cardTitle;
+                j_2 fontWeightBold = j_2.value;
                 // The card title is bold and uses the cardTitle style. The colour argument 0L is
                 // passed the same way in every card title.
                 TextLabel.show("Vokabular & Redewendungen", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
-                Layouts.spacer(Modifiers.height(modifierCompanion, 12), composer);
-                Modifier fullWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                RowPlacement rowPolicy = BoxAlignments.rowPolicy(Arrangements.spread, Alignment.rowTop, composer, 6);
+                b_2.spacer(Modifiers.height(modifierCompanion, 12), composer);
+                q_2 fullWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                RowColumnMeasurePolicy rowPolicy = BoxAlignments.rowPolicy(h_2.spread, Alignment.rowTop, composer, 6);
                 int rowHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap rowLocalMap = composer.localMap();
-                Modifier rowModifier = ModifierChain.materialize(fullWidth, composer);
+                l1_2 rowLocalMap = composer.localMap();
+                q_2 rowModifier = ModifierChain.materialize(fullWidth, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -163,11 +160,11 @@ public final class InsightsContent implements Function3 {
                 // outer node does the same thing as two separate calls.
                 NodeUpdates.setHashAndApply(rowHash, composer, composeSetter3, composer, composeSetterBlock);
                 ComposeHelpers.set(rowModifier, composer, composeSetter4);
-                VerticalAlignment verticalAlignment2 = Alignment.columnCenter;
-                AlignedPlacement uniqueWordsPolicy = ArrangementKt.columnPolicy(typographyStyle, verticalAlignment2, composer, 48);
+                c2.h_2 verticalAlignment2 = Alignment.columnCenter;
+                RowColumnMeasurePolicy uniqueWordsPolicy = ArrangementKt.columnPolicy(typographyStyle, verticalAlignment2, composer, 48);
                 int uniqueWordsHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap uniqueWordsLocalMap = composer.localMap();
-                Modifier uniqueWordsModifier = ModifierChain.materialize(modifierCompanion, composer);
+                l1_2 uniqueWordsLocalMap = composer.localMap();
+                q_2 uniqueWordsModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -180,20 +177,20 @@ public final class InsightsContent implements Function3 {
                 ComposeHelpers.set(uniqueWordsModifier, composer, composeSetter4);
                 InsightsSummary insightsSummary = this.summary;
                 String uniqueWords = String.valueOf(insightsSummary.uniqueWords);
-                TextStyle textStyle2 = AppTheme.typography(composer).headline;
+                m0_2 textStyle2 = j5_2.typography(composer).headline;
                 // The unique-word count uses the highlight colour and headline style, and its
                 // caption sits directly below it in the same column.
-                TextLabel.show(uniqueWords, null, AppTheme.colors(composer).highlight, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
-                TextStyle textStyle3 = AppTheme.typography(composer).caption;
-                TextLabel.show("Einzigartige Wörter", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                TextLabel.show(uniqueWords, null, j5_2.colors(composer).highlight, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
+                m0_2 textStyle3 = j5_2.typography(composer).caption;
+                TextLabel.show("Einzigartige Wörter", null, j5_2.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                 // This closes the unique-words column. The richness column is then opened as a
                 // sibling inside the same row, and the row itself closes two lines after the
                 // richness column ends.
                 composer.end(true);
-                AlignedPlacement richnessPolicy = ArrangementKt.columnPolicy(typographyStyle, verticalAlignment2, composer, 48);
+                RowColumnMeasurePolicy richnessPolicy = ArrangementKt.columnPolicy(typographyStyle, verticalAlignment2, composer, 48);
                 int richnessHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap richnessLocalMap = composer.localMap();
-                Modifier richnessModifier = ModifierChain.materialize(modifierCompanion, composer);
+                l1_2 richnessLocalMap = composer.localMap();
+                q_2 richnessModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -207,10 +204,10 @@ public final class InsightsContent implements Function3 {
                 // The richness value is rounded through MathUtils.round, and a percent sign is
                 // appended.
                 String richness = kotlin.math.MathKt.roundToInt(insightsSummary.richnessPercent) + "%";
-                TextStyle textStyle4 = AppTheme.typography(composer).headline;
-                TextLabel.show(richness, null, AppTheme.colors(composer).highlight, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131002);
-                TextStyle textStyle5 = AppTheme.typography(composer).caption;
-                TextLabel.show("Wortvielfalt", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 131066);
+                m0_2 textStyle4 = j5_2.typography(composer).headline;
+                TextLabel.show(richness, null, j5_2.colors(composer).highlight, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131002);
+                m0_2 textStyle5 = j5_2.typography(composer).caption;
+                TextLabel.show("Wortvielfalt", null, j5_2.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(true);
                 // With no top phrases, the divider, heading and chip row are all left out, not
@@ -220,17 +217,17 @@ public final class InsightsContent implements Function3 {
                     // else branch emits an empty group so the structure stays balanced whichever
                     // branch runs. Each key must stay unique within this card.
                     composer.startGroup(1092515514);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 14), composer);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 14), composer);
                     // The divider uses the outline colour at half alpha. The pace card draws its
                     // divider the same way.
-                    AppTheme.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, AppTheme.colors(composer).outline), composer, 0, 3);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 10), composer);
-                    TextStyle textStyle6 = AppTheme.typography(composer).caption;
-                    TextLabel.show("Meistwiederholte Redewendungen", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 131066);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 6), composer);
+                    j5_2.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, j5_2.colors(composer).outline), composer, 0, 3);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 10), composer);
+                    m0_2 textStyle6 = j5_2.typography(composer).caption;
+                    TextLabel.show("Meistwiederholte Redewendungen", null, j5_2.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 6, 0, 131066);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 6), composer);
                     // The phrase chips are drawn by case 3 of this same class, sharing this
                     // summary.
-                    Layouts.flowRow(null, Arrangements.spacedBy(8), null, null, 0, 0, ComposableLambdas.composable(-1825022414, new InsightsContent(insightsSummary, 3), composer), composer, 1572912, 61);
+                    b_2.flowRow(null, h_2.spacedBy(8), null, null, 0, 0, ComposableLambdas.composable(-1825022414, new InsightsContent(insightsSummary, 3), composer), composer, 1572912, 61);
                     composer.end(false);
                 } else {
                     composer.startGroup(1093336208);
@@ -244,8 +241,8 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 1) {
-            FlowRowScope flowRowScope = (FlowRowScope) obj;
-            Composer composer = (Composer) obj2;
+            n1_2 flowRowScope = (n1_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -256,7 +253,7 @@ public final class InsightsContent implements Function3 {
                     // DefaultProviders(11) is built only when the slot is still empty and is
                     // reused on later passes.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new DefaultProviders(11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -267,8 +264,8 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 2) {
-            FlowRowScope flowRowScope2 = (FlowRowScope) obj;
-            Composer composer = (Composer) obj2;
+            n1_2 flowRowScope2 = (n1_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -279,7 +276,7 @@ public final class InsightsContent implements Function3 {
                     String word = (String) codePointEntry.getFirst();
                     int count = ((Number) codePointEntry.getSecond()).intValue();
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new DefaultProviders(11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -290,8 +287,8 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 3) {
-            FlowRowScope flowRowScope3 = (FlowRowScope) obj;
-            Composer composer = (Composer) obj2;
+            n1_2 flowRowScope3 = (n1_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -299,7 +296,7 @@ public final class InsightsContent implements Function3 {
                 // order of the phrases.
                 for (TopPhrase topPhrase : (List<TopPhrase>) this.summary.topPhrases) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new DefaultProviders(11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -310,8 +307,8 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 4) {
-            FlowRowScope flowRowScope4 = (FlowRowScope) obj;
-            Composer composer = (Composer) obj2;
+            n1_2 flowRowScope4 = (n1_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -319,7 +316,7 @@ public final class InsightsContent implements Function3 {
                 // ClassCastException inside the loop.
                 for (SwearCount swearCount : (List<SwearCount>) this.summary.topSwears) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new DefaultProviders(11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -330,42 +327,42 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 5) {
-            ElevatedCardScope elevatedCardScope2 = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope2 = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope2, "$this$ElevatedCard");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(h_2.top, Alignment.columnStart, composer, 0);
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeHelpers.set(columnPolicy, composer, ComposeKeys.policySetter);
-                ComposeHelpers.set(localMap, composer, ComposeKeys.localsSetter);
-                ComposeHelpers.set(keyHash, composer, ComposeKeys.hashSetter);
-                ComposeHelpers.applyBlock(ComposeKeys.hashBlock, composer);
-                ComposeHelpers.set(materialized, composer, ComposeKeys.modifierSetter);
+                ComposeHelpers.set(columnPolicy, composer, f_2.policySetter);
+                ComposeHelpers.set(localMap, composer, f_2.localsSetter);
+                ComposeHelpers.set(keyHash, composer, f_2.hashSetter);
+                ComposeHelpers.applyBlock(f_2.hashBlock, composer);
+                ComposeHelpers.set(materialized, composer, f_2.modifierSetter);
                 // Only this card's title comes from a string resource. The other card titles and
                 // labels are fixed German strings.
                 String title = MathUtils.stringResource(R.string.insights_top_words, composer);
                 // The value read through ThemeColorsKey is cast to AppTypography. Whatever is
                 // provided for that key must be an AppTypography, or this throws
                 // ClassCastException.
-                TextStyle textStyle = ((AppTypography) composer.current(ThemeColorsKey.key)).cardTitle;
-                TextLabel.show(title, null, 0L, 0L, null, FontWeightBold.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                m0_2 textStyle = ((AppTypography) composer.current(y8.key)).cardTitle;
+                TextLabel.show(title, null, 0L, 0L, null, j_2.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 float spacing = 8;
-                Layouts.spacer(Modifiers.height(modifierCompanion, spacing), composer);
+                b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
                 // The top-word chips come from case 2 with the same summary. The same 8 dp value
                 // is used for both the spacer above and the gap between chips.
-                Layouts.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(179407264, new InsightsContent(this.summary, 2), composer), composer, 1572912, 61);
+                b_2.flowRow(null, h_2.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(179407264, new InsightsContent(this.summary, 2), composer), composer, 1572912, 61);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
@@ -376,49 +373,49 @@ public final class InsightsContent implements Function3 {
             // fillerRate is read before the skip check, but it is used only inside the rendered
             // branch.
             double fillerRate = insightsSummary.fillerRatePer1k;
-            ElevatedCardScope elevatedCardScope3 = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope3 = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope3, "$this$ElevatedCard");
             boolean changed = (changedFlags & 17) != 16;
             int skipBit = changedFlags & 1;
-            ComposeState nodeState = composer.nodeState;
+            l2_2 nodeState = composer.nodeState;
             if (composer.shouldRender(skipBit, changed)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(h_2.top, Alignment.columnStart, composer, 0);
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeSetter composeSetter = ComposeKeys.policySetter;
+                d_2 composeSetter = f_2.policySetter;
                 ComposeHelpers.set(columnPolicy, composer, composeSetter);
-                ComposeSetter composeSetter2 = ComposeKeys.localsSetter;
+                d_2 composeSetter2 = f_2.localsSetter;
                 ComposeHelpers.set(localMap, composer, composeSetter2);
                 Integer valueOf = keyHash;
-                ComposeSetter composeSetter3 = ComposeKeys.hashSetter;
+                d_2 composeSetter3 = f_2.hashSetter;
                 ComposeHelpers.set(valueOf, composer, composeSetter3);
-                ComposeSetterBlock composeSetterBlock = ComposeKeys.hashBlock;
+                c_2 composeSetterBlock = f_2.hashBlock;
                 ComposeHelpers.applyBlock(composeSetterBlock, composer);
-                ComposeSetter composeSetter4 = ComposeKeys.modifierSetter;
+                d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
-                CompositionLocalKey typographyKey = ThemeColorsKey.key;
-                TextStyle textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
-                FontWeightBold fontWeightBold = FontWeightBold.value;
+                p2_2 typographyKey = y8.key;
+                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Füllwörter", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
-                Layouts.spacer(Modifiers.height(modifierCompanion, spacing), composer);
-                RowAlignment rowCenter = Alignment.rowCenter;
-                RowPlacement rowPolicy = BoxAlignments.rowPolicy(Arrangements.start, rowCenter, composer, 48);
+                b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
+                c2.h_2 rowCenter = Alignment.rowCenter;
+                RowColumnMeasurePolicy rowPolicy = BoxAlignments.rowPolicy(h_2.start, rowCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap rowLocalMap = composer.localMap();
-                Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
+                l1_2 rowLocalMap = composer.localMap();
+                q_2 rowModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -441,29 +438,29 @@ public final class InsightsContent implements Function3 {
                     // below closes whichever one was opened. A rate of exactly 25.0 still takes
                     // the positive colour.
                     composer.startGroup(1055496697);
-                    rateColor = ((ThemeColorScheme) composer.current(LocalColors.key)).warning;
+                    rateColor = ((p1_2) composer.current(r1_2.key)).warning;
                 } else {
                     composer.startGroup(1055497884);
-                    rateColor = ((ThemeColorScheme) composer.current(LocalColors.key)).positive;
+                    rateColor = ((p1_2) composer.current(r1_2.key)).positive;
                 }
                 composer.end(false);
                 TextLabel.show(format, null, rateColor, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextStyle textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
-                CompositionLocalKey colorsKey = LocalColors.key;
-                long secondaryText = ((ThemeColorScheme) composer.current(colorsKey)).secondaryText;
+                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                p2_2 colorsKey = r1_2.key;
+                long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float gap = 4;
-                TextLabel.show(" pro 1.000 Wörter", Layouts.padding(modifierCompanion, gap, 0.0f, 0.0f, gap, 6), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);
+                TextLabel.show(" pro 1.000 Wörter", b_2.padding(modifierCompanion, gap, 0.0f, 0.0f, gap, 6), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);
                 composer.end(true);
                 // The heading and filler chips appear only when topFillers is non-empty. Otherwise
                 // only an empty group is emitted.
                 if (!insightsSummary.topFillers.isEmpty()) {
                     composer.startGroup(1860670561);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 10), composer);
-                    TextStyle textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
-                    TextLabel.show("Erkannte Füllwörter", null, ((ThemeColorScheme) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 6), composer);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 10), composer);
+                    m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                    TextLabel.show("Erkannte Füllwörter", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 6), composer);
                     // The filler chips are drawn by case 1 with the same summary.
-                    Layouts.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(337971024, new InsightsContent(insightsSummary, 1), composer), composer, 1572912, 61);
+                    b_2.flowRow(null, h_2.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(337971024, new InsightsContent(insightsSummary, 1), composer), composer, 1572912, 61);
                     composer.end(false);
                 } else {
                     composer.startGroup(1861332690);
@@ -475,51 +472,51 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 7) {
-            ElevatedCardScope elevatedCardScope4 = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope4 = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope4, "$this$ElevatedCard");
             boolean changed = (changedFlags & 17) != 16;
             int skipBit = changedFlags & 1;
-            ComposeState nodeState = composer.nodeState;
+            l2_2 nodeState = composer.nodeState;
             if (composer.shouldRender(skipBit, changed)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(h_2.top, Alignment.columnStart, composer, 0);
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeSetter composeSetter = ComposeKeys.policySetter;
+                d_2 composeSetter = f_2.policySetter;
                 ComposeHelpers.set(columnPolicy, composer, composeSetter);
-                ComposeSetter composeSetter2 = ComposeKeys.localsSetter;
+                d_2 composeSetter2 = f_2.localsSetter;
                 ComposeHelpers.set(localMap, composer, composeSetter2);
                 Integer valueOf = keyHash;
-                ComposeSetter composeSetter3 = ComposeKeys.hashSetter;
+                d_2 composeSetter3 = f_2.hashSetter;
                 ComposeHelpers.set(valueOf, composer, composeSetter3);
-                ComposeSetterBlock composeSetterBlock = ComposeKeys.hashBlock;
+                c_2 composeSetterBlock = f_2.hashBlock;
                 ComposeHelpers.applyBlock(composeSetterBlock, composer);
-                ComposeSetter composeSetter4 = ComposeKeys.modifierSetter;
+                d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
-                CompositionLocalKey typographyKey = ThemeColorsKey.key;
-                TextStyle textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
-                FontWeightBold fontWeightBold = FontWeightBold.value;
+                p2_2 typographyKey = y8.key;
+                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Sprechtempo", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
-                Layouts.spacer(Modifiers.height(modifierCompanion, spacing), composer);
-                RowAlignment rowCenter = Alignment.rowCenter;
+                b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
+                c2.h_2 rowCenter = Alignment.rowCenter;
                 // This row spaces its children 8 dp apart. The rate rows use a start arrangement
                 // instead.
-                RowPlacement rowPolicy = BoxAlignments.rowPolicy(Arrangements.spacedBy(spacing), rowCenter, composer, 54);
+                RowColumnMeasurePolicy rowPolicy = BoxAlignments.rowPolicy(h_2.spacedBy(spacing), rowCenter, composer, 54);
                 int rowHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap rowLocalMap = composer.localMap();
-                Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
+                l1_2 rowLocalMap = composer.localMap();
+                q_2 rowModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -537,14 +534,14 @@ public final class InsightsContent implements Function3 {
                 // place, unlike the one-decimal rate cards.
                 String wpmText = String.valueOf(kotlin.math.MathKt.roundToInt(averageWpm));
                 long fontSize = TextUnitKt.sp(36);
-                CompositionLocalKey colorsKey = LocalColors.key;
+                p2_2 colorsKey = r1_2.key;
                 // The pace number is drawn at 36 sp in the primary colour. The rate cards use 32
                 // sp instead.
-                TextLabel.show(wpmText, null, ((ThemeColorScheme) composer.current(colorsKey)).primary, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextStyle textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
-                long secondaryText = ((ThemeColorScheme) composer.current(colorsKey)).secondaryText;
+                TextLabel.show(wpmText, null, ((p1_2) composer.current(colorsKey)).primary, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float bottomPadding = 6;
-                TextLabel.show("WpM im Schnitt", Layouts.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
+                TextLabel.show("WpM im Schnitt", b_2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
                 // The weight is checked before the spacer is built. A weight of zero or below
                 // would throw IllegalArgumentException with this message.
                 if (!(1.0f > 0.0)) {
@@ -552,18 +549,18 @@ public final class InsightsContent implements Function3 {
                 }
                 // The spacer sits between the pace label and the badge. The badge is added after
                 // it in the same row.
-                Layouts.spacer(new WeightedSpacer(1.0f, true), composer);
-                Shape shape = ShapeFactory.rounded(spacing);
-                long badgeBackground = ((ThemeColorScheme) composer.current(colorsKey)).badgeBackground;
-                ClickableSurface.show(Layouts.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape, badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable(-236438027, new StatsLambda(insightsSummary, 4), composer), composer, 12582918, 120);
+                b_2.spacer(new a1_2(1.0f, true), composer);
+                k0_2 shape = ShapeFactory.rounded(spacing);
+                long badgeBackground = ((p1_2) composer.current(colorsKey)).badgeBackground;
+                ClickableSurface.show(b_2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape, badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable(-236438027, new StatsLambda(insightsSummary, 4), composer), composer, 12582918, 120);
                 composer.end(true);
                 float sectionGap = 12;
-                Layouts.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
-                AppTheme.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ((ThemeColorScheme) composer.current(colorsKey)).outline), composer, 0, 3);
-                Layouts.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
-                TextStyle textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
-                TextLabel.show("Sitzungen nach Tempobereich", null, ((ThemeColorScheme) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
-                Layouts.spacer(Modifiers.height(modifierCompanion, spacing), composer);
+                b_2.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
+                j5_2.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ((p1_2) composer.current(colorsKey)).outline), composer, 0, 3);
+                b_2.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
+                m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                TextLabel.show("Sitzungen nach Tempobereich", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
                 // The largest bucket count, at least 1, scales every row.
                 Iterator iterator = paceBuckets.iterator();
                 Integer maxCount;
@@ -601,49 +598,49 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else if (index == 8) {
-            ElevatedCardScope elevatedCardScope5 = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope5 = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope5, "$this$ElevatedCard");
             boolean changed = (changedFlags & 17) != 16;
             int skipBit = changedFlags & 1;
-            ComposeState nodeState = composer.nodeState;
+            l2_2 nodeState = composer.nodeState;
             if (composer.shouldRender(skipBit, changed)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(h_2.top, Alignment.columnStart, composer, 0);
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeSetter composeSetter = ComposeKeys.policySetter;
+                d_2 composeSetter = f_2.policySetter;
                 ComposeHelpers.set(columnPolicy, composer, composeSetter);
-                ComposeSetter composeSetter2 = ComposeKeys.localsSetter;
+                d_2 composeSetter2 = f_2.localsSetter;
                 ComposeHelpers.set(localMap, composer, composeSetter2);
                 Integer valueOf = keyHash;
-                ComposeSetter composeSetter3 = ComposeKeys.hashSetter;
+                d_2 composeSetter3 = f_2.hashSetter;
                 ComposeHelpers.set(valueOf, composer, composeSetter3);
-                ComposeSetterBlock composeSetterBlock = ComposeKeys.hashBlock;
+                c_2 composeSetterBlock = f_2.hashBlock;
                 ComposeHelpers.applyBlock(composeSetterBlock, composer);
-                ComposeSetter composeSetter4 = ComposeKeys.modifierSetter;
+                d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
-                CompositionLocalKey typographyKey = ThemeColorsKey.key;
-                TextStyle textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
-                FontWeightBold fontWeightBold = FontWeightBold.value;
+                p2_2 typographyKey = y8.key;
+                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Fluchindex", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
-                Layouts.spacer(Modifiers.height(modifierCompanion, spacing), composer);
-                RowAlignment rowCenter = Alignment.rowCenter;
-                RowPlacement rowPolicy = BoxAlignments.rowPolicy(Arrangements.start, rowCenter, composer, 48);
+                b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
+                c2.h_2 rowCenter = Alignment.rowCenter;
+                RowColumnMeasurePolicy rowPolicy = BoxAlignments.rowPolicy(h_2.start, rowCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap rowLocalMap = composer.localMap();
-                Modifier rowModifier = ModifierChain.materialize(modifierCompanion, composer);
+                l1_2 rowLocalMap = composer.localMap();
+                q_2 rowModifier = ModifierChain.materialize(modifierCompanion, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
@@ -661,32 +658,32 @@ public final class InsightsContent implements Function3 {
                 // Formatting follows the same one-decimal, device-locale rule as the filler rate.
                 String format = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
                 long fontSize = TextUnitKt.sp(32);
-                CompositionLocalKey colorsKey = LocalColors.key;
+                p2_2 colorsKey = r1_2.key;
                 // The swear rate always uses the warning colour. Unlike the filler rate, there is
                 // no threshold.
-                TextLabel.show(format, null, ((ThemeColorScheme) composer.current(colorsKey)).warning, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextStyle textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
-                long secondaryText = ((ThemeColorScheme) composer.current(colorsKey)).secondaryText;
+                TextLabel.show(format, null, ((p1_2) composer.current(colorsKey)).warning, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float gap = 4;
-                TextLabel.show(" pro 1.000 Wörter", Layouts.padding(modifierCompanion, gap, 0.0f, 0.0f, gap, 6), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);
+                TextLabel.show(" pro 1.000 Wörter", b_2.padding(modifierCompanion, gap, 0.0f, 0.0f, gap, 6), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);
                 if (!(1.0f > 0.0)) {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Layouts.spacer(new WeightedSpacer(1.0f, true), composer);
-                Shape shape = ShapeFactory.rounded(spacing);
-                long badgeBackground = ((ThemeColorScheme) composer.current(colorsKey)).badgeBackground;
-                ClickableSurface.show(Layouts.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), shape, badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable(1642250953, new StatsLambda(insightsSummary, 3), composer), composer, 12582918, 120);
+                b_2.spacer(new a1_2(1.0f, true), composer);
+                k0_2 shape = ShapeFactory.rounded(spacing);
+                long badgeBackground = ((p1_2) composer.current(colorsKey)).badgeBackground;
+                ClickableSurface.show(b_2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), shape, badgeBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composable(1642250953, new StatsLambda(insightsSummary, 3), composer), composer, 12582918, 120);
                 composer.end(true);
                 // An empty topSwears list leaves out the heading and chips and emits an empty
                 // group in their place.
                 if (!insightsSummary.topSwears.isEmpty()) {
                     composer.startGroup(-289107597);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 10), composer);
-                    TextStyle textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
-                    TextLabel.show("Meistgeflucht", null, ((ThemeColorScheme) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
-                    Layouts.spacer(Modifiers.height(modifierCompanion, 6), composer);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 10), composer);
+                    m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                    TextLabel.show("Meistgeflucht", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                    b_2.spacer(Modifiers.height(modifierCompanion, 6), composer);
                     // The swear chips are drawn by case 4 with the same summary.
-                    Layouts.flowRow(null, Arrangements.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(-967521240, new InsightsContent(insightsSummary, 4), composer), composer, 1572912, 61);
+                    b_2.flowRow(null, h_2.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composable(-967521240, new InsightsContent(insightsSummary, 4), composer), composer, 1572912, 61);
                     composer.end(false);
                 } else {
                     composer.startGroup(-288455078);
@@ -698,32 +695,32 @@ public final class InsightsContent implements Function3 {
             }
             return Unit.INSTANCE;
         } else {
-            ElevatedCardScope elevatedCardScope6 = (ElevatedCardScope) obj;
-            Composer composer = (Composer) obj2;
+            t_2 elevatedCardScope6 = (t_2) obj;
+            g0_2 composer = (g0_2) obj2;
             int changedFlags = (Integer) obj3;
             Intrinsics.checkNotNullParameter(elevatedCardScope6, "$this$ElevatedCard");
             if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = Layouts.paddingAll(modifierCompanion, 16);
-                AlignedPlacement columnPolicy = ArrangementKt.columnPolicy(Arrangements.top, Alignment.columnStart, composer, 0);
+                n_2 modifierCompanion = n_2.INSTANCE;
+                q_2 paddedModifier = b_2.paddingAll(modifierCompanion, 16);
+                RowColumnMeasurePolicy columnPolicy = ArrangementKt.columnPolicy(h_2.top, Alignment.columnStart, composer, 0);
                 int keyHash = Long.hashCode(composer.groupKeyHash);
-                CompositionLocalMap localMap = composer.localMap();
-                Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-                ComposeNodeApplier composeNodeApplier = ComposeKeys.factory;
+                l1_2 localMap = composer.localMap();
+                q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+                e_2 composeNodeApplier = f_2.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeApplier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeHelpers.set(columnPolicy, composer, ComposeKeys.policySetter);
-                ComposeHelpers.set(localMap, composer, ComposeKeys.localsSetter);
-                ComposeHelpers.set(keyHash, composer, ComposeKeys.hashSetter);
-                ComposeHelpers.applyBlock(ComposeKeys.hashBlock, composer);
-                ComposeHelpers.set(materialized, composer, ComposeKeys.modifierSetter);
-                TextStyle textStyle = ((AppTypography) composer.current(ThemeColorsKey.key)).cardTitle;
-                TextLabel.show("Sprachrekorde", null, 0L, 0L, null, FontWeightBold.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
-                Layouts.spacer(Modifiers.height(modifierCompanion, 12), composer);
+                ComposeHelpers.set(columnPolicy, composer, f_2.policySetter);
+                ComposeHelpers.set(localMap, composer, f_2.localsSetter);
+                ComposeHelpers.set(keyHash, composer, f_2.hashSetter);
+                ComposeHelpers.applyBlock(f_2.hashBlock, composer);
+                ComposeHelpers.set(materialized, composer, f_2.modifierSetter);
+                m0_2 textStyle = ((AppTypography) composer.current(y8.key)).cardTitle;
+                TextLabel.show("Sprachrekorde", null, 0L, 0L, null, j_2.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                b_2.spacer(Modifiers.height(modifierCompanion, 12), composer);
                 InsightsSummary insightsSummary = this.summary;
                 // The word and session counts are shown unformatted, with no grouping separators.
                 AppListScreens.RecordRow("Wörter insgesamt", String.valueOf(insightsSummary.totalWords), composer, 6);

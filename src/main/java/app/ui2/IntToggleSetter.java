@@ -1,7 +1,7 @@
 package app.ui2;
 
-import l1.MutableState;
-import l1.NavigationState;
+import l1.y0_2;
+import l1.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntToggleSetter implements Function1 {
     public final int variant;
-    public final NavigationState navState;
-    public final MutableState flagState;
+    public final e1_2 navState;
+    public final y0_2 flagState;
 
-    public IntToggleSetter(NavigationState target, MutableState flag, int v) {
+    public IntToggleSetter(e1_2 target, y0_2 flag, int v) {
         this.variant = v;
         this.navState = target;
         this.flagState = flag;

@@ -4,21 +4,21 @@ import java.util.Map;
 
 import app.collections.ScatterMap;
 import app.compose.ComposeHelpers;
-import app.compose.Composer2;
-import app.compose.NavigationState;
+import l1.g0_2;
+import l1.e1_2;
 import app.compose.ObserverNode;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.dictation.state.Orientation;
+import i0.k2_2;
 import kotlin.collections.CollectionsKt;
 import app.schedule.ScheduleState;
 import app.scroll.ScrollAxisState;
 import app.snapshot.SnapshotMapHolder;
 import app.snapshot.StateRegistry;
 import app.ui.lazylist.LazyListScope;
-import app.ui.modifier.ModifierCompanion;
+import c2.n_2;
 import app.util.ArrayAccumulator;
 import app.widgets.Dividers;
 import kotlin.Unit;
@@ -42,15 +42,15 @@ public final class LambdaSwitch implements Function2 {
         if (kind == 0) {
             // Composes the history screen with the default modifier and ignores the second
             // argument.
-            AppListScreens.HistoryScreen(ModifierCompanion.INSTANCE, (Composer2) first, ComposeHelpers.compositeKey(1));
+            AppListScreens.HistoryScreen(n_2.INSTANCE, (g0_2) first, ComposeHelpers.compositeKey(1));
             return Unit.INSTANCE;
         } else if (kind == 1) {
             // Kind 1 reads both navigation states from the scope's pair. The first argument is
             // ignored.
             Integer[] values = new Integer[2];
             LazyListScope scope = (LazyListScope) second;
-            values[0] = ((NavigationState) scope.pair.first).getValue();
-            values[1] = ((NavigationState) scope.pair.second).getValue();
+            values[0] = ((e1_2) scope.pair.first).getValue();
+            values[1] = ((e1_2) scope.pair.second).getValue();
             return CollectionsKt.listOf(values);
         } else if (kind == 2) {
             String acc = (String) first;
@@ -159,7 +159,7 @@ public final class LambdaSwitch implements Function2 {
                                         ScrollAxisState scrollAxisState = (ScrollAxisState) second;
                                         // Pairs the scroll value with whether the orientation is
                                         // vertical.
-                                        return CollectionsKt.listOf(scrollAxisState.scrollState.getValue(), (Orientation) scrollAxisState.orientation.getValue() == Orientation.Vertical);
+                                        return CollectionsKt.listOf(scrollAxisState.scrollState.getValue(), (k2_2) scrollAxisState.orientation.getValue() == k2_2.Vertical);
                                     }
                                     Map map = ((ScheduleState) second).toMap();
                                     // An empty schedule map is reported as null.
@@ -168,10 +168,10 @@ public final class LambdaSwitch implements Function2 {
                                     }
                                     return map;
                                 }
-                                Dividers.showDivider(ComposeHelpers.compositeKey(1), (Composer2) first);
+                                Dividers.showDivider(ComposeHelpers.compositeKey(1), (g0_2) first);
                                 return Unit.INSTANCE;
                             }
-                            Composer2 composer9 = (Composer2) first;
+                            g0_2 composer9 = (g0_2) first;
                             int changedFlags9 = (Integer) second;
                             // The low two bits of the changed flags decide whether the body runs.
                             // When it does not, skipToGroupEnd keeps the composer's group
@@ -181,14 +181,14 @@ public final class LambdaSwitch implements Function2 {
                             }
                             return Unit.INSTANCE;
                         }
-                        Composer2 composer8 = (Composer2) first;
+                        g0_2 composer8 = (g0_2) first;
                         int changedFlags8 = (Integer) second;
                         if (!composer8.shouldExecute(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
                             composer8.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
-                    Composer2 composer7 = (Composer2) first;
+                    g0_2 composer7 = (g0_2) first;
                     int changedFlags7 = (Integer) second;
                     if (!composer7.shouldExecute(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
                         composer7.skipToGroupEnd();

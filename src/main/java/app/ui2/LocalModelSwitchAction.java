@@ -6,7 +6,7 @@ import app.model.LocalModel;
 import app.model.LocalModelSource;
 import app.settings.SettingsStore;
 import kotlin.Unit;
-import l1.MutableState;
+import l1.y0_2;
 import kotlin.jvm.functions.Function0;
 
 /** Switches to the selected local model while the manager's state is a {@link LocalModelSource}
@@ -16,10 +16,10 @@ public final class LocalModelSwitchAction implements Function0 {
     public final ModelDownloadManager modelSource;
     public final SettingsStore modelController;
     public final int kind;
-    public final MutableState modeState;
-    public final MutableState selectedModelState;
+    public final y0_2 modeState;
+    public final y0_2 selectedModelState;
 
-    public LocalModelSwitchAction(ModelDownloadManager modelDownloadManager, SettingsStore settingsStore, MutableState mutableState, MutableState mutableState2, int i) {
+    public LocalModelSwitchAction(ModelDownloadManager modelDownloadManager, SettingsStore settingsStore, y0_2 mutableState, y0_2 mutableState2, int i) {
         this.kind = i;
         this.modelSource = modelDownloadManager;
         this.modelController = settingsStore;
@@ -36,8 +36,8 @@ public final class LocalModelSwitchAction implements Function0 {
                 // the mode is LOCAL. In every other case, settings and the service are left
                 // unchanged.
                 if (this.modelSource.getState() instanceof LocalModelSource) {
-                    MutableState mutableState = this.modeState;
-                    MutableState mutableState2 = this.selectedModelState;
+                    y0_2 mutableState = this.modeState;
+                    y0_2 mutableState2 = this.selectedModelState;
                     if (mutableState.getValue() == ModelSource.LOCAL) {
                         // The stored id is "local/" followed by dirName; for example, dirName "de"
                         // gives "local/de". A null selectedModelState value throws
@@ -55,8 +55,8 @@ public final class LocalModelSwitchAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (this.modelSource.getState() instanceof LocalModelSource) {
-                    MutableState mutableState3 = this.modeState;
-                    MutableState mutableState4 = this.selectedModelState;
+                    y0_2 mutableState3 = this.modeState;
+                    y0_2 mutableState4 = this.selectedModelState;
                     if (mutableState3.getValue() == ModelSource.LOCAL) {
                         this.modelController.setModelId("local/" + ((LocalModel) mutableState4.getValue()).dirName);
                         DictationService.Companion.getClass();

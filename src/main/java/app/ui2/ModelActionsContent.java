@@ -4,7 +4,7 @@ import app.audio.HashAndStringUtils;
 import app.llm.SlmModelInfo;
 
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 /**

@@ -4,54 +4,46 @@ import runtime.DispatchLambda;
 import app.background.Backgrounds;
 import app.checks.PreconditionChecks;
 import app.clip.Clipping;
-import app.color.ColorUtils;
+import j2.q_2;
 import app.color.PainterFactory;
 import app.compose.NodeUpdaters;
 import app.download.ModelDownloadManager;
-import app.font.FontWeightBold;
+import q3.j_2;
 import app.icons.AppIcons;
 import app.lambda.ComposableLambda2;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicy;
+import m0.h_2;
+import z2.m0_2;
 import app.layout.Columns;
-import app.layout.HorizontalArrangement;
-import app.layout.Layouts;
+import m0.e_2;
+import m0.b_2;
 import app.layout.Modifiers;
-import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
-import app.layout.VerticalArrangement;
-import app.layout.WeightedSpacer;
+import m0.g_2;
+import m0.a1_2;
 import app.llm.SlmModelInfo;
 import app.model.DownloadState;
 import app.model.DownloadingState;
 import app.model.ErrorState;
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.modifier.ViewModifier;
+import c2.n_2;
 import app.node.ComposeKeys;
-import app.node.ComposeNodeApplier;
-import app.node.ComposerState;
+import b3.l2_2;
 import app.runtime.ComposeHelpers;
-import app.runtime.Composer2;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyValue;
-import app.runtime.LocalValueMap;
-import app.runtime.MutableValue;
-import app.runtime.NavigationState;
+import l1.g0_2;
+import l1.l_2;
+import l1.l1_2;
+import l1.y0_2;
+import l1.e1_2;
 import app.settings.SettingsStore;
-import app.shape.RoundedShape;
+import s0.d_2;
 import app.shape.ShapeFactory;
-import app.text.TextAppearance;
-import app.ui.AppTheme;
+import i1.j5_2;
 import app.ui.ComposableHelpers;
 import app.ui.IconComponent;
 import app.ui.ProgressComponent;
 import app.ui.SurfaceComponent;
 import kotlin.math.MathKt;
-import app.vector.VectorIcon;
+import o2.f_2;
 
 import java.io.File;
 
@@ -68,11 +60,11 @@ public final class ModelCard implements Function2 {
     public final File file;
     public final SettingsStore onAction;
     public final boolean enabled;
-    public final MutableValue onCancel;
-    public final MutableValue onConfirm;
-    public final NavigationState scope;
+    public final y0_2 onCancel;
+    public final y0_2 onConfirm;
+    public final e1_2 scope;
 
-    public ModelCard(SlmModelInfo model, boolean installed, boolean loading, DownloadState state, ModelDownloadManager downloader, File file, SettingsStore onAction, boolean enabled, MutableValue onCancel, MutableValue onConfirm, NavigationState scope) {
+    public ModelCard(SlmModelInfo model, boolean installed, boolean loading, DownloadState state, ModelDownloadManager downloader, File file, SettingsStore onAction, boolean enabled, y0_2 onCancel, y0_2 onConfirm, e1_2 scope) {
         this.model = model;
         this.installed = installed;
         this.loading = loading;
@@ -90,28 +82,28 @@ public final class ModelCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SlmModelInfo model = this.model;
         String displayName = model.displayName;
-        Composer2 composer2 = (Composer2) obj;
+        g0_2 composer2 = (g0_2) obj;
         int intValue = (Integer) obj2;
         // Only a low-bit pattern of exactly 2 (binary 10) counts as unchanged. Any other value
         // counts as changed, e.g. 2 gives false and 0 or 3 give true. Bit 0 goes to shouldExecute
         // on its own as the force flag.
         boolean changedFlags = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerState composeState = composer2.composeState;
+        l2_2 composeState = composer2.composeState;
         // When nothing changed and no force is set, the whole body is skipped. skipToGroupEnd then
         // moves the composer past this card's slots so the following siblings stay aligned.
         if (composer2.shouldExecute(forceFlag, changedFlags)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            n_2 modifierCompanion = n_2.INSTANCE;
             // The outer column of the card has 14 units of padding on every side. Everything below
             // is nested inside it.
-            ViewModifier fillPadding = Layouts.paddingAll(modifierCompanion, 14);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(topArrangement, start, composer2, 0);
+            c2.q_2 fillPadding = b_2.paddingAll(modifierCompanion, 14);
+            g_2 topArrangement = h_2.top;
+            c2.g_2 start = c2.b_2.start;
+            m0_2 measurePolicy = Columns.measurePolicy(topArrangement, start, composer2, 0);
             int hash = Long.hashCode(composer2.compositeKeyHash);
-            LocalValueMap localMap = composer2.currentCompositionLocalMap();
-            ViewModifier materialized = ModifierChain.materialize(fillPadding, composer2);
-            ComposeNodeApplier constructor = ComposeKeys.constructor;
+            l1_2 localMap = composer2.currentCompositionLocalMap();
+            c2.q_2 materialized = ModifierChain.materialize(fillPadding, composer2);
+            b3.e_2 constructor = ComposeKeys.constructor;
             // Each layout node follows the same order. Start the node, create it on first
             // insertion or reuse the existing one, then set the measure policy, the locals, the
             // key hash and the modifier. The setters need the node to exist first.
@@ -127,15 +119,15 @@ public final class ModelCard implements Function2 {
             ComposeHelpers.applyBlock(ComposeKeys.blockKey, composer2);
             ComposeHelpers.setValue(materialized, composer2, ComposeKeys.materializedKey);
 
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ViewModifier fillWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            c2.h_2 centerVertically = c2.b_2.centerVertically;
+            c2.q_2 fillWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            e_2 startArrangement = h_2.start;
             // The header row holds the select surface, a spacer, the title column and an optional
             // action button. All of them are vertically centred.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer2, 48);
+            m0_2 rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer2, 48);
             int hash2 = Long.hashCode(composer2.compositeKeyHash);
-            LocalValueMap localMap2 = composer2.currentCompositionLocalMap();
-            ViewModifier materialized2 = ModifierChain.materialize(fillWidth, composer2);
+            l1_2 localMap2 = composer2.currentCompositionLocalMap();
+            c2.q_2 materialized2 = ModifierChain.materialize(fillWidth, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -150,8 +142,8 @@ public final class ModelCard implements Function2 {
             SettingsStore onAction = this.onAction;
             boolean load = modelChanged | composer2.changed(onAction);
             Object rememberedValue = composer2.rememberedValue();
-            MutableValue onCancel = this.onCancel;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            y0_2 onCancel = this.onCancel;
+            l1.e_2 empty = l_2.EMPTY;
             // The select action is built once and rebuilt only when model or onAction changes.
             // Otherwise the same instance is handed to surface on every pass.
             if (load || rememberedValue == empty) {
@@ -160,17 +152,17 @@ public final class ModelCard implements Function2 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             SurfaceComponent.surface(this.enabled, (Function0) rememberedValue, null, false, null, composer2, 0);
-            Layouts.Spacer(Modifiers.width(modifierCompanion, 8.0f), composer2);
+            b_2.Spacer(Modifiers.width(modifierCompanion, 8.0f), composer2);
             if (!(1.0f > 0.0)) {
                 PreconditionChecks.require("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill gives the title column the row width left over after the
             // surface and the 8-unit spacer.
-            WeightedSpacer weight = new WeightedSpacer(1.0f, true);
-            ColumnMeasurePolicy measurePolicy3 = Columns.measurePolicy(topArrangement, start, composer2, 0);
+            a1_2 weight = new a1_2(1.0f, true);
+            m0_2 measurePolicy3 = Columns.measurePolicy(topArrangement, start, composer2, 0);
             int hash3 = Long.hashCode(composer2.compositeKeyHash);
-            LocalValueMap localMap3 = composer2.currentCompositionLocalMap();
-            ViewModifier materialized3 = ModifierChain.materialize(weight, composer2);
+            l1_2 localMap3 = composer2.currentCompositionLocalMap();
+            c2.q_2 materialized3 = ModifierChain.materialize(weight, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -181,14 +173,14 @@ public final class ModelCard implements Function2 {
             ComposeHelpers.setValue(localMap3, composer2, ComposeKeys.valueKey);
             NodeUpdaters.setCompositeKeyHash(hash3, composer2, ComposeKeys.hashKey, composer2, ComposeKeys.blockKey);
             ComposeHelpers.setValue(materialized3, composer2, ComposeKeys.materializedKey);
-            TextAppearance titleStyle = AppTheme.typography(composer2).titleStyle;
-            FontWeightBold bold = FontWeightBold.BOLD;
+            m3.m0_2 titleStyle = j5_2.typography(composer2).titleStyle;
+            j_2 bold = j_2.BOLD;
             ComposableHelpers.styledTextField(displayName, null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
             // Shows a summary line, e.g. parameterCount "1.5B" and quantizedSizeMb 1100 give "1.5B
             // Parameter · 1100 MB · GGUF".
             String sizeInfo = model.parameterCount + " Parameter \u00b7 " + model.quantizedSizeMb + " MB \u00b7 GGUF";
-            TextAppearance labelStyle = AppTheme.typography(composer2).labelStyle;
-            ComposableHelpers.styledTextField(sizeInfo, null, AppTheme.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+            m3.m0_2 labelStyle = j5_2.typography(composer2).labelStyle;
+            ComposableHelpers.styledTextField(sizeInfo, null, j5_2.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
             // Closes the title column. The action button below is then laid out as a sibling in
             // the header row.
             composer2.endReplaceableGroup(true);
@@ -206,7 +198,7 @@ public final class ModelCard implements Function2 {
                     confirmAction = new DispatchLambda(14, model, this.onConfirm);
                     composer2.updateRememberedValue(confirmAction);
                 }
-                AppTheme.actionButton(1572864, null, null, null, composer2, (Function0) confirmAction, ComposeLambdas.DEFAULT, false);
+                j5_2.actionButton(1572864, null, null, null, composer2, (Function0) confirmAction, ComposeLambdas.DEFAULT, false);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(-1795297035);
@@ -215,22 +207,22 @@ public final class ModelCard implements Function2 {
             // Closes the header row. The description and status area below belong to the outer
             // column.
             composer2.endReplaceableGroup(true);
-            Layouts.Spacer(Modifiers.height(modifierCompanion, 6.0f), composer2);
+            b_2.Spacer(Modifiers.height(modifierCompanion, 6.0f), composer2);
             String description = model.description;
-            TextAppearance textStyle = AppTheme.typography(composer2).textStyle;
-            ComposableHelpers.styledTextField(description, null, AppTheme.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-            Layouts.Spacer(Modifiers.height(modifierCompanion, 10.0f), composer2);
+            m3.m0_2 textStyle = j5_2.typography(composer2).textStyle;
+            ComposableHelpers.styledTextField(description, null, j5_2.colors(composer2).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+            b_2.Spacer(Modifiers.height(modifierCompanion, 10.0f), composer2);
             // Installed models show the ready banner. Otherwise the card shows download progress,
             // an error line, or the import button.
             if (installed) {
                 composer2.startReplaceableGroup(-2115610273);
                 // The banner spans the full width and has a tinted, rounded background at 12 %
                 // alpha, with 12 units of horizontal and 8 of vertical padding.
-                ViewModifier banner = Layouts.padding(Backgrounds.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), ColorUtils.withAlpha(0.12f, PainterFactory.colorOf(4279673674L)), ShapeFactory.rounded(8.0f)), 12, 8.0f);
-                RowMeasurePolicy bannerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer2, 48);
+                c2.q_2 banner = b_2.padding(Backgrounds.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), q_2.withAlpha(0.12f, PainterFactory.colorOf(4279673674L)), ShapeFactory.rounded(8.0f)), 12, 8.0f);
+                m0_2 bannerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer2, 48);
                 int hash4 = Long.hashCode(composer2.compositeKeyHash);
-                LocalValueMap localMap4 = composer2.currentCompositionLocalMap();
-                ViewModifier materialized4 = ModifierChain.materialize(banner, composer2);
+                l1_2 localMap4 = composer2.currentCompositionLocalMap();
+                c2.q_2 materialized4 = ModifierChain.materialize(banner, composer2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -241,12 +233,12 @@ public final class ModelCard implements Function2 {
                 ComposeHelpers.setValue(localMap4, composer2, ComposeKeys.valueKey);
                 NodeUpdaters.setCompositeKeyHash(hash4, composer2, ComposeKeys.hashKey, composer2, ComposeKeys.blockKey);
                 ComposeHelpers.setValue(materialized4, composer2, ComposeKeys.materializedKey);
-                VectorIcon checkIcon = AppIcons.checkIcon();
+                f_2 checkIcon = AppIcons.checkIcon();
                 long iconColor = PainterFactory.colorOf(4279673674L);
                 IconComponent.icon(checkIcon, null, Modifiers.size(modifierCompanion, 18), iconColor, composer2, 3504, 0);
-                Layouts.Spacer(Modifiers.width(modifierCompanion, 8.0f), composer2);
-                TextAppearance bodyStyle = AppTheme.typography(composer2).bodyStyle;
-                FontWeightBold medium = FontWeightBold.MEDIUM;
+                b_2.Spacer(Modifiers.width(modifierCompanion, 8.0f), composer2);
+                m3.m0_2 bodyStyle = j5_2.typography(composer2).bodyStyle;
+                j_2 medium = j_2.MEDIUM;
                 ComposableHelpers.styledTextField("Modell installiert \u00b7 bereit f\u00fcr Offline-Umschreibung", null, PainterFactory.colorOf(4279599165L), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1573254, 0, 131002);
                 // The first end closes the banner row and the second closes the installed group.
                 // Both must stay paired with their starts.
@@ -262,10 +254,10 @@ public final class ModelCard implements Function2 {
                     // Progress is scaled to a whole percent, e.g. 0.456 becomes 45.6 and rounds to
                     // 46.
                     int percent = MathKt.roundToInt(((DownloadingState) state).progress * 100);
-                    ColumnMeasurePolicy progressPolicy = Columns.measurePolicy(Arrangements.spacedBy(6.0f), start, composer2, 6);
+                    m0_2 progressPolicy = Columns.measurePolicy(h_2.spacedBy(6.0f), start, composer2, 6);
                     int hash5 = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValueMap localMap5 = composer2.currentCompositionLocalMap();
-                    ViewModifier materialized5 = ModifierChain.materialize(modifierCompanion, composer2);
+                    l1_2 localMap5 = composer2.currentCompositionLocalMap();
+                    c2.q_2 materialized5 = ModifierChain.materialize(modifierCompanion, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -276,13 +268,13 @@ public final class ModelCard implements Function2 {
                     ComposeHelpers.setValue(localMap5, composer2, ComposeKeys.valueKey);
                     NodeUpdaters.setCompositeKeyHash(hash5, composer2, ComposeKeys.hashKey, composer2, ComposeKeys.blockKey);
                     ComposeHelpers.setValue(materialized5, composer2, ComposeKeys.materializedKey);
-                    ViewModifier labelWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    c2.q_2 labelWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The text and the percentage are pushed to opposite ends of the full-width
                     // row.
-                    RowMeasurePolicy labelPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer2, 6);
+                    m0_2 labelPolicy = Rows.measurePolicy(h_2.spaceBetween, c2.b_2.top, composer2, 6);
                     int hash6 = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValueMap localMap6 = composer2.currentCompositionLocalMap();
-                    ViewModifier materialized6 = ModifierChain.materialize(labelWidth, composer2);
+                    l1_2 localMap6 = composer2.currentCompositionLocalMap();
+                    c2.q_2 materialized6 = ModifierChain.materialize(labelWidth, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -294,11 +286,11 @@ public final class ModelCard implements Function2 {
                     NodeUpdaters.setCompositeKeyHash(hash6, composer2, ComposeKeys.hashKey, composer2, ComposeKeys.blockKey);
                     ComposeHelpers.setValue(materialized6, composer2, ComposeKeys.materializedKey);
                     String downloadingText = "Lade " + displayName + " herunter \u2026";
-                    TextAppearance bodyStyle = AppTheme.typography(composer2).bodyStyle;
-                    ComposableHelpers.styledTextField(downloadingText, null, 0L, 0L, null, FontWeightBold.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864, 0, 131006);
+                    m3.m0_2 bodyStyle = j5_2.typography(composer2).bodyStyle;
+                    ComposableHelpers.styledTextField(downloadingText, null, 0L, 0L, null, j_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864, 0, 131006);
                     String percentText = percent + "%";
-                    TextAppearance bodyStyle2 = AppTheme.typography(composer2).bodyStyle;
-                    ComposableHelpers.styledTextField(percentText, null, AppTheme.colors(composer2).primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 1572864, 0, 131002);
+                    m3.m0_2 bodyStyle2 = j5_2.typography(composer2).bodyStyle;
+                    ComposableHelpers.styledTextField(percentText, null, j5_2.colors(composer2).primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 1572864, 0, 131002);
                     // The first end closes the label row. The progress bar is then placed below it
                     // in the column.
                     composer2.endReplaceableGroup(true);
@@ -323,9 +315,9 @@ public final class ModelCard implements Function2 {
                         composer2.startReplaceableGroup(-2112017869);
                         // concat needs a non-null message, or it throws a NullPointerException.
                         String errorText = "Fehler: ".concat(((ErrorState) state).message);
-                        TextAppearance errorStyle = AppTheme.typography(composer2).textStyle;
-                        long errorColor = AppTheme.colors(composer2).error;
-                        ComposableHelpers.styledTextField(errorText, Layouts.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 48, 0, 131064);
+                        m3.m0_2 errorStyle = j5_2.typography(composer2).textStyle;
+                        long errorColor = j5_2.colors(composer2).error;
+                        ComposableHelpers.styledTextField(errorText, b_2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 48, 0, 131064);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-2111605383);
@@ -339,8 +331,8 @@ public final class ModelCard implements Function2 {
                     // The button is enabled only when no download is running and a file is
                     // present.
                     boolean buttonEnabled = !downloading && file != null;
-                    RoundedShape buttonShape = ShapeFactory.rounded(10.0f);
-                    ViewModifier buttonModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    d_2 buttonShape = ShapeFactory.rounded(10.0f);
+                    c2.q_2 buttonModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The import action is rebuilt when file, model, onAction or downloader
                     // changes.
                     boolean changed = composer2.changed(file) | composer2.changed(model) | composer2.changed(onAction) | composer2.changed(downloader);
@@ -349,7 +341,7 @@ public final class ModelCard implements Function2 {
                         importAction = new FileImportAction(file, model, onAction, downloader, onCancel, this.scope, 0);
                         composer2.updateRememberedValue(importAction);
                     }
-                    AppTheme.button((Function0) importAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.composableLambda(1055443613, new ButtonLabelContent(model, 0), composer2), composer2, 805306416, 496);
+                    j5_2.button((Function0) importAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.composableLambda(1055443613, new ButtonLabelContent(model, 0), composer2), composer2, 805306416, 496);
                     composer2.endReplaceableGroup(false);
                 }
             }

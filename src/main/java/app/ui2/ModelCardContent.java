@@ -9,9 +9,9 @@ import app.ui.p8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import l1.MutableState;
+import l1.y0_2;
 import l1.g0_2;
-import m0.ColumnScope;
+import m0.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +31,14 @@ public final class ModelCardContent implements Function3 {
     public final boolean isCloudMode;
     public final String cloudModelPath;
     public final boolean showMissingHint;
-    public final MutableState activeModelState;
+    public final y0_2 activeModelState;
     public final Function2 onModelAction;
     public final boolean showProgress;
     public final boolean isActive;
     public final LocalModel selectedInfo;
     public final DownloadState downloadState;
 
-    public ModelCardContent(boolean isCloudModel, QuickLangOption selectedModel, QuickLangOption activeModel, LocalModel customModelInfo, boolean showHints, Function1 onModelSelected, boolean isCloudMode, String cloudModelPath, boolean showMissingHint, MutableState activeModelState, Set downloadedModels, Function2 onModelAction, boolean showProgress, boolean isActive, LocalModel selectedInfo, DownloadState downloadState) {
+    public ModelCardContent(boolean isCloudModel, QuickLangOption selectedModel, QuickLangOption activeModel, LocalModel customModelInfo, boolean showHints, Function1 onModelSelected, boolean isCloudMode, String cloudModelPath, boolean showMissingHint, y0_2 activeModelState, Set downloadedModels, Function2 onModelAction, boolean showProgress, boolean isActive, LocalModel selectedInfo, DownloadState downloadState) {
         this.isCloudModel = isCloudModel;
         this.selectedModel = selectedModel;
         this.activeModel = activeModel;
@@ -65,7 +65,7 @@ public final class ModelCardContent implements Function3 {
         boolean isIndic = activeModel.isIndic;
         String headau;
 
-        ColumnScope columnScope = (ColumnScope) obj;
+        t_2 columnScope = (t_2) obj;
         g0_2 composer2 = (g0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -134,7 +134,7 @@ public final class ModelCardContent implements Function3 {
             l1.r_2.D(materialized2, composer2, composeSetter4);
             QuickLangOption quickLangOption = this.selectedModel;
             LocalModel localModel = this.customModelInfo;
-            MutableState state = this.activeModelState;
+            y0_2 state = this.activeModelState;
             // The checks run in order and the first match wins. Cloud mode comes before any
             // selection. A selection whose code equals the active code comes next. With neither a
             // selection nor a stored id, the headline names the custom model.

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.dictation.PolishBackend;
-import app.ui.ExposedDropdownMenuBoxScope;
+import i1.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import l1.MutableState;
+import l1.y0_2;
 import l1.g0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ public final class ModelDropdownContent implements Function3 {
 
     public final boolean hasStoredKey;
     public final String label;
-    public final MutableState expandedState;
+    public final y0_2 expandedState;
     public final List models;
     public final Set favorites;
     public final Function1 onSelect;
     public final String selectedId;
 
-    public ModelDropdownContent(boolean hasStoredKey, String label, PolishBackend server, MutableState expandedState, List models, Set favorites, Function1 onSelect, String selectedId) {
+    public ModelDropdownContent(boolean hasStoredKey, String label, PolishBackend server, y0_2 expandedState, List models, Set favorites, Function1 onSelect, String selectedId) {
         this.hasStoredKey = hasStoredKey;
         this.label = label;
         this.server = server;
@@ -39,7 +39,7 @@ public final class ModelDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
+        x2_2 scope = (x2_2) obj;
         g0_2 composer2 = (g0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -64,7 +64,7 @@ public final class ModelDropdownContent implements Function3 {
                     label2 = label.concat(" (über Jans Server)");
                 }
             }
-            c2.q_2 fieldModifier = m0.q1.c(ExposedDropdownMenuBoxScope.b(scope), 1.0f);
+            c2.q_2 fieldModifier = m0.q1.c(x2_2.b(scope), 1.0f);
             Object remembered = composer2.P();
             l1.e_2 empty = l1.l_2.a;
             // The object is created only when composer2.P() returns the l1.l_2.a sentinel; on
@@ -78,7 +78,7 @@ public final class ModelDropdownContent implements Function3 {
             Object remembered2 = composer2.P();
             // The callback bound to expandedState is built once in the same way and then reused.
             if (remembered2 == empty) {
-                MutableState mutableState = this.expandedState;
+                y0_2 mutableState = this.expandedState;
                 remembered2 = new a1.i_2(mutableState, 8);
                 composer2.k0(remembered2);
             }

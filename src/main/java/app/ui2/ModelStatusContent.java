@@ -6,7 +6,7 @@ import app.model.LocalModel;
 import de.timbreitmar.obtevel.R;
 
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 /**

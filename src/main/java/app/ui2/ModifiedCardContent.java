@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.UiModifier;
+import c2.q_2;
 import app.ui.ComposableHelpers;
-import app.runtime.UiComposer;
+import l1.g0_2;
 
 /**
  * Re-runs recordingRing with the captured arguments and flags.
@@ -12,7 +12,7 @@ import app.runtime.UiComposer;
 public final class ModifiedCardContent implements Function2 {
     public final int firstValue;
     public final int secondValue;
-    public final UiModifier modifier;
+    public final q_2 modifier;
     public final int thirdValue;
     public final Float lowerBound;
     public final Float upperBound;
@@ -20,7 +20,7 @@ public final class ModifiedCardContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ModifiedCardContent(int firstValue, int secondValue, UiModifier modifier, int thirdValue, Float lowerBound, Float upperBound, float scale, int changed, int defaults) {
+    public ModifiedCardContent(int firstValue, int secondValue, q_2 modifier, int thirdValue, Float lowerBound, Float upperBound, float scale, int changed, int defaults) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ModifiedCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        g0_2 composer = (g0_2) first;
         ((Integer) second).getClass();
         // Bit 0 is forced on in the captured flags before they are updated. The int passed in by
         // the caller is not used; only its null check remains.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.compose.ComposeHelpers;
-import app.compose.Composer2;
+import l1.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class MutatorState implements Function2 {
         int kind = this.kind;
         if (kind == 0) {
             // The second argument is not read in either branch.
-            Composer2 composer = (Composer2) first;
+            g0_2 composer = (g0_2) first;
             AppListScreens.showItemSelector(this.items, this.name, this.flags, this.onResult, composer, ComposeHelpers.compositeKey(1));
             return Unit.INSTANCE;
         } else {
-            Composer2 composer2 = (Composer2) first;
+            g0_2 composer2 = (g0_2) first;
             AppListScreens.showCheckableList(this.items, this.name, this.flags, this.onResult, composer2, ComposeHelpers.compositeKey(1));
             return Unit.INSTANCE;
         }

@@ -3,15 +3,15 @@ package app.ui2;
 import de.timbreitmar.obtevel.R;
 
 import app.audio.HashAndStringUtils;
-import app.ui.AppColorScheme;
-import app.ui.AppTheme;
+import i1.x8;
+import i1.j5_2;
 import app.ui.ComposableHelpers;
-import app.ui.DismissHandle;
+import i1.o7_2;
 import app.ui.IconViews;
-import app.ui.LocalColors;
+import i1.r1_2;
 import app.ui.MessageBars;
-import app.ui.ThemeColorScheme;
-import app.ui.ThemeColorsKey;
+import i1.p1_2;
+import i1.y8;
 import app.ui.lazylist.ItemPlaceablePair;
 
 import kotlin.jvm.functions.Function3;
@@ -36,12 +36,12 @@ public final class OnboardingLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+        c2.n_2 modifierCompanion = c2.n_2.INSTANCE;
         int kind = this.variant;
         switch (kind) {
             case 0: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // The parameter name check runs before any composer call, so a null scope stops
                 // the body before anything is emitted.
@@ -61,8 +61,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -73,8 +73,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -85,8 +85,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -94,21 +94,21 @@ public final class OnboardingLambda implements Function3 {
                     // ThemeColorsKey yields the AppColorScheme that carries text styles, while
                     // LocalColors yields the ThemeColorScheme that carries colors. The two locals
                     // are not interchangeable.
-                    text.TextAppearance buttonStyle = ((AppColorScheme) composer.consume(ThemeColorsKey.local)).buttonStyle;
-                    ComposableHelpers.styledTextField(label, null, ((ThemeColorScheme) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131066);
+                    m3.m0_2 buttonStyle = ((x8) composer.consume(y8.local)).buttonStyle;
+                    ComposableHelpers.styledTextField(label, null, ((p1_2) composer.consume(r1_2.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    text.TextAppearance buttonStyle = ((AppColorScheme) composer.consume(ThemeColorsKey.local)).buttonStyle;
-                    ComposableHelpers.styledTextField("Andere Modelle ansehen", null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 1572870, 0, 131006);
+                    m3.m0_2 buttonStyle = ((x8) composer.consume(y8.local)).buttonStyle;
+                    ComposableHelpers.styledTextField("Andere Modelle ansehen", null, 0L, 0L, null, q3.j_2.BOLD, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 1572870, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,21 +118,21 @@ public final class OnboardingLambda implements Function3 {
                 // This is the only body with an ElevatedCardScope receiver. It builds a column
                 // padded by 14 with spacing 10. The column holds an icon-and-title row, a
                 // description, a divider and three info rows.
-                layout.ElevatedCardScope cardScope = (layout.ElevatedCardScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.t_2 cardScope = (m0.t_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                node.ComposeNodeState nodeState = composer.nodeState;
+                b3.l2_2 nodeState = composer.nodeState;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    modifiers.ViewModifier padded = layout.Layouts.padding(modifierCompanion, 14);
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Spacing.spacedBy(10), modifiers.Alignments.start, composer, 6);
+                    c2.q_2 padded = m0.b_2.padding(modifierCompanion, 14);
+                    z2.m0_2 columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Spacing.spacedBy(10), modifiers.Alignments.start, composer, 6);
                     // The key hash, the local map and the materialized modifier are all read
                     // before startNode. The node's setters then apply exactly these values.
                     long keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    modifiers.ViewModifier materialized = modifiers.ModifierChain.materialize(padded, composer);
-                    node.ComposeCompanion.INSTANCE.getClass();
-                    node.ComposeNodeApplier factory = node.ComposeKeys.factory;
+                    l1.l1_2 localMap = composer.currentLocalMap();
+                    c2.q_2 materialized = modifiers.ModifierChain.materialize(padded, composer);
+                    b3.g_2.INSTANCE.getClass();
+                    b3.e_2 factory = b3.f_2.factory;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing node is reused. Every startNode here must be matched by an
                     // endNode(true) later in this branch.
@@ -142,25 +142,25 @@ public final class OnboardingLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeSetter setMeasurePolicy = node.ComposeKeys.setMeasurePolicy;
+                    b3.d_2 setMeasurePolicy = b3.f_2.setMeasurePolicy;
                     // The measure policy, local map, key hash, block and modifier are applied in
                     // this order. The row node below repeats the same sequence with its own
                     // values.
                     runtime.ComposeHelpers.set(columnPolicy, composer, setMeasurePolicy);
-                    node.ComposeSetter setLocalMap = node.ComposeKeys.setLocalMap;
+                    b3.d_2 setLocalMap = b3.f_2.setLocalMap;
                     runtime.ComposeHelpers.set(localMap, composer, setLocalMap);
-                    node.ComposeSetter setKeyHash = node.ComposeKeys.setKeyHash;
+                    b3.d_2 setKeyHash = b3.f_2.setKeyHash;
                     runtime.ComposeHelpers.set(Integer.valueOf(Long.hashCode(keyHash)), composer, setKeyHash);
-                    node.ComposeSetterBlock keyHashBlock = node.ComposeKeys.keyHashBlock;
+                    b3.c_2 keyHashBlock = b3.f_2.keyHashBlock;
                     runtime.ComposeHelpers.runBlock(keyHashBlock, composer);
-                    node.ComposeSetter setModifier = node.ComposeKeys.setModifier;
+                    b3.d_2 setModifier = b3.f_2.setModifier;
                     runtime.ComposeHelpers.set(materialized, composer, setModifier);
                     // The row is started while the column is still open, so it becomes the
                     // column's first child. Its children are spaced by 8 and centered vertically.
-                    layout.RowMeasurePolicy rowPolicy = layout.BoxAlignments.rowPolicy(layout.Spacing.spacedBy(8), modifiers.Alignments.centerVertically, composer, 54);
+                    z2.m0_2 rowPolicy = layout.BoxAlignments.rowPolicy(layout.Spacing.spacedBy(8), modifiers.Alignments.centerVertically, composer, 54);
                     long rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                    modifiers.ViewModifier rowModifier = modifiers.ModifierChain.materialize(modifierCompanion, composer);
+                    l1.l1_2 rowLocalMap = composer.currentLocalMap();
+                    c2.q_2 rowModifier = modifiers.ModifierChain.materialize(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -173,34 +173,34 @@ public final class OnboardingLambda implements Function3 {
                     // applies with two separate calls.
                     HashAndStringUtils.bindPairWithCallbacks(Long.hashCode(rowKeyHash), composer, setKeyHash, composer, keyHashBlock);
                     runtime.ComposeHelpers.set(rowModifier, composer, setModifier);
-                    vector.VectorIcon guideIcon = extraicons.GuideIcons.guideIcon();
-                    runtime.CompositionLocalKey colorsKey = LocalColors.local;
-                    long iconTint = ((ThemeColorScheme) composer.consume(colorsKey)).accent;
+                    o2.f_2 guideIcon = extraicons.GuideIcons.guideIcon();
+                    l1.p2_2 colorsKey = r1_2.local;
+                    long iconTint = ((p1_2) composer.consume(colorsKey)).accent;
                     // The accent color tints the 18-unit guide icon. The colorsKey looked up here
                     // is reused for the later color lookups in this body.
                     IconViews.icon(guideIcon, null, layout.Modifiers.size(modifierCompanion, 18), iconTint, composer, 432, 0);
                     String title = res.MathUtils.localizedString(R.string.onboarding_guide_title, composer);
-                    runtime.CompositionLocalKey typographyKey = ThemeColorsKey.local;
-                    text.TextAppearance titleStyle = ((AppColorScheme) composer.consume(typographyKey)).titleStyle;
-                    ComposableHelpers.styledTextField(title, null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    l1.p2_2 typographyKey = y8.local;
+                    m3.m0_2 titleStyle = ((x8) composer.consume(typographyKey)).titleStyle;
+                    ComposableHelpers.styledTextField(title, null, 0L, 0L, null, q3.j_2.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // This closes the row. Everything emitted after it up to the final endNode
                     // goes into the column.
                     composer.endNode(true);
                     String description = res.MathUtils.localizedString(R.string.onboarding_guide_desc, composer);
-                    text.TextAppearance bodyStyle = ((AppColorScheme) composer.consume(typographyKey)).bodyStyle;
-                    ComposableHelpers.styledTextField(description, null, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, units.TextUnits.sp(16), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
+                    m3.m0_2 bodyStyle = ((x8) composer.consume(typographyKey)).bodyStyle;
+                    ComposableHelpers.styledTextField(description, null, ((p1_2) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, units.TextUnits.sp(16), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                     // The divider uses the theme divider color at 40% alpha, not the full color.
-                    AppTheme.horizontalDivider(null, 0.0f, graphics.ColorUtils.withAlpha(0.4f, ((ThemeColorScheme) composer.consume(colorsKey)).divider), composer, 0, 3);
+                    j5_2.horizontalDivider(null, 0.0f, j2.q_2.withAlpha(0.4f, ((p1_2) composer.consume(colorsKey)).divider), composer, 0, 3);
                     // The translate icon is built once and cached.
-                    vector.VectorIcon icon = icons.AppIcons.translate;
+                    o2.f_2 icon = icons.AppIcons.translate;
                     // The icon is built only when the shared slot is still null. Once it is
                     // stored, later passes reuse the same instance.
                     if (icon == null) {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in those units.
-                        vector.VectorIconBuilder iconBuilder = new vector.VectorIconBuilder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        o2.e_2 iconBuilder = new o2.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
-                        graphics.ColorTint colorTint = new graphics.ColorTint(graphics.ColorUtils.iconFill);
+                        j2.m0_2 colorTint = new j2.m0_2(j2.q_2.iconFill);
                         path.PathBuilder pathBuilder = new path.PathBuilder(1);
                         // The path is made of three subpaths, each opened by moveTo and ended by
                         // close. All three are filled with the same tint as one path.
@@ -243,7 +243,7 @@ public final class OnboardingLambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(-3.24f);
                         pathBuilder.close();
                         // All three subpaths go in as a single path, so they share colorTint.
-                        vector.VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, colorTint);
+                        o2.e_2.addPath(iconBuilder, pathBuilder.nodes, colorTint);
                         icon = iconBuilder.build();
                         // Storing the icon here is what makes the null check above skip the build
                         // on later passes.
@@ -262,37 +262,37 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposableHelpers.styledTextField("Zustimmen & Einstellungen öffnen", null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    ComposableHelpers.styledTextField("Zustimmen & Einstellungen öffnen", null, 0L, 0L, null, q3.j_2.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposableHelpers.styledTextField("Abbrechen", null, ((ThemeColorScheme) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    ComposableHelpers.styledTextField("Abbrechen", null, ((p1_2) composer.consume(r1_2.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconViews.icon(icons.AppIcons.backIcon(), null, layout.Modifiers.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                    layout.Layouts.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
+                    m0.b_2.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
                     ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.onboarding_back, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,22 +300,22 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconViews.icon(extraicons.ActionIcons.finishIcon(), null, layout.Modifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-                    layout.Layouts.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
-                    ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.onboarding_finish, composer), null, 0L, 0L, null, fonts.FontWeightBold.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    m0.b_2.spacer(layout.Modifiers.width(modifierCompanion, 6), composer);
+                    ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.onboarding_finish, composer), null, 0L, 0L, null, q3.j_2.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -326,8 +326,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -340,8 +340,8 @@ public final class OnboardingLambda implements Function3 {
             case 12: {
                 // Unlike the other bodies, this receiver is a DismissHandle and not a layout
                 // scope. Its change state is therefore tracked in changed.
-                DismissHandle dismissHandle = (DismissHandle) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                o7_2 dismissHandle = (o7_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(dismissHandle, "data");
                 // If the caller gave no change bits for the handle (bits 1 and 2 both clear), the
@@ -353,17 +353,17 @@ public final class OnboardingLambda implements Function3 {
                 // The mask 19 also includes bit 1. For example, changed 18 (bit 4 plus
                 // "unchanged") skips the body, while 20 (bit 4 plus "changed") runs it.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    runtime.CompositionLocalKey colorsKey = LocalColors.local;
+                    l1.p2_2 colorsKey = r1_2.local;
                     // changed & 14 forwards only the handle's bits 1 to 3 to messageBar.
-                    MessageBars.messageBar(dismissHandle, null, null, ((ThemeColorScheme) composer.consume(colorsKey)).barBackground, ((ThemeColorScheme) composer.consume(colorsKey)).barContent, ((ThemeColorScheme) composer.consume(colorsKey)).accent, 0L, 0L, composer, changed & 14, 398);
+                    MessageBars.messageBar(dismissHandle, null, null, ((p1_2) composer.consume(colorsKey)).barBackground, ((p1_2) composer.consume(colorsKey)).barContent, ((p1_2) composer.consume(colorsKey)).accent, 0L, 0L, composer, changed & 14, 398);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -374,8 +374,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class OnboardingLambda implements Function3 {
                 // This is a lazy-list item body, so the receiver is an ItemPlaceablePair rather
                 // than a row scope.
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -401,34 +401,34 @@ public final class OnboardingLambda implements Function3 {
             }
             case 16: {
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    modifiers.ViewModifier padded = layout.Layouts.paddingEach(modifiers.ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    c2.q_2 padded = m0.b_2.paddingEach(c2.n_2.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     // The headline is placed in its own box node, using the same start,
                     // create-or-reuse and set sequence as the card column.
-                    measure.ClipModifier boxPolicy = layout.ContentFactory.boxPolicy(modifiers.Alignments.topStart, false);
+                    z2.m0_2 boxPolicy = layout.ContentFactory.boxPolicy(modifiers.Alignments.topStart, false);
                     long keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    modifiers.ViewModifier materialized = modifiers.ModifierChain.materialize(padded, composer);
-                    node.ComposeCompanion.INSTANCE.getClass();
-                    node.ComposeNodeApplier factory = node.ComposeKeys.factory;
+                    l1.l1_2 localMap = composer.currentLocalMap();
+                    c2.q_2 materialized = modifiers.ModifierChain.materialize(padded, composer);
+                    b3.g_2.INSTANCE.getClass();
+                    b3.e_2 factory = b3.f_2.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeSetter setMeasurePolicy = node.ComposeKeys.setMeasurePolicy;
+                    b3.d_2 setMeasurePolicy = b3.f_2.setMeasurePolicy;
                     runtime.ComposeHelpers.set(boxPolicy, composer, setMeasurePolicy);
-                    node.ComposeSetter setLocalMap = node.ComposeKeys.setLocalMap;
+                    b3.d_2 setLocalMap = b3.f_2.setLocalMap;
                     runtime.ComposeHelpers.set(localMap, composer, setLocalMap);
-                    node.ComposeSetter setKeyHash = node.ComposeKeys.setKeyHash;
+                    b3.d_2 setKeyHash = b3.f_2.setKeyHash;
                     runtime.ComposeHelpers.set(Integer.valueOf(Long.hashCode(keyHash)), composer, setKeyHash);
-                    node.ComposeSetterBlock keyHashBlock = node.ComposeKeys.keyHashBlock;
+                    b3.c_2 keyHashBlock = b3.f_2.keyHashBlock;
                     runtime.ComposeHelpers.runBlock(keyHashBlock, composer);
-                    node.ComposeSetter setModifier = node.ComposeKeys.setModifier;
+                    b3.d_2 setModifier = b3.f_2.setModifier;
                     runtime.ComposeHelpers.set(materialized, composer, setModifier);
                     AppListScreens.DisplayHeadline(res.MathUtils.localizedString(R.string.vocabulary_own_title, composer), composer, 0);
                     // This closes the box opened above, so the headline is its only child.
@@ -439,14 +439,14 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The alertText color sets this label apart from the neutral text buttons in
                     // the other variants.
-                    ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.pronunciation_replace, composer), null, ((ThemeColorScheme) composer.consume(LocalColors.local)).alertText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ComposableHelpers.styledTextField(res.MathUtils.localizedString(R.string.pronunciation_replace, composer), null, ((p1_2) composer.consume(r1_2.local)).alertText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,20 +454,20 @@ public final class OnboardingLambda implements Function3 {
             }
             case 18: {
                 ItemPlaceablePair itemScope = (ItemPlaceablePair) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // An empty box padded by 40 on all sides, used as spacing in the list.
-                    layout.ContentFactory.box(layout.Layouts.padding(modifierCompanion, 40), composer, 6);
+                    layout.ContentFactory.box(m0.b_2.padding(modifierCompanion, 40), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -478,8 +478,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -490,8 +490,8 @@ public final class OnboardingLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -504,8 +504,8 @@ public final class OnboardingLambda implements Function3 {
             // This catches every variant outside 0 to 21, so an unexpected value still shows the
             // setup wizard label instead of failing.
             default: {
-                layout.RowContentScope scope = (layout.RowContentScope) receiver;
-                runtime.Composer2 composer = (runtime.Composer2) composerObj;
+                m0.n1_2 scope = (m0.n1_2) receiver;
+                l1.g0_2 composer = (l1.g0_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -10,66 +10,54 @@ import app.check.Preconditions;
 import kotlin.Unit;
 import app.download.ModelDownloadManager;
 import app.draw.ClipModifiers;
-import app.font.FontWeights;
+import q3.j_2;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorValue;
-import app.graphics.Graphics;
-import app.graphics.LinearGradient;
+import j2.q_2;
+import j2.w_2;
+import j2.a0_2;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangements;
+import m0.h_2;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
+import z2.m0_2;
 import app.layout.Columns;
-import app.layout.LayoutWeightModifier;
-import app.layout.Layouts;
-import app.layout.PaddingValues;
-import app.layout.RowMeasurePolicy;
+import m0.a1_2;
+import m0.b_2;
+import m0.h1_2;
 import app.layout.Rows;
 import app.layout.SizeModifiers;
-import app.layout.VerticalArrangement;
+import m0.g_2;
 import app.llm.SlmModelInfo;
-import app.ui.AppColorScheme;
-import app.material.AppTypography;
-import app.material.ButtonStyles;
+import i1.x8;
+import i1.b0_2;
 import app.material.Buttons;
 import app.material.Cards;
-import app.material.ColorSchemes;
+import i1.r1_2;
 import app.material.Icons;
 import app.material.Texts;
-import app.material.Typographies;
-import app.measure.MeasurePolicy;
+import i1.y8;
 import app.model.DownloadingState;
 import app.model.LocalModel;
-import app.node.ComposeNodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeInit;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
+import b3.e_2;
+import b3.c_2;
+import b3.d_2;
+import b3.f_2;
 import app.outline.Outlines;
-import app.painter.Painter;
-import app.permissions.PermissionLauncher;
 import app.res.PainterResources;
 import app.runtime.ComposeHelpers;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.NavigationState;
+import l1.l_2;
+import l1.g0_2;
+import l1.p2_2;
+import l1.l1_2;
+import l1.y0_2;
+import l1.e1_2;
 import app.settings.SettingsStore;
-import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.text.SharedLambda;
-import app.model.decode.TextStyle;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import c2.n_2;
 import app.util.CommonUtils;
 
 import java.io.File;
@@ -86,39 +74,39 @@ public final class OnboardingScreen implements Function2 {
     public final int variant;
     public final SettingsStore viewModel;
     public final Function0 onDone;
-    public final NavigationState step;
+    public final e1_2 step;
     public final LocalModel localModel;
     public final ModelDownloadManager speechDownloadManager;
     public final Context context;
     public final ModelDownloadManager slmDownloadManager;
     public final SlmModelInfo slmModel;
     public final File modelDir;
-    public final PermissionLauncher permissionLauncher;
-    public final MutableState hasRecordAudio;
-    public final MutableState hasOverlay;
-    public final MutableState hasAccessibility;
-    public final MutableState speechEngine;
-    public final MutableState speechDownloading;
-    public final MutableState speechModelReady;
-    public final MutableState downloadProgress;
-    public final MutableState postProcessing;
-    public final MutableState slmModelReady;
-    public final MutableState slmDownloading;
-    public final MutableState downloadError;
-    public final MutableState setupPhase;
-    public final MutableState setupMode;
+    public final t.j_2 permissionLauncher;
+    public final y0_2 hasRecordAudio;
+    public final y0_2 hasOverlay;
+    public final y0_2 hasAccessibility;
+    public final y0_2 speechEngine;
+    public final y0_2 speechDownloading;
+    public final y0_2 speechModelReady;
+    public final y0_2 downloadProgress;
+    public final y0_2 postProcessing;
+    public final y0_2 slmModelReady;
+    public final y0_2 slmDownloading;
+    public final y0_2 downloadError;
+    public final y0_2 setupPhase;
+    public final y0_2 setupMode;
 
     /**
      * All parameters are stored as given. The default branch rebuilds this class from these same
      * fields with variant 0, so a new field has to be added in both places.
      */
-    public OnboardingScreen(SettingsStore viewModel, Function0 onDone, NavigationState step, LocalModel localModel,
+    public OnboardingScreen(SettingsStore viewModel, Function0 onDone, e1_2 step, LocalModel localModel,
             ModelDownloadManager speechDownloadManager, Context context, ModelDownloadManager slmDownloadManager,
-            SlmModelInfo slmModel, File modelDir, PermissionLauncher permissionLauncher, MutableState hasRecordAudio,
-            MutableState hasOverlay, MutableState hasAccessibility, MutableState speechEngine,
-            MutableState speechDownloading, MutableState speechModelReady, MutableState downloadProgress,
-            MutableState postProcessing, MutableState slmModelReady, MutableState slmDownloading,
-            MutableState downloadError, MutableState setupPhase, MutableState setupMode, int variant) {
+            SlmModelInfo slmModel, File modelDir, t.j_2 permissionLauncher, y0_2 hasRecordAudio,
+            y0_2 hasOverlay, y0_2 hasAccessibility, y0_2 speechEngine,
+            y0_2 speechDownloading, y0_2 speechModelReady, y0_2 downloadProgress,
+            y0_2 postProcessing, y0_2 slmModelReady, y0_2 slmDownloading,
+            y0_2 downloadError, y0_2 setupPhase, y0_2 setupMode, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -152,32 +140,32 @@ public final class OnboardingScreen implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        n_2 companion = n_2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Content of the onboarding card: header, progress, current step and navigation buttons
-                ComposerImpl composer = (ComposerImpl) first;
+                g0_2 composer = (g0_2) first;
                 int changed = (Integer) second;
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                c2.h_2 centerVertically = Alignment.centerVertically;
                 // The body is skipped only when the low two bits of `changed` equal 2. Bit 0 is
                 // passed on as the force flag.
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposeNodeApplier applier = composer.applier;
+                e_2 applier = composer.applier;
                 if (composer.shouldExecute(forced, dirty)) {
                     // The whole card content scrolls vertically, so tall step content can never
                     // push the footer buttons out of reach.
-                    Modifier scrollable = FoundationModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    c2.q_2 scrollable = FoundationModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             FoundationModifiers.rememberScrollState(composer), true);
                     float largeSpace = 20;
-                    Modifier padded = Layouts.padding(scrollable, largeSpace);
-                    VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = Alignment.start;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    c2.q_2 padded = b_2.padding(scrollable, largeSpace);
+                    g_2 top = h_2.TOP;
+                    c2.g_2 start = Alignment.start;
+                    m0_2 columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(padded, composer);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    l1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 columnModifier = ComposedModifier.materialize(padded, composer);
+                    e_2 constructor = f_2.CONSTRUCTOR;
                     // Each startReusableNode must be closed by exactly one `composer.end(true)`.
                     // Keep the setter order (measure policy, locals, key hash, init, modifier) the
                     // same as for the other nodes.
@@ -187,25 +175,25 @@ public final class OnboardingScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    d_2 setMeasurePolicy = f_2.SET_MEASURE_POLICY;
                     ComposeHelpers.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    d_2 setLocals = f_2.SET_COMPOSITION_LOCALS;
                     ComposeHelpers.set(columnLocals, composer, setLocals);
                     Integer boxedColumnHash = columnHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    d_2 setKeyHash = f_2.SET_COMPOSITE_KEY_HASH;
                     ComposeHelpers.set(boxedColumnHash, composer, setKeyHash);
-                    NodeInit initBlock = NodeSetters.INIT_BLOCK;
+                    c_2 initBlock = f_2.INIT_BLOCK;
                     ComposeHelpers.init(initBlock, composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    d_2 setModifier = f_2.SET_MODIFIER;
                     ComposeHelpers.set(columnModifier, composer, setModifier);
 
                     // Header row
-                    Modifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    c2.q_2 headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Header row with the icon, the title column and the skip button.
-                    RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    m0_2 headerPolicy = Rows.rowMeasurePolicy(h_2.START, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifier.materialize(headerWidth, composer);
+                    l1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 headerModifier = ComposedModifier.materialize(headerWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -218,24 +206,24 @@ public final class OnboardingScreen implements Function2 {
                     ComposeHelpers.set(headerModifier, composer, setModifier);
 
                     // Icon with gradient background
-                    Modifier iconSize = SizeModifiers.size(companion, 36);
+                    c2.q_2 iconSize = SizeModifiers.size(companion, 36);
                     float smallSpace = 10;
-                    Modifier iconClip = ClipModifiers.clip(iconSize, RoundedShapes.rounded(smallSpace));
+                    c2.q_2 iconClip = ClipModifiers.clip(iconSize, RoundedShapes.rounded(smallSpace));
                     // Two-stop gradient from the theme's primary colour to the fixed onboarding
                     // accent.
-                    ColorValue[] gradientColors = new ColorValue[2];
-                    CompositionLocalKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    long primary = ((AppColorScheme) composer.consume(colorSchemeKey)).primary;
-                    gradientColors[0] = new ColorValue(primary);
+                    q_2[] gradientColors = new q_2[2];
+                    p2_2 colorSchemeKey = r1_2.LOCAL_COLOR_SCHEME;
+                    long primary = ((x8) composer.consume(colorSchemeKey)).primary;
+                    gradientColors[0] = new q_2(primary);
                     long accent = OnboardingColors.accent;
-                    gradientColors[1] = new ColorValue(accent);
+                    gradientColors[1] = new q_2(accent);
                     List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                    Modifier iconBackground = FoundationModifiers.backgroundBrush(iconClip,
-                            new LinearGradient(list, 0L, 9187343241974906880L));
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+                    c2.q_2 iconBackground = FoundationModifiers.backgroundBrush(iconClip,
+                            new a0_2(list, 0L, 9187343241974906880L));
+                    m0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifier.materialize(iconBackground, composer);
+                    l1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 boxModifier = ComposedModifier.materialize(iconBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -246,15 +234,15 @@ public final class OnboardingScreen implements Function2 {
                     ComposeHelpers.set(boxLocals, composer, setLocals);
                     Outlines.setHashAndInit(boxHash, composer, setKeyHash, composer, initBlock);
                     ComposeHelpers.set(boxModifier, composer, setModifier);
-                    Painter bubbleIcon = PainterResources.painterResource(R.drawable.ic_bubble_idle, composer);
-                    long unspecified = ColorValue.UNSPECIFIED;
+                    n2.b_2 bubbleIcon = PainterResources.painterResource(R.drawable.ic_bubble_idle, composer);
+                    long unspecified = q_2.UNSPECIFIED;
                     // The icon reuses `largeSpace` (20) as its size inside the 36 box, leaving 8
                     // on each side.
                     Icons.icon(bubbleIcon, null, SizeModifiers.size(companion, largeSpace), unspecified, composer, 3512);
                     // Closes the icon box. The header row itself stays open until after the skip
                     // button.
                     composer.end(true);
-                    Layouts.spacer(SizeModifiers.width(companion, smallSpace), composer);
+                    b_2.spacer(SizeModifiers.width(companion, smallSpace), composer);
 
                     // Title and step counter
                     if (!(1.0F > 0.0)) {
@@ -262,11 +250,11 @@ public final class OnboardingScreen implements Function2 {
                     }
                     // Weight 1 lets the title column take all the width left over, which pushes
                     // the skip button to the row's end.
-                    LayoutWeightModifier titleWeight = new LayoutWeightModifier(1.0F, true);
-                    ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    a1_2 titleWeight = new a1_2(1.0F, true);
+                    m0_2 titlePolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                     int titleHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleModifier = ComposedModifier.materialize(titleWeight, composer);
+                    l1_2 titleLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 titleModifier = ComposedModifier.materialize(titleWeight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -278,18 +266,18 @@ public final class OnboardingScreen implements Function2 {
                     Outlines.setHashAndInit(titleHash, composer, setKeyHash, composer, initBlock);
                     ComposeHelpers.set(titleModifier, composer, setModifier);
                     String title = CommonUtils.stringResource(R.string.onboarding_title, composer);
-                    CompositionLocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
-                    Texts.text(title, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                    p2_2 typographyKey = y8.LOCAL_TYPOGRAPHY;
+                    m3.m0_2 titleStyle = ((x8) composer.consume(typographyKey)).headlineSmall;
+                    Texts.text(title, null, 0L, 0L, null, j_2.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131006);
-                    NavigationState step = this.step;
+                    e1_2 step = this.step;
                     // Step text is one-based with a fixed total of 4. For example, index 0 gives
                     // "Schritt 1 von 4" and index 3 gives "Schritt 4 von 4". The 4 matches the
                     // segment loop and the `< 3` footer check below.
                     String stepLabel = Outlines.wrap("Schritt ", " von 4", step.getIndex() + 1);
-                    TextStyle stepStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-                    Texts.text(stepLabel, null, ((AppColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null,
-                            FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 1572864, 0,
+                    m3.m0_2 stepStyle = ((x8) composer.consume(typographyKey)).labelMedium;
+                    Texts.text(stepLabel, null, ((x8) composer.consume(colorSchemeKey)).primary, 0L, null,
+                            j_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 1572864, 0,
                             131002);
                     composer.end(true);
 
@@ -301,7 +289,7 @@ public final class OnboardingScreen implements Function2 {
                     // recompositions.
                     boolean skipInvalid = viewModelChanged | composer.changedInstance(onDone);
                     Object skipAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    l1.e_2 empty = l_2.EMPTY;
                     if (skipInvalid || skipAction == empty) {
                         // Tag 0 marks this as the skip path. The finish button builds the same
                         // class with tag 1.
@@ -314,15 +302,15 @@ public final class OnboardingScreen implements Function2 {
 
                     // Progress segments
                     float mediumSpace = 14;
-                    Layouts.spacer(SizeModifiers.height(companion, mediumSpace), composer);
-                    Modifier progressWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    b_2.spacer(SizeModifiers.height(companion, mediumSpace), composer);
+                    c2.q_2 progressWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Four weighted segments with 6 between them. Each gets (width − 18) / 4, so a
                     // width of 318 gives segments of 75.
-                    RowMeasurePolicy progressPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.top,
+                    m0_2 progressPolicy = Rows.rowMeasurePolicy(h_2.spacedBy(6), Alignment.top,
                             composer, 6);
                     int progressHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier progressModifier = ComposedModifier.materialize(progressWidth, composer);
+                    l1_2 progressLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 progressModifier = ComposedModifier.materialize(progressWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -343,28 +331,28 @@ public final class OnboardingScreen implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier segment = ClipModifiers.clip(
-                                SizeModifiers.height(new LayoutWeightModifier(1.0F, true), 4), RoundedShapes.rounded(2));
+                        c2.q_2 segment = ClipModifiers.clip(
+                                SizeModifiers.height(new a1_2(1.0F, true), 4), RoundedShapes.rounded(2));
                         long segmentColor;
                         if (isCurrent) {
                             // Each colour branch opens its own replace group with a distinct key.
                             // This lets a segment switch state without the composer mismatching
                             // the groups.
                             composer.startReplaceGroup(1890020505);
-                            segmentColor = ((AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
+                            segmentColor = ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary;
                             composer.end(false);
                         } else if (isDone) {
                             composer.startReplaceGroup(1890023396);
-                            segmentColor = ColorValue.withAlpha(0.5F,
-                                    ((AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary);
+                            segmentColor = q_2.withAlpha(0.5F,
+                                    ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1890026852);
-                            segmentColor = ColorValue.withAlpha(0.4F,
-                                    ((AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface);
+                            segmentColor = q_2.withAlpha(0.4F,
+                                    ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).onSurface);
                             composer.end(false);
                         }
-                        Boxes.box(FoundationModifiers.backgroundColor(segment, segmentColor, Graphics.RECTANGLE_SHAPE),
+                        Boxes.box(FoundationModifiers.backgroundColor(segment, segmentColor, w_2.RECTANGLE_SHAPE),
                                 composer, 0);
                     }
                     // Closes the loop's replace group first, then the progress row node. This
@@ -373,7 +361,7 @@ public final class OnboardingScreen implements Function2 {
                     composer.end(true);
 
                     // Animated step content
-                    Layouts.spacer(SizeModifiers.height(companion, 16), composer);
+                    b_2.spacer(SizeModifiers.height(companion, 16), composer);
                     // The step index is the target state of the animated content, so every index
                     // change runs the transition.
                     Integer stepIndex = step.getIndex();
@@ -389,15 +377,15 @@ public final class OnboardingScreen implements Function2 {
                     ModelDownloadManager slmDownloads = this.slmDownloadManager;
                     SlmModelInfo slmModel = this.slmModel;
                     File modelDir = this.modelDir;
-                    MutableState hasRecordAudio = this.hasRecordAudio;
-                    MutableState hasOverlay = this.hasOverlay;
-                    MutableState hasAccessibility = this.hasAccessibility;
-                    MutableState speechEngine = this.speechEngine;
-                    MutableState speechDownloading = this.speechDownloading;
-                    MutableState speechModelReady = this.speechModelReady;
-                    MutableState postProcessing = this.postProcessing;
-                    MutableState slmModelReady = this.slmModelReady;
-                    MutableState slmDownloading = this.slmDownloading;
+                    y0_2 hasRecordAudio = this.hasRecordAudio;
+                    y0_2 hasOverlay = this.hasOverlay;
+                    y0_2 hasAccessibility = this.hasAccessibility;
+                    y0_2 speechEngine = this.speechEngine;
+                    y0_2 speechDownloading = this.speechDownloading;
+                    y0_2 speechModelReady = this.speechModelReady;
+                    y0_2 postProcessing = this.postProcessing;
+                    y0_2 slmModelReady = this.slmModelReady;
+                    y0_2 slmDownloading = this.slmDownloading;
                     // The step lambda receives the live state holders, not their values, so its
                     // reads track the current state.
                     AnimatedContents.animatedContent(stepIndex, null, (Function1) transitionSpec, null,
@@ -410,32 +398,32 @@ public final class OnboardingScreen implements Function2 {
                                             slmDownloading, downloadError, setupPhase, setupMode),
                                     composer),
                             composer, 1597824);
-                    Layouts.spacer(SizeModifiers.height(companion, largeSpace), composer);
-                    CompositionLocalKey schemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    b_2.spacer(SizeModifiers.height(companion, largeSpace), composer);
+                    p2_2 schemeKey = r1_2.LOCAL_COLOR_SCHEME;
                     Buttons.horizontalDivider(null, 0.0F,
-                            ColorValue.withAlpha(0.5F, ((AppColorScheme) composer.consume(schemeKey)).onSurface),
+                            q_2.withAlpha(0.5F, ((x8) composer.consume(schemeKey)).onSurface),
                             composer, 0, 3);
-                    Layouts.spacer(SizeModifiers.height(companion, mediumSpace), composer);
+                    b_2.spacer(SizeModifiers.height(companion, mediumSpace), composer);
 
                     // Navigation buttons
-                    Modifier footerWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy footerPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+                    c2.q_2 footerWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    m0_2 footerPolicy = Rows.rowMeasurePolicy(h_2.SPACE_BETWEEN, centerVertically,
                             composer, 54);
                     int footerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier footerModifier = ComposedModifier.materialize(footerWidth, composer);
-                    NodeFactory footerConstructor = NodeSetters.CONSTRUCTOR;
+                    l1_2 footerLocals = composer.getCurrentCompositionLocalMap();
+                    c2.q_2 footerModifier = ComposedModifier.materialize(footerWidth, composer);
+                    e_2 footerConstructor = f_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(footerConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(footerPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers.set(footerLocals, composer, NodeSetters.SET_COMPOSITION_LOCALS);
-                    ComposeHelpers.set(footerHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers.init(NodeSetters.INIT_BLOCK, composer);
-                    ComposeHelpers.set(footerModifier, composer, NodeSetters.SET_MODIFIER);
+                    ComposeHelpers.set(footerPolicy, composer, f_2.SET_MEASURE_POLICY);
+                    ComposeHelpers.set(footerLocals, composer, f_2.SET_COMPOSITION_LOCALS);
+                    ComposeHelpers.set(footerHash, composer, f_2.SET_COMPOSITE_KEY_HASH);
+                    ComposeHelpers.init(f_2.INIT_BLOCK, composer);
+                    ComposeHelpers.set(footerModifier, composer, f_2.SET_MODIFIER);
                     // On the first step there is no back button.
                     if (step.getIndex() > 0) {
                         composer.startReplaceGroup(-587542779);
@@ -453,7 +441,7 @@ public final class OnboardingScreen implements Function2 {
                         composer.startReplaceGroup(-586756061);
                         // With space-between, a single child would sit at the start. This 1-wide
                         // spacer keeps the forward button at the far end on step 0.
-                        Layouts.spacer(SizeModifiers.width(companion, 1), composer);
+                        b_2.spacer(SizeModifiers.width(companion, 1), composer);
                         composer.end(false);
                     }
                     // Steps 0 to 2 show the next button. Step 3, the last, shows the finish button
@@ -509,11 +497,11 @@ public final class OnboardingScreen implements Function2 {
                             composer.updateRememberedValue(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;
-                        RoundedShape nextShape = RoundedShapes.rounded(12);
-                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+                        s0.d_2 nextShape = RoundedShapes.rounded(12);
+                        h1_2 contentPadding = b0_2.CONTENT_PADDING;
                         // The button is enabled exactly when nothing is busy.
                         Buttons.button(onNext, null, !busy, nextShape,
-                                ButtonStyles.colors(((AppColorScheme) composer.consume(schemeKey)).primary, 0L,
+                                b0_2.colors(((x8) composer.consume(schemeKey)).primary, 0L,
                                         composer, 14),
                                 null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-1837190507,
@@ -533,10 +521,10 @@ public final class OnboardingScreen implements Function2 {
                             composer.updateRememberedValue(finishAction);
                         }
                         Function0 onFinish = (Function0) finishAction;
-                        RoundedShape finishShape = RoundedShapes.rounded(12);
-                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+                        s0.d_2 finishShape = RoundedShapes.rounded(12);
+                        h1_2 contentPadding = b0_2.CONTENT_PADDING;
                         Buttons.button(onFinish, null, false, finishShape,
-                                ButtonStyles.colors(Graphics.color(4279673674L), 0L, composer, 14), null, null, null,
+                                b0_2.colors(w_2.color(4279673674L), 0L, composer, 14), null, null, null,
                                 OnboardingSingletons.finishLabel, composer, 805306368, 486);
                         composer.end(false);
                     }
@@ -553,15 +541,15 @@ public final class OnboardingScreen implements Function2 {
             }
             default: {
                 // Card hosting the onboarding content
-                ComposerImpl composer = (ComposerImpl) first;
+                g0_2 composer = (g0_2) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The card spans 94% of the width. The same 24 sets both the padding and the
                     // corner radius.
-                    Modifier cardWidth = SizeModifiers.fillMaxWidth(companion, 0.94F);
+                    c2.q_2 cardWidth = SizeModifiers.fillMaxWidth(companion, 0.94F);
                     float cardSpace = 24;
-                    Cards.card(Layouts.paddingSymmetric(cardWidth, 0.0F, cardSpace, 1), RoundedShapes.rounded(cardSpace),
-                            ((AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 6, 8, null,
+                    Cards.card(b_2.paddingSymmetric(cardWidth, 0.0F, cardSpace, 1), RoundedShapes.rounded(cardSpace),
+                            ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).surface, 0L, 6, 8, null,
                             ComposableLambdas.rememberComposableLambda(-967844223,
                                     new OnboardingScreen(viewModel, onDone, step, localModel, speechDownloadManager,
                                             context, slmDownloadManager, slmModel, modelDir, permissionLauncher,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
-import lib.runtime.Composer;
+import l1.g0_2;
 
 public final class ParamsPairLambda implements Function2 {
     public final boolean $showAudioPerm;
@@ -24,7 +24,7 @@ public final class ParamsPairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g0_2 composer = (g0_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 1 is passed on, so the caller's change flags are discarded and the step always
         // reruns.

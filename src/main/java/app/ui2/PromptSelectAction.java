@@ -5,7 +5,7 @@ import app.llm.ModelCatalog;
 import app.llm.SlmModelInfo;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import l1.MutableState;
+import l1.y0_2;
 import m.SettingsStore;
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class PromptSelectAction implements Function0 {
     public final int variant;
     public final SettingsStore store;
-    public final MutableState providerState;
-    public final MutableState promptState;
+    public final y0_2 providerState;
+    public final y0_2 promptState;
 
-    public PromptSelectAction(SettingsStore settings, MutableState provider, MutableState model, int v) {
+    public PromptSelectAction(SettingsStore settings, y0_2 provider, y0_2 model, int v) {
         this.variant = v;
         this.store = settings;
         this.providerState = provider;

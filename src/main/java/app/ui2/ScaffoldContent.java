@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import l1.g0_2;
 
 import app.ui.BubbleDefaults;
 
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        g0_2 composer = (g0_2) composerArg;
         int intValue = (Integer) changedArg;
         // Runs the body unless the composer can skip this group.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -11,7 +11,7 @@ import app.feed.FeedScreensKt;
 
 import app.ui.k8;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y5_2;
 import app.ui.y8;
 

@@ -3,40 +3,38 @@ package app.ui2;
 import de.timbreitmar.obtevel.R;
 
 import kotlin.Unit;
-import font.FontWeightBold;
+import q3.j_2;
 import font.TextLineStyle;
 import kotlin.jvm.functions.Function2;
 import graphics.PainterFactory;
 import icons.BrushKt;
 import insets.InsetsModifiers;
 import layout.ArrangementKt;
-import layout.Layouts;
-import layout.MeasureRule;
+import m0.b_2;
+import z2.m0_2;
 import layout.Modifiers;
 import layout.Spacings;
-import material.AppColors;
+import i1.x8;
 import app.ui.ComposableHelpers;
-import app.ui.IconKt;
-import app.ui.LocalColors;
-import app.ui.ThemeColorScheme;
-import app.ui.ThemeColorsKey;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
+import i1.s3_2;
+import i1.r1_2;
+import i1.p1_2;
+import i1.y8;
+import b3.f_2;
+import b3.e_2;
 import paragraph.TextSpacing;
 import resources.MathUtils;
 import runtime.ComposeHelpers;
-import runtime.ComposeState;
-import runtime.Composer2;
-import runtime.LocalKey;
+import java.lang.Object;
+import l1.g0_2;
+import l1.p2_2;
 import app.audio.HashAndStringUtils;
-import text.TextAppearance;
 import ui.AlignmentValues;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import c2.n_2;
+import c2.q_2;
+import c2.h_2;
 import units.TextUnits;
-import vector.VectorImage;
 
 import java.util.Locale;
 
@@ -66,7 +64,7 @@ public final class SearchHelpContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     // The first argument is bit 0 of the flags. The second is true unless the two
                     // low bits are exactly 2, so flags 2 give (0, false) and flags 3 give (1,
@@ -75,10 +73,10 @@ public final class SearchHelpContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The style is read from the theme local on every run, so a theme change
                         // restyles this text.
-                        TextAppearance additionalStyle = ((AppColors) composer.consume(ThemeColorsKey.INSTANCE)).additionalStyle;
+                        m3.m0_2 additionalStyle = ((x8) composer.consume(y8.INSTANCE)).additionalStyle;
                         // Padding 12 is applied after the density-based row insets, so the two add
                         // up around the text.
-                        UiModifier modifier = Layouts.padding(InsetsModifiers.rowInsets(ModifierCompanion.INSTANCE, InsetsModifiers.densityInsets(composer), true), 12);
+                        q_2 modifier = b_2.padding(InsetsModifiers.rowInsets(n_2.INSTANCE, InsetsModifiers.densityInsets(composer), true), 12);
                         ComposableHelpers.styledTextField(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, additionalStyle, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -87,7 +85,7 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The text is passed as a format argument of api_key_label and is not
@@ -101,21 +99,21 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        n_2 companion = n_2.INSTANCE;
                         // The row gets padding 24, with children spaced 8 apart vertically and
                         // centered vertically.
-                        UiModifier padded = Layouts.padding(companion, 24);
-                        VerticalAlignment verticalCenter = AlignmentValues.verticalCenter;
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.fromVertical(8), verticalCenter, composer, 54);
+                        q_2 padded = b_2.padding(companion, 24);
+                        h_2 verticalCenter = AlignmentValues.verticalCenter;
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.fromVertical(8), verticalCenter, composer, 54);
                         // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
                         // For example, the key 0x1_00000002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         // Emit the row node: create it on first composition, reuse it afterwards.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -125,23 +123,23 @@ public final class SearchHelpContent implements Function2 {
                         }
                         // Node properties are written after createNode or skipCurrentGroup on
                         // every pass, so a reused node picks up the current values.
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
-                        VectorImage icon = BrushKt.defaultBrush();
-                        LocalKey colorsKey = LocalColors.INSTANCE;
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
+                        o2.f_2 icon = BrushKt.defaultBrush();
+                        p2_2 colorsKey = r1_2.INSTANCE;
                         // The icon and the message both use the secondary color, and each reads it
                         // from the same local.
-                        long secondary = ((ThemeColorScheme) composer.consume(colorsKey)).secondary;
-                        IconKt.icon(icon, null, Modifiers.size(companion, 32), secondary, composer, 432, 0);
+                        long secondary = ((p1_2) composer.consume(colorsKey)).secondary;
+                        s3_2.icon(icon, null, Modifiers.size(companion, 32), secondary, composer, 432, 0);
                         // The text fills the placeholder of settings_search_no_results.
                         String message = MathUtils.stringResource(R.string.settings_search_no_results, new Object[]{text}, composer);
-                        TextAppearance bodyStyle = ((AppColors) composer.consume(ThemeColorsKey.INSTANCE)).bodyStyle;
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        m3.m0_2 bodyStyle = ((x8) composer.consume(y8.INSTANCE)).bodyStyle;
+                        j_2 bold = j_2.BOLD;
                         // The message is drawn bold in bodyStyle with the secondary color.
-                        ComposableHelpers.styledTextField(message, null, ((ThemeColorScheme) composer.consume(colorsKey)).secondary, 0L, null, bold, null, 0L, new TextSpacing(3), 0L, 0, false, 0,
+                        ComposableHelpers.styledTextField(message, null, ((p1_2) composer.consume(colorsKey)).secondary, 0L, null, bold, null, 0L, new TextSpacing(3), 0L, 0, false, 0,
                                 0, bodyStyle, composer, 1572864, 0, 129978);
                         // This closes the node opened by startReusableNode above, and the two must
                         // stay paired. Without it, later content would be emitted inside this row.
@@ -153,39 +151,39 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Kinds 3, 4, 7, 11 and 12 are identical. Each is a row with padding 6
                         // holding a 9 sp "Beispiel:" label and the text in quotes at 11 sp.
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
+                        j_2 semiBold = j_2.SEMI_BOLD;
                         // "Beispiel:" is a string literal, not a string resource, so it stays the
                         // same in every language. The label takes the onSurface color from the
                         // theme.
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The text is passed between two double-quote strings.
                         String quoted = HashAndStringUtils.concatThreeStrings("\"", text, "\"");
                         long quotedSize = TextUnits.sp(11);
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        j_2 bold = j_2.BOLD;
                         ComposableHelpers.styledTextField(quoted, null, 0L, quotedSize, new TextLineStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262030);
                         // This closes the row node opened by startReusableNode, as in every
@@ -198,33 +196,33 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        j_2 semiBold = j_2.SEMI_BOLD;
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         String quoted = HashAndStringUtils.concatThreeStrings("\"", text, "\"");
                         long quotedSize = TextUnits.sp(11);
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        j_2 bold = j_2.BOLD;
                         ComposableHelpers.styledTextField(quoted, null, 0L, quotedSize, new TextLineStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262030);
                         composer.endRestartGroup(true);
@@ -235,7 +233,7 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Locale locale = Locale.ROOT;
@@ -244,15 +242,15 @@ public final class SearchHelpContent implements Function2 {
                         // text must be non-null for this kind, or toUpperCase throws
                         // NullPointerException.
                         String upperCase = text.toUpperCase(locale);
-                        TextAppearance secondaryStyle = ((AppColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryStyle;
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
+                        m3.m0_2 secondaryStyle = ((x8) composer.consume(y8.INSTANCE)).secondaryStyle;
+                        j_2 semiBold = j_2.SEMI_BOLD;
                         // This color is fixed and does not follow the theme colors, unlike the
                         // other kinds.
                         long color = PainterFactory.colorOf(4279599165L);
                         long size = TextUnits.sp(9);
                         // The padding here is 6 by 2 around the uppercased text, in secondaryStyle
                         // at 9 sp.
-                        ComposableHelpers.styledTextField(upperCase, Layouts.paddingXY(ModifierCompanion.INSTANCE, 6, 2), color, size, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
+                        ComposableHelpers.styledTextField(upperCase, b_2.paddingXY(n_2.INSTANCE, 6, 2), color, size, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                                 1597872, 0, 130984);
                     } else {
                         composer.skipToGroupEnd();
@@ -261,16 +259,16 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This kind is a small label in secondaryStyle at 9 sp with medium weight.
                         // It takes the onSurfaceVariant theme color, with padding 5 by 1.
-                        TextAppearance secondaryStyle = ((AppColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryStyle;
-                        FontWeightBold medium = FontWeightBold.MEDIUM;
-                        long onSurfaceVariant = ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurfaceVariant;
+                        m3.m0_2 secondaryStyle = ((x8) composer.consume(y8.INSTANCE)).secondaryStyle;
+                        j_2 medium = j_2.MEDIUM;
+                        long onSurfaceVariant = ((p1_2) composer.consume(r1_2.INSTANCE)).onSurfaceVariant;
                         long size = TextUnits.sp(9);
-                        UiModifier modifier = Layouts.paddingXY(ModifierCompanion.INSTANCE, 5, 1);
+                        q_2 modifier = b_2.paddingXY(n_2.INSTANCE, 5, 1);
                         ComposableHelpers.styledTextField(text, modifier, onSurfaceVariant, size, null, medium, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 1597488, 0, 130984);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,33 +277,33 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        j_2 semiBold = j_2.SEMI_BOLD;
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         String quoted = HashAndStringUtils.concatThreeStrings("\"", text, "\"");
                         long quotedSize = TextUnits.sp(11);
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        j_2 bold = j_2.BOLD;
                         ComposableHelpers.styledTextField(quoted, null, 0L, quotedSize, new TextLineStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262030);
                         composer.endRestartGroup(true);
@@ -316,33 +314,33 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Kind 8 matches kind 3, except that the quoted text gets no TextLineStyle
                         // argument.
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        j_2 semiBold = j_2.SEMI_BOLD;
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
-                        ComposableHelpers.styledTextField(HashAndStringUtils.concatThreeStrings("\"", text, "\""), null, 0L, TextUnits.sp(11), null, FontWeightBold.BOLD, null, 0L, null, 0L, 0,
+                        ComposableHelpers.styledTextField(HashAndStringUtils.concatThreeStrings("\"", text, "\""), null, 0L, TextUnits.sp(11), null, j_2.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.endRestartGroup(true);
                     } else {
@@ -352,7 +350,7 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Kinds 9 and 10, and every kind outside 0 to 15, render the bare text
@@ -365,7 +363,7 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ComposableHelpers.styledTextField(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -376,33 +374,33 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        j_2 semiBold = j_2.SEMI_BOLD;
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         String quoted = HashAndStringUtils.concatThreeStrings("\"", text, "\"");
                         long quotedSize = TextUnits.sp(11);
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        j_2 bold = j_2.BOLD;
                         ComposableHelpers.styledTextField(quoted, null, 0L, quotedSize, new TextLineStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262030);
                         composer.endRestartGroup(true);
@@ -413,33 +411,33 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 12:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier padded = Layouts.padding(ModifierCompanion.INSTANCE, 6);
-                        MeasureRule measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
+                        q_2 padded = b_2.padding(n_2.INSTANCE, 6);
+                        m0_2 measureRule = ArrangementKt.remember(Spacings.centerAlignment, AlignmentValues.centerVertical, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState currentState = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierChain.materialize(padded, composer);
-                        ComposeNodeApplier factory = ComposeKeys.constructor;
+                        Object currentState = composer.currentCompositionLocalMap();
+                        q_2 materialized = ModifierChain.materialize(padded, composer);
+                        e_2 factory = f_2.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeHelpers.set(measureRule, composer, ComposeKeys.setModifier);
-                        ComposeHelpers.set(currentState, composer, ComposeKeys.setDensity);
-                        ComposeHelpers.set(hash, composer, ComposeKeys.setHash);
-                        ComposeHelpers.setDefault(ComposeKeys.setValue, composer);
-                        ComposeHelpers.set(materialized, composer, ComposeKeys.setMeasurePolicy);
+                        ComposeHelpers.set(measureRule, composer, f_2.setModifier);
+                        ComposeHelpers.set(currentState, composer, f_2.setDensity);
+                        ComposeHelpers.set(hash, composer, f_2.setHash);
+                        ComposeHelpers.setDefault(f_2.setValue, composer);
+                        ComposeHelpers.set(materialized, composer, f_2.setMeasurePolicy);
                         long labelSize = TextUnits.sp(9);
-                        FontWeightBold semiBold = FontWeightBold.SEMI_BOLD;
-                        ComposableHelpers.styledTextField("Beispiel:", null, ((ThemeColorScheme) composer.consume(LocalColors.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                        j_2 semiBold = j_2.SEMI_BOLD;
+                        ComposableHelpers.styledTextField("Beispiel:", null, ((p1_2) composer.consume(r1_2.INSTANCE)).onSurface, labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         String quoted = HashAndStringUtils.concatThreeStrings("\"", text, "\"");
                         long quotedSize = TextUnits.sp(11);
-                        FontWeightBold bold = FontWeightBold.BOLD;
+                        j_2 bold = j_2.BOLD;
                         ComposableHelpers.styledTextField(quoted, null, 0L, quotedSize, new TextLineStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262030);
                         composer.endRestartGroup(true);
@@ -450,7 +448,7 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 13:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     // o2 is not read in kinds 13 to 15. The callee receives updateChangedFlags(1)
                     // instead of the caller's flags.
                     int flags = ComposeHelpers.updateChangedFlags(1);
@@ -461,14 +459,14 @@ public final class SearchHelpContent implements Function2 {
                 }
             case 14:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     AppListScreens.DisplayHeadline(text, composer, flags);
                     break;
                 }
             case 15:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     AppListScreens.Caption(text, composer, flags);
                     break;
@@ -476,7 +474,7 @@ public final class SearchHelpContent implements Function2 {
             // Any kind outside 0 to 15, including negative values, lands here.
             default:
                 {
-                    Composer2 composer = (Composer2) o1;
+                    g0_2 composer = (g0_2) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ComposableHelpers.styledTextField(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

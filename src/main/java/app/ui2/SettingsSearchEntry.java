@@ -10,11 +10,10 @@ import app.dictation.HistoryEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import resources.MathUtils;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.Composer2;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import l1.l_2;
+import l1.g0_2;
+import l1.y0_2;
+import l1.o2_2;
 import tasks.TaskScope;
 
 import java.util.Map;
@@ -31,12 +30,12 @@ public final class SettingsSearchEntry implements Function2 {
     public final AudioPlayer player;
     public final Function0 callback;
     public final TaskScope scope;
-    public final MutableValueState expandedIdState;
-    public final MutableValueState messagesState;
-    public final MutableValueState progressState;
-    public final MutableValueState resultState;
+    public final y0_2 expandedIdState;
+    public final y0_2 messagesState;
+    public final y0_2 progressState;
+    public final y0_2 resultState;
 
-    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Function0 callback, TaskScope scope, MutableValueState expandedIdState, MutableValueState messagesState, MutableValueState progressState, MutableValueState resultState) {
+    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Function0 callback, TaskScope scope, y0_2 expandedIdState, y0_2 messagesState, y0_2 progressState, y0_2 resultState) {
         this.entry = entry;
         this.context = context;
         this.player = player;
@@ -50,10 +49,10 @@ public final class SettingsSearchEntry implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer2 composer = (Composer2) o1;
+        g0_2 composer = (g0_2) o1;
         int intValue = ((Number) o2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ValueState expandedId = this.expandedIdState;
+            o2_2 expandedId = this.expandedIdState;
             String value = (String) expandedId.getValue();
             HistoryEntry historyEntry = entry;
             String id = historyEntry.id;
@@ -63,7 +62,7 @@ public final class SettingsSearchEntry implements Function2 {
             // rememberedValue takes no key, so each cached action is matched by position. The five
             // remember blocks must run in this order on every pass.
             Object expandRemembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            l_2 empty = l_2.EMPTY;
             if (entryChanged || expandRemembered == empty) {
                 expandRemembered = new EntryActions(1, historyEntry, expandedId);
                 composer.updateRememberedValue(expandRemembered);
@@ -85,7 +84,7 @@ public final class SettingsSearchEntry implements Function2 {
             boolean playing = Intrinsics.areEqual(audioPlayer.isPlaying(), id);
             String message = null;
             AudioPlayer activePlayer = playing ? audioPlayer : null;
-            MutableValueState messages = this.messagesState;
+            y0_2 messages = this.messagesState;
             Pair messageEntry = (Pair) ((Map) messages.getValue()).get(id);
             // The two group keys keep the with-message and without-message shapes apart, and
             // endRestartGroup(false) closes whichever group was opened. message stays null when

@@ -8,7 +8,7 @@ import lib.collections.CollectionHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lib.runtime.EntryUpdateLambda;
-import lib.runtime.MutableState;
+import l1.y0_2;
 
 /**
  * Variant 0 stores a speech model name. Variant 1 updates pronunciation entries and writes the
@@ -31,7 +31,7 @@ public final class SettingsUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((MutableState) this.target).setValue((String) this.payload);
+                ((y0_2) this.target).setValue((String) this.payload);
                 this.afterHashValue.setSttModel((String) this.payload);
                 DictationService.Companion.getClass();
                 DictationService dictationService = DictationService.instance;
@@ -52,7 +52,7 @@ public final class SettingsUpdateAction implements Function0 {
     /**
      * Variant 0 constructor. The state must hold a String, because invoke writes the name into it.
      */
-    public SettingsUpdateAction(String modelName, SettingsStore settingsStore, MutableState mutableState) {
+    public SettingsUpdateAction(String modelName, SettingsStore settingsStore, y0_2 mutableState) {
         this.variant = 0;
         this.payload = modelName;
         this.afterHashValue = settingsStore;

@@ -4,7 +4,7 @@ import app.model.DownloadState;
 
 import app.ui.c8_2;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 import kotlin.jvm.functions.Function3;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.dictation.tasks.LambdaDispatcher;
 import app.dictation.tasks.StateSetterLambda;
-import app.ui.j7_2;
-import app.ui.r7_2;
+import i1.j7_2;
+import i1.r7_2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SnackbarHostKt {

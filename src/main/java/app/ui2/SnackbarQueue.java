@@ -6,7 +6,7 @@ import app.autofill.TranscriptionSuspendLambda;
 import app.dictation.tasks.StateSetterLambda;
 import app.download.CanvasScope;
 import app.jobs.DismissLambda;
-import app.ui.r7_2;
+import i1.r7_2;
 import kotlin.jvm.functions.Function1;
 
 /**

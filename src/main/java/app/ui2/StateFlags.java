@@ -2,9 +2,9 @@ package app.ui2;
 
 import ai.obretro.dictation.service.DictationService;
 
-import runtime.DisposableResult;
+import l1.z_2;
 
-public final class StateFlags implements DisposableResult {
+public final class StateFlags implements z_2 {
     @Override
     public final void dispose() {
         DictationService.Companion.getClass();

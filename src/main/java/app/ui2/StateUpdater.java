@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.bubble.CaptureUtils;
 import app.bubble.HsvColor;
-import app.compose.MutableState;
+import l1.y0_2;
 import app.dictation2.PackageLists;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdater implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public StateUpdater(Function1 callback, MutableState state, int kind) {
+    public StateUpdater(Function1 callback, y0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -30,7 +30,7 @@ public final class StateUpdater implements Function1 {
     /**
      * Without an explicit kind, this behaves as kind 0.
      */
-    public StateUpdater(Function1 callback, MutableState state) {
+    public StateUpdater(Function1 callback, y0_2 state) {
         this.kind = 0;
         this.state = state;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class StateUpdater implements Function1 {
         int kind = this.kind;
         if (kind == 0) {
             float floatValue = (Float) arg;
-            MutableState state = this.state;
+            y0_2 state = this.state;
             // Stores the updated color before invoking the callback, so the callback sees the new
             // state.
             HsvColor hsvColor = HsvColor.copy$default((HsvColor) state.getValue(), floatValue, 0.0f, 0.0f, 6);
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
             // not vary with the device language.
             String upperCase = StringsKt.take(typed, 7).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            MutableState state = this.state;
+            y0_2 state = this.state;
             state.setValue(upperCase);
             // The text is stored even when it does not parse. The callback fires only when
             // parseHexColor returns a value.

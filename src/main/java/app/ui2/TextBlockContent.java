@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.c8_2;
 import app.ui.p8;
-import app.ui.x8;
+import i1.x8;
 import app.ui.y8;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.MutableState;
+import l1.y0_2;
 import app.download.ModelDownloadManager;
 import app.llm.SlmModelInfo;
 import app.model.LocalModelSource;
@@ -16,10 +16,10 @@ public final class ToggleAction implements Function0 {
     public final int kind;
     public final SettingsStore controller;
     public final ModelDownloadManager modeState;
-    public final MutableState session;
+    public final y0_2 session;
     public final SlmModelInfo settings;
 
-    public ToggleAction(ModelDownloadManager modeState, SettingsStore controller, SlmModelInfo settings, MutableState session, int kind) {
+    public ToggleAction(ModelDownloadManager modeState, SettingsStore controller, SlmModelInfo settings, y0_2 session, int kind) {
         this.kind = kind;
         this.modeState = modeState;
         this.controller = controller;

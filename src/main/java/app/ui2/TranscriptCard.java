@@ -4,42 +4,37 @@ import android.text.format.DateUtils;
 
 import app.audio.HashAndStringUtils;
 import app.dictation2.InputEntry;
-import app.model.decode.TextStyle;
-import app.ui.AppColors;
+import m3.m0_2;
+import i1.x8;
 import app.ui.AppColorsLocal;
-import app.ui.AppTheme;
+import i1.j5_2;
 import app.ui.ComposableHelpers;
-import app.ui.LocalColors;
-import app.ui.ThemeColorScheme;
+import i1.r1_2;
+import i1.p1_2;
 
 import kotlin.Unit;
 import foundation.Arrangement;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
+import w1.d_2;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ArrangementSpecs;
 import layout.BoxAlignments;
-import layout.ColumnPolicy;
-import layout.ElevatedCardScope;
-import layout.Layouts;
+import m0.t_2;
+import m0.b_2;
 import layout.Modifiers;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import node.ComposeKeys;
-import node.ComposeNode;
-import node.ComposeNodeApplier;
-import node.ComposeSetter;
-import node.ComposeSetterBlock;
+import m0.f_2;
+import b3.g_2;
+import b3.e_2;
+import b3.c_2;
 import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import uicore.Alignment;
-import uicore.Modifier;
+import l1.g0_2;
+import l1.l1_2;
+import l1.p2_2;
+import c2.q_2;
 import uicore.ModifierChain;
-import uicore.ModifierCompanion;
+import c2.n_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -70,21 +65,21 @@ public final class TranscriptCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ElevatedCardScope Card = (ElevatedCardScope) obj;
-        Composer2 composer = (Composer2) obj2;
+        t_2 Card = (t_2) obj;
+        g0_2 composer = (g0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Same skip rule as the other card bodies: when the flags masked with 17 equal 16, the
         // whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = Layouts.padding(modifier, 12);
-            ColumnPolicy columnPolicy = ArrangementKt.columnMeasurePolicy(ArrangementSpecs.top, Alignment.start, composer, 0);
+            n_2 modifier = n_2.INSTANCE;
+            q_2 paddedModifier = b_2.padding(modifier, 12);
+            z2.m0_2 columnPolicy = ArrangementKt.columnMeasurePolicy(ArrangementSpecs.top, c2.b_2.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(paddedModifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeApplier nodeFactory = ComposeKeys.nodeFactory;
+            l1_2 localMap = composer.currentLocalMap();
+            q_2 materialized = ModifierChain.materialize(paddedModifier, composer);
+            g_2.Companion.getClass();
+            e_2 nodeFactory = b3.f_2.nodeFactory;
             // Emit a layout node: create it while inserting, otherwise reuse the existing one.
             composer.startNode();
             if (composer.inserting) {
@@ -92,16 +87,16 @@ public final class TranscriptCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            b3.d_2 setMeasurePolicy = b3.f_2.setMeasurePolicy;
             ComposeHelpers.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeKeys.setResolvedLocals;
+            b3.d_2 setLocals = b3.f_2.setResolvedLocals;
             ComposeHelpers.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            b3.d_2 setKeyHash = b3.f_2.setCompositeKeyHash;
             ComposeHelpers.set(keyHashValue, composer, setKeyHash);
-            ComposeSetterBlock onAttach = ComposeKeys.applyOnAttach;
+            c_2 onAttach = b3.f_2.applyOnAttach;
             ComposeHelpers.applyBlock(onAttach, composer);
-            ComposeSetter setModifier = ComposeKeys.setModifier;
+            b3.d_2 setModifier = b3.f_2.setModifier;
             ComposeHelpers.set(materialized, composer, setModifier);
             InputEntry entry = this.transcript;
             // Entries with an empty recording get the first label; any entry with a recording gets
@@ -113,28 +108,28 @@ public final class TranscriptCard implements Function3 {
             CharSequence relativeTime = DateUtils.getRelativeTimeSpanString(entry.timestamp, System.currentTimeMillis(), 60000L);
             // Source, relative time and input kind, joined by middle dots.
             String header = this.source + " \u00b7 " + relativeTime + " \u00b7 " + inputKind;
-            ProvidableCompositionLocal typographyLocal = AppColorsLocal.local;
-            TextStyle headerStyle = ((AppColors) composer.consume(typographyLocal)).labelStyle;
+            p2_2 typographyLocal = AppColorsLocal.local;
+            m0_2 headerStyle = ((x8) composer.consume(typographyLocal)).labelStyle;
             // The header is held to a single line.
-            ComposableHelpers.text(header, null, ((ThemeColorScheme) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 0, 24960, 110586);
+            ComposableHelpers.text(header, null, ((p1_2) composer.consume(r1_2.local)).secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 0, 24960, 110586);
             float spacing = 4;
-            Layouts.spacer(Modifiers.height(modifier, spacing), composer);
+            b_2.spacer(Modifiers.height(modifier, spacing), composer);
             String text = entry.text;
-            TextStyle contentStyle = ((AppColors) composer.consume(typographyLocal)).contentStyle;
+            m0_2 contentStyle = ((x8) composer.consume(typographyLocal)).contentStyle;
             boolean expanded = this.expanded;
             // Collapsed text is capped at 4 lines. Expanded text uses Integer.MAX_VALUE, so in
             // practice there is no limit.
             ComposableHelpers.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 4, 0, contentStyle, composer, 0, 384, 110590);
             if (expanded) {
                 composer.startReplaceGroup(-2094000399);
-                SpacedArrangement arrangement = ArrangementSpecs.spacedBy(spacing);
+                f_2 arrangement = ArrangementSpecs.spacedBy(spacing);
                 // The row scrolls horizontally, so the buttons stay reachable when they don't fit
                 // the card width.
-                Modifier rowModifier = Arrangement.horizontalScroll(modifier, Arrangement.rememberScrollState(composer), false);
-                RowPolicy rowPolicy = BoxAlignments.rowMeasurePolicy(arrangement, Alignment.centerVertically, composer, 6);
+                q_2 rowModifier = Arrangement.horizontalScroll(modifier, Arrangement.rememberScrollState(composer), false);
+                z2.m0_2 rowPolicy = BoxAlignments.rowMeasurePolicy(arrangement, c2.b_2.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierChain.materialize(rowModifier, composer);
+                l1_2 rowLocals = composer.currentLocalMap();
+                q_2 rowMaterialized = ModifierChain.materialize(rowModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -145,23 +140,23 @@ public final class TranscriptCard implements Function3 {
                 ComposeHelpers.set(rowLocals, composer, setLocals);
                 HashAndStringUtils.bindPairWithCallbacks(rowKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeHelpers.set(rowMaterialized, composer, setModifier);
-                ComposableLambda collapseIcon = AppListScreens.collapseIcon;
-                AppTheme.iconButton(this.onCollapse, null, false, null, null, null, collapseIcon, composer, 805306368, 510);
+                d_2 collapseIcon = AppListScreens.collapseIcon;
+                j5_2.iconButton(this.onCollapse, null, false, null, null, null, collapseIcon, composer, 805306368, 510);
                 Function0 onEdit = this.onEdit;
                 // The edit button appears only when onEdit is non-null. Both outcomes open a
                 // replace group of their own, so the delete and copy buttons keep their slots
                 // either way.
                 if (onEdit != null) {
                     composer.startReplaceGroup(819082490);
-                    AppTheme.iconButton(onEdit, null, false, null, null, null, ComposableLambdas.rememberLambda(-811218944, new BooleanIconContent(1, this.showActions), composer), composer, 805306368, 510);
+                    j5_2.iconButton(onEdit, null, false, null, null, null, ComposableLambdas.rememberLambda(-811218944, new BooleanIconContent(1, this.showActions), composer), composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-378167782);
                 }
                 composer.end(false);
-                ComposableLambda deleteIcon = AppListScreens.deleteIcon;
-                AppTheme.iconButton(this.onDelete, null, false, null, null, null, deleteIcon, composer, 805306368, 510);
-                ComposableLambda copyIcon = AppListScreens.copyIcon;
-                AppTheme.iconButton(this.onCopy, null, false, null, null, null, copyIcon, composer, 805306368, 510);
+                d_2 deleteIcon = AppListScreens.deleteIcon;
+                j5_2.iconButton(this.onDelete, null, false, null, null, null, deleteIcon, composer, 805306368, 510);
+                d_2 copyIcon = AppListScreens.copyIcon;
+                j5_2.iconButton(this.onCopy, null, false, null, null, null, copyIcon, composer, 805306368, 510);
                 // Closes the action row node, then the expanded replace group.
                 composer.end(true);
                 composer.end(false);

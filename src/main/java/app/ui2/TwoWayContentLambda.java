@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lib.runtime.ComposeHelpers;
-import lib.runtime.Composer;
+import l1.g0_2;
 
 public final class TwoWayContentLambda implements Function2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class TwoWayContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g0_2 composer = (g0_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:

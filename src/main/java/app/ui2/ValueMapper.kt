@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
-import app.dictation.state.Orientation
+import i0.k2_2
 import app.functions.IndexedSupplier
 import app.json.DeferredDescriptor
 import kotlinx.serialization.json.JsonElement
@@ -155,7 +155,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
       22 -> {
         val saved = arg as List<*>
         // Must match the saved layout: [0] is the offset Float, [1] is true for vertical.
-        val orientation = if (saved[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
+        val orientation = if (saved[1] as Boolean) k2_2.Vertical else k2_2.Horizontal
         val offset = saved[0] as Float
         return ScrollerPosition(orientation, offset)
       }

@@ -1,7 +1,7 @@
 package app.update;
 
-import b3.ActiveRecording;
-import b3.RecordingConfig;
+import b3.l1_2;
+import b3.g0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +36,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
     /**
      * This constructor leaves holder unset; j stores the scope there before m runs.
      */
-    public DownloadCoroutine(q0.RecordingController controller, ActiveRecording activeRecording, RecordingConfig config, app.dictation.state.DispatchAction action, kotlin.coroutines.Continuation continuation) {
+    public DownloadCoroutine(q0.RecordingController controller, l1_2 activeRecording, g0_2 config, app.dictation.state.DispatchAction action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.owner = controller;
@@ -65,7 +65,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 return new DownloadCoroutine((File) this.holder, (UpdateDownloader) this.owner, (String) this.payload, (String) this.extra, (app.dictation.tasks.ProgressCallback) this.callback, continuation);
             default: {
-                DownloadCoroutine downloadCoroutine = new DownloadCoroutine((q0.RecordingController) this.owner, (ActiveRecording) this.payload, (RecordingConfig) this.extra, (app.dictation.state.DispatchAction) this.callback, continuation);
+                DownloadCoroutine downloadCoroutine = new DownloadCoroutine((q0.RecordingController) this.owner, (l1_2) this.payload, (g0_2) this.extra, (app.dictation.state.DispatchAction) this.callback, continuation);
                 downloadCoroutine.holder = value;
                 return downloadCoroutine;
             }
@@ -188,7 +188,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     // returned.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                     q0.RecordingController controller;
-                    j6.z_2.s(scope, null, new app.archive.RecordingSaveTask(controller = (q0.RecordingController) this.owner, (ActiveRecording) this.payload, (RecordingConfig) this.extra, null, 26), 3);
+                    j6.z_2.s(scope, null, new app.archive.RecordingSaveTask(controller = (q0.RecordingController) this.owner, (l1_2) this.payload, (g0_2) this.extra, null, 26), 3);
                     return j6.z_2.s(scope, null, new q0.DispatchTask(controller, (app.dictation.state.DispatchAction) this.callback, null, 0), 3);
                 }
             }

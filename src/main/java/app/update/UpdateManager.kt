@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import l1.y0_2
 import androidx.compose.runtime.mutableStateOf
 import app.audio.AppServices
 import app.obtevel.support.CloseHelper
@@ -24,10 +24,10 @@ class UpdateManager(private val scope: CoroutineScope) {
 
     @Volatile private var downloading: Boolean = false
 
-    val state: MutableState<DownloadState> = mutableStateOf(IdleState)
+    val state: y0_2<DownloadState> = mutableStateOf(IdleState)
     private var checkJob: Job? = null
     var downloadJob: Job? = null
-    val availableUpdate: MutableState<UpdateInfo?> = mutableStateOf(null)
+    val availableUpdate: y0_2<UpdateInfo?> = mutableStateOf(null)
     private var installJob: Job? = null
     private var apkFile: File? = null
     private var downloadStartMs = 0L

@@ -1,13 +1,13 @@
 package app.dictation.state;
 
 import j6.z_2;
-import composables.ContentLambda;
+import w1.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.CompositionWriter;
-import unit.PackedOffset;
+import l1.g0_2;
+import i2.b_2;
 
 public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
    public final int getDispatcher;
@@ -23,7 +23,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
       // task argument: 2 for case 0, 1 for case 1.
       switch(this.getDispatcher) {
       case 0: {
-         long packedValue = ((PackedOffset)first).packedValue;
+         long packedValue = ((b_2)first).packedValue;
          Continuation completion = (Continuation)second;
          DispatchTarget target = (DispatchTarget)this.receiver;
          // The task is launched on the owner's scope and the method returns Unit at once, so the
@@ -32,7 +32,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
          return Unit.INSTANCE;
       }
       case 1: {
-         long packedValue = ((PackedOffset)first).packedValue;
+         long packedValue = ((b_2)first).packedValue;
          Continuation completion = (Continuation)second;
          DispatchTarget target = (DispatchTarget)this.receiver;
          z_2.s(target.owner.coroutineScope(), null, new PackedValueTask(target, packedValue, null, 1), 3);
@@ -41,9 +41,9 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
       // Any other variant reads the arguments as a composition writer and a changed-flags number,
       // and passes them to call in reversed order.
       default: {
-         CompositionWriter writer = (CompositionWriter)first;
+         g0_2 writer = (g0_2)first;
          int changed = ((Number)second).intValue();
-         ((ContentLambda)this.receiver).call(changed, writer);
+         ((d_2)this.receiver).call(changed, writer);
          return Unit.INSTANCE;
       }
       }

@@ -1,4 +1,5 @@
 package app.dictation.state
+import i0.k2_2
 
 import android.view.ViewConfiguration
 import app.asr.TaggedHolder
@@ -118,7 +119,7 @@ class FlingController(
             val nominalStep = Math.min(Math.abs(totalDisplacement.element) / 100, maxPx)
             val speed = tracker.applyDirection(Math.signum(totalDisplacement.element)) * nominalStep * 1000
             // The synthesized speed is put only on the orientation's axis.
-            velocity = if (speed == 0.0f) 0L else if (tracker.orientation == Orientation.Horizontal) l4.l0_2.i(speed, 0.0f) else l4.l0_2.i(0.0f, speed)
+            velocity = if (speed == 0.0f) 0L else if (tracker.orientation == i0.k2_2.Horizontal) l4.l0_2.i(speed, 0.0f) else l4.l0_2.i(0.0f, speed)
         }
 
         // Phase 6 — Report the end of the fling.

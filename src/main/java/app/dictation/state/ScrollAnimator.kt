@@ -1,4 +1,5 @@
 package app.dictation.state
+import i0.k2_2
 
 import app.llm.LocalCorrector
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class ScrollAnimator private constructor(
             val scope = arg as ScrollingScope
             val tracker = owner as GestureTracker
             val progress = target as Ref.LongRef
-            val orientation = Orientation.Horizontal
+            val orientation = i0.k2_2.Horizontal
             val lambda = FlingStateLambda(1, tracker, scope)
             val decay = tracker.flingBehavior
 

@@ -7,41 +7,41 @@ import foundation.ContentFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import j2.n_2;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import w1.d_2;
 
 import kotlin.Unit;
 
 import layout.ClickableModifier;
-import layout.HandleAnchor;
+import z2.m0_2;
 
-import node.ComposeCompanion;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
+import b3.g_2;
+import b3.f_2;
+import b3.e_2;
 
 import prefs.SettingsStore;
 
 import resources.MathUtils;
 
 import runtime.ComposeHelpers;
-import runtime.ComposeState;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import java.lang.Object;
+import l1.g0_2;
+import l1.l_2;
+import l1.l1_2;
+import l1.y0_2;
 
 import app.ui2.AppListScreens;
 import app.ui2.BubbleSettingsKt;
 import app.ui2.DictationSettings;
 import app.ui2.SettingsChangeHandler;
 
-import ui.Alignment;
-import ui.Modifier;
+import c2.b_2;
+import c2.q_2;
 import ui.ModifierChain;
 
 /**
@@ -59,7 +59,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     /**
      * The changed argument is not stored; only caseIndex and the four values survive construction.
      */
-    public ComposableLambdaAdapter(Object state, Object action, Object extra, Modifier modifier, int changed, int caseIndex) {
+    public ComposableLambdaAdapter(Object state, Object action, Object extra, q_2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.action = action;
@@ -76,11 +76,11 @@ public final class ComposableLambdaAdapter implements Function2 {
         Object actionArg = this.action;
         switch (index) {
             case 0: {
-                Modifier modifier = (Modifier) modifierArg;
-                MutableState mutableState = (MutableState) stateArg;
-                ComposableLambda composableLambda = (ComposableLambda) actionArg;
+                q_2 modifier = (q_2) modifierArg;
+                y0_2 mutableState = (y0_2) stateArg;
+                d_2 composableLambda = (d_2) actionArg;
                 AnchorContent anchorContent = (AnchorContent) extraArg;
-                Composer2 composer = (Composer2) composerArg;
+                g0_2 composer = (g0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Bit 0 of the changed mask is passed as the first argument. A value of 2 in the
                 // low two bits passes false as the second, which lets the composer skip the body
@@ -90,23 +90,23 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // setter and the one before render is always the reader, so inserting or
                     // reordering a remember here shifts which object each read gets back.
                     Object positionSetter = composer.rememberedValue();
-                    ComposeState empty = ComposerEmpty.Empty;
+                    Object empty = l_2.Empty;
                     // Empty marks a slot never filled, so the lambda is built once and the same
                     // instance is reused on later passes.
                     if (positionSetter == empty) {
                         positionSetter = new StateSetterLambda(mutableState, 0);
                         composer.updateRememberedValue(positionSetter);
                     }
-                    Modifier clickable = ClickableModifier.clickable(modifier, (Function1) positionSetter);
-                    HandleAnchor measurePolicy = ContentFactory.boxMeasurePolicy(Alignment.Center, true);
+                    q_2 clickable = ClickableModifier.clickable(modifier, (Function1) positionSetter);
+                    m0_2 measurePolicy = ContentFactory.boxMeasurePolicy(b_2.Center, true);
                     // compoundKeyHash is a long and is folded to an int, whose upper and lower 32
                     // bits are XORed together.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap resolvedCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierChain.materialize(clickable, composer);
-                    ComposeCompanion instance = ComposeCompanion.INSTANCE;
+                    l1_2 resolvedCompositionLocalMap = composer.currentCompositionLocalMap();
+                    q_2 materializedModifier = ModifierChain.materialize(clickable, composer);
+                    g_2 instance = g_2.INSTANCE;
                     instance.getClass();
-                    ComposeNodeApplier constructorFun = ComposeKeys.Constructor;
+                    e_2 constructorFun = f_2.Constructor;
                     // startReusableNode must be matched by endNode(true) below. A new node is
                     // created only while inserting, and the existing one is reused otherwise.
                     composer.startReusableNode();
@@ -117,11 +117,11 @@ public final class ComposableLambdaAdapter implements Function2 {
                     }
                     // Keep this order: measure policy, locals and key hash, then the reused-node
                     // emit, and only after that the modifier.
-                    ComposeHelpers.set(measurePolicy, composer, ComposeKeys.SetMeasurePolicy);
-                    ComposeHelpers.set(resolvedCompositionLocalMap, composer, ComposeKeys.SetResolvedCompositionLocals);
-                    ComposeHelpers.set(hashCode, composer, ComposeKeys.SetCompositeKeyHash);
-                    ComposeHelpers.emitNode(ComposeKeys.ReusedNode, composer);
-                    ComposeHelpers.set(materializedModifier, composer, ComposeKeys.SetModifier);
+                    ComposeHelpers.set(measurePolicy, composer, f_2.SetMeasurePolicy);
+                    ComposeHelpers.set(resolvedCompositionLocalMap, composer, f_2.SetResolvedCompositionLocals);
+                    ComposeHelpers.set(hashCode, composer, f_2.SetCompositeKeyHash);
+                    ComposeHelpers.emitNode(f_2.ReusedNode, composer);
+                    ComposeHelpers.set(materializedModifier, composer, f_2.SetModifier);
                     // The child content is composed inside the box node before the anchor content,
                     // and it gets changed flags of 0.
                     composableLambda.invoke(composer, 0);
@@ -144,15 +144,15 @@ public final class ComposableLambdaAdapter implements Function2 {
             // divider, hold-to-talk switch.
             case 1: {
                 SettingsStore settingsStore = (SettingsStore) modifierArg;
-                MutableState bubbleState = (MutableState) stateArg;
-                MutableState alwaysVisibleState = (MutableState) actionArg;
-                MutableState holdToTalkState = (MutableState) extraArg;
-                Composer2 composer = (Composer2) composerArg;
+                y0_2 bubbleState = (y0_2) stateArg;
+                y0_2 alwaysVisibleState = (y0_2) actionArg;
+                y0_2 holdToTalkState = (y0_2) extraArg;
+                g0_2 composer = (g0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean booleanValue = ((Boolean) bubbleState.getValue()).booleanValue();
                     Object bubbleSetter = composer.rememberedValue();
-                    ComposeState empty = ComposerEmpty.Empty;
+                    Object empty = l_2.Empty;
                     if (bubbleSetter == empty) {
                         bubbleSetter = new StateSetterLambda(bubbleState, 2);
                         composer.updateRememberedValue(bubbleSetter);
@@ -192,23 +192,23 @@ public final class ComposableLambdaAdapter implements Function2 {
                 // Cases 2 to 6 call a composable again with the captured values. Argument order
                 // follows the callee, not the field order. For example, SearchResults and
                 // HintBanner take the Modifier last.
-                DictationSettings.SettingsCard((String) modifierArg, (String) stateArg, (Function0) actionArg, (Function0) extraArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(1));
+                DictationSettings.SettingsCard((String) modifierArg, (String) stateArg, (Function0) actionArg, (Function0) extraArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                DictationSettings.SearchResults((String) stateArg, (Function1) actionArg, (Function0) extraArg, (Modifier) modifierArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(1));
+                DictationSettings.SearchResults((String) stateArg, (Function1) actionArg, (Function0) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // The changed value given to updateChangedFlags is fixed per callee: 1 for most
                 // cases, 55 here and 433 for the exclusion editor.
-                DictationSettings.HintBanner((String) stateArg, (String) actionArg, (String) extraArg, (Modifier) modifierArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(55));
+                DictationSettings.HintBanner((String) stateArg, (String) actionArg, (String) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 5:
-                AppListScreens.showExclusionEditor((Set) stateArg, (Function1) actionArg, (Function0) extraArg, (Modifier) modifierArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(433));
+                AppListScreens.showExclusionEditor((Set) stateArg, (Function1) actionArg, (Function0) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(433));
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 5, including negative ones, ends up here and expects a
             // Brush in modifier.
             default:
-                AppListScreens.InfoRow((Brush) modifierArg, (String) stateArg, (String) actionArg, (String) extraArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(1));
+                AppListScreens.InfoRow((n_2) modifierArg, (String) stateArg, (String) actionArg, (String) extraArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -228,7 +228,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     /**
      * This variant has no changed argument and requires a MutableState for state.
      */
-    public ComposableLambdaAdapter(Object modifier, MutableState state, Object action, Object extra, int caseIndex) {
+    public ComposableLambdaAdapter(Object modifier, y0_2 state, Object action, Object extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.state = state;

@@ -2,13 +2,13 @@ package app.dictation.tasks;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.t_2;
 
 import app.ui.components.ContextMenuColors;
 import app.ui.components.SettingsComponents;
 
-import effects.ResumePauseEffectScope;
-import effects.StartStopEffectScope;
+import t4.d_2;
+import t4.e_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,26 +17,25 @@ import icons.AppIcons;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Function;
 import kotlin.Unit;
 
 import lazylayout.LazyItemContent;
-import lazylayout.LazySaveableStateHolder;
+import p0.LazySaveableStateHolder;
 
-import lazylist.ItemProvider;
+import o0.j_2;
 
 import lifecycle.LifecycleEffects;
 
-import app.ui.AppTheme;
-import app.ui.DismissHandle;
+import i1.j5_2;
+import i1.o7_2;
 
 import overlay.Overlays;
 
 import runtime.ChunkBuffer;
 import runtime.ComposeHelpers;
-import runtime.Composer2;
+import l1.g0_2;
 
 import saveable.SaveableStateHolderImpl;
 
@@ -47,9 +46,9 @@ import shapes.Alpha;
 import state.OverlayState;
 
 import ui.AlignmentValue;
-import ui.Modifier;
+import c2.q_2;
 
-import unit.Density;
+import y3.c_2;
 
 import app.update.DownloadState;
 import app.update.UpdateInfo;
@@ -70,7 +69,7 @@ public final class ComposableWrapperAdapter implements Function2 {
      * Always uses case 7. Here flags is an item argument for skippableItem, not a changed mask,
      * and the changed argument is dropped.
      */
-    public ComposableWrapperAdapter(ItemProvider subject, Object content, int flags, Object callback, int changed) {
+    public ComposableWrapperAdapter(j_2 subject, Object content, int flags, Object callback, int changed) {
         this.caseIndex = 7;
         this.subject = subject;
         this.content = content;
@@ -81,7 +80,7 @@ public final class ComposableWrapperAdapter implements Function2 {
     /**
      * The modifier is stored in subject, so cases 3 and 5 read content first and subject second.
      */
-    public ComposableWrapperAdapter(Object content, Modifier modifier, ComposableLambda callback, int flags, int caseIndex) {
+    public ComposableWrapperAdapter(Object content, q_2 modifier, w1.d_2 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.subject = modifier;
@@ -101,7 +100,7 @@ public final class ComposableWrapperAdapter implements Function2 {
      * Always uses case 2. The trailing int is stored as flags, while the changed argument is
      * dropped.
      */
-    public ComposableWrapperAdapter(Modifier subject, ContextMenuColors content, Function1 callback, int changed, int flags) {
+    public ComposableWrapperAdapter(q_2 subject, ContextMenuColors content, Function1 callback, int changed, int flags) {
         this.caseIndex = 2;
         this.subject = subject;
         this.content = content;
@@ -124,7 +123,7 @@ public final class ComposableWrapperAdapter implements Function2 {
      * Always uses case 11. The callback is later invoked with subject and content as its own
      * arguments.
      */
-    public ComposableWrapperAdapter(ComposableLambda callback, Object subject, Object content, int flags) {
+    public ComposableWrapperAdapter(w1.d_2 callback, Object subject, Object content, int flags) {
         this.caseIndex = 11;
         this.callback = callback;
         this.subject = subject;
@@ -142,60 +141,60 @@ public final class ComposableWrapperAdapter implements Function2 {
             case 0:
                 // ORing 1 sets bit 0 before updateChangedFlags. For example, stored flags of 6
                 // become 7.
-                AppIcons.wrap((Modifier) subjectArg, (ChunkBuffer) contentArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                AppIcons.wrap((q_2) subjectArg, (ChunkBuffer) contentArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppIcons.icon((Alpha) subjectArg, (AlignmentValue) contentArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                AppIcons.icon((Alpha) subjectArg, (AlignmentValue) contentArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other cases, flags is passed unchanged as a separate final argument,
                 // and the changed value is just 1.
-                SettingsComponents.SettingsGroup((Modifier) subjectArg, (ContextMenuColors) contentArg, (Function1) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(1), this.flags);
+                SettingsComponents.SettingsGroup((q_2) subjectArg, (ContextMenuColors) contentArg, (Function1) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             case 3:
-                SettingsComponents.SettingsSection((ContextMenuColors) contentArg, (Modifier) subjectArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                SettingsComponents.SettingsSection((ContextMenuColors) contentArg, (q_2) subjectArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppTheme.bindView((View) subjectArg, (Density) contentArg, (Function0) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                j5_2.bindView((View) subjectArg, (c_2) contentArg, (Function0) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AppTheme.DismissibleArea((DismissHandle) contentArg, (Modifier) subjectArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                j5_2.DismissibleArea((o7_2) contentArg, (q_2) subjectArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                AppListScreens.ScreenContainer((UpdateInfo) subjectArg, (DownloadState) contentArg, (Function0) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                AppListScreens.ScreenContainer((UpdateInfo) subjectArg, (DownloadState) contentArg, (Function0) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 // flags goes to skippableItem as a plain argument, and the changed value is fixed
                 // at 1.
-                LazyItemContent.skippableItem((ItemProvider) subjectArg, contentArg, this.flags, callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(1));
+                LazyItemContent.skippableItem((j_2) subjectArg, contentArg, this.flags, callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 LazySaveableStateHolder lazyHolder = (LazySaveableStateHolder) subjectArg;
-                lazyHolder.saveableStateProvider(contentArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                lazyHolder.saveableStateProvider(contentArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                LifecycleEffects.startEffectImpl((LifecycleOwner) subjectArg, (StartStopEffectScope) contentArg, (Function1) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                LifecycleEffects.startEffectImpl((t_2) subjectArg, (e_2) contentArg, (Function1) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                LifecycleEffects.resumeEffectImpl((LifecycleOwner) subjectArg, (ResumePauseEffectScope) contentArg, (Function1) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                LifecycleEffects.resumeEffectImpl((t_2) subjectArg, (d_2) contentArg, (Function1) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer2 composer = (Composer2) composerArg;
+                g0_2 composer = (g0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here bit 0 is set after updateChangedFlags rather than before it as in the other
                 // cases.
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.flags) | 1;
-                ComposableLambda function2 = (ComposableLambda) callbackArg;
+                w1.d_2 function2 = (w1.d_2) callbackArg;
                 function2.invoke(subjectArg, contentArg, composer, changedFlags);
                 return Unit.INSTANCE;
             case 12:
-                Overlays.show((OverlayState) subjectArg, (CancelAction) contentArg, (Function0) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                Overlays.show((OverlayState) subjectArg, (CancelAction) contentArg, (Function0) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 12 lands here and expects a SaveableStateHolderImpl in
             // subject.
             default:
                 SaveableStateHolderImpl holderImpl = (SaveableStateHolderImpl) subjectArg;
-                holderImpl.saveableStateProvider(contentArg, (ComposableLambda) callbackArg, (Composer2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                holderImpl.saveableStateProvider(contentArg, (w1.d_2) callbackArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

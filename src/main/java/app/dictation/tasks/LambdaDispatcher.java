@@ -35,7 +35,7 @@ import kotlin.Unit;
 import cache.CacheEntry;
 import cache.ImageCache;
 
-import canvas.CanvasState;
+import l2.c_2;
 
 import checks.DragLog;
 
@@ -43,18 +43,17 @@ import collection.EmptySetHolder;
 import collection.MutableCache;
 import collection.ObservableSet;
 
-import dimension.Density;
 import dimension.DpUtils;
-import dimension.LayoutDirection;
+import y3.m_2;
 
 import draw.DrawBlock;
 
-import drawscope.BitmapDrawScope;
-import drawscope.DrawParams;
-import drawscope.DrawScope;
-import drawscope.DrawStyle;
-import drawscope.FillStyle;
-import drawscope.StrokeStyle;
+import l2.b_2;
+import l2.b_2.DrawParams;
+import l2.d_2;
+import l2.e_2;
+import l2.g_2;
+import l2.h_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -65,27 +64,23 @@ import kotlin.io.NoSuchFileException;
 import flows.EventChannel;
 import flows.EventSink;
 
-import fonts.FontFamilyResolver;
 import fonts.FontRequest;
 import fonts.WeightSpec;
 
-import geometry.Offset;
-import geometry.Rect;
 import geometry.RoundRect;
 import geometry.SizeUtils;
 
 import geometryutil.RoundRectUtils;
 
-import graphics.BitmapCanvas;
+import j2.p_2;
 import graphics.BitmapConfig;
-import graphics.BitmapHolder;
-import graphics.ColorTint;
-import graphics.Colors;
-import graphics.DrawCanvas;
+import j2.f1_2;
+import j2.m0_2;
+import j2.q_2;
 import graphics.PathFactory;
 import graphics.PathWrapper;
-import graphics.RectOutline;
-import graphics.RoundRectShape;
+import j2.w_2.Rectangle;
+import j2.w_2.Rounded;
 import graphics.TintFilter;
 
 import input.FrameClock;
@@ -118,8 +113,7 @@ import kotlin.text.MatchResult;
 
 import render.DrawHandle;
 
-import runtime.IntValueState;
-import runtime.NavigationState;
+import l1.e1_2;
 import runtime.RecomposeTask;
 import runtime.RecomposerEffect;
 import runtime.RecomposerState;
@@ -304,7 +298,7 @@ public final class LambdaDispatcher implements Function1 {
                         boolean fillArea = doubleInset > SizeUtils.minDimension(drawScope.d.getSize());
                         j2.w_2 outline = pillInput.shape.createOutline(drawScope.d.getSize(), drawScope.d.getLayoutDirection(), drawScope);
                         if (outline instanceof j2.c0_2) {
-                            ColorTint colorTint = pillInput.brush;
+                            m0_2 colorTint = pillInput.brush;
                             j2.c0_2 genericOutline = (j2.c0_2) outline;
                             PathWrapper outlinePath = genericOutline.c;
                             if (fillArea) {
@@ -313,14 +307,14 @@ public final class LambdaDispatcher implements Function1 {
                                 int config;
                                 TintFilter tintFilter;
                                 if (colorTint != null) {
-                                    long tintColor = Colors.withAlpha(1.0f, colorTint.color);
+                                    long tintColor = q_2.withAlpha(1.0f, colorTint.color);
                                     tintFilter = new TintFilter(5, tintColor);
                                     config = 1;
                                 } else {
                                     tintFilter = null;
                                     config = 0;
                                 }
-                                Rect bounds = outlinePath.getBounds();
+                                i2.c_2 bounds = outlinePath.getBounds();
                                 float top = bounds.top;
                                 float left = bounds.left;
                                 if (pillInput.cache == null) {
@@ -361,8 +355,8 @@ public final class LambdaDispatcher implements Function1 {
                                 long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
                                 GraphicsCache bitmapCache = pillInput.cache;
                                 Intrinsics.checkNotNull(bitmapCache);
-                                BitmapHolder imageBitmap = bitmapCache.bitmap;
-                                BitmapCanvas canvas = bitmapCache.canvas;
+                                f1_2 imageBitmap = bitmapCache.bitmap;
+                                p_2 canvas = bitmapCache.canvas;
                                 BitmapConfig currentConfig;
                                 if (imageBitmap != null) {
                                     int value = imageBitmap.getConfig();
@@ -410,22 +404,22 @@ public final class LambdaDispatcher implements Function1 {
                                     canvas = j2.w_2.a(imageBitmap);
                                     bitmapCache.canvas = canvas;
                                 }
-                                BitmapDrawScope bitmapScope = bitmapCache.drawScope;
+                                b_2 bitmapScope = bitmapCache.drawScope;
                                 if (bitmapScope == null) {
-                                    bitmapScope = new BitmapDrawScope();
+                                    bitmapScope = new b_2();
                                     bitmapCache.drawScope = bitmapScope;
                                 }
-                                CanvasState canvasState = bitmapScope.drawContext;
+                                c_2 canvasState = bitmapScope.drawContext;
                                 DrawParams drawParams = bitmapScope.drawParams;
                                 long drawSize = SharedUtils.toSize(bitmapSize);
-                                LayoutDirection layoutDirection = drawScope.d.getLayoutDirection();
-                                DrawScope scope = bitmapScope;
+                                m_2 layoutDirection = drawScope.d.getLayoutDirection();
+                                d_2 scope = bitmapScope;
                                 // The shared draw scope is pointed at the offscreen canvas only
                                 // for this drawing. Its density, direction, canvas and size are
                                 // saved here and put back once drawing ends.
-                                Density previousDensity = drawParams.density;
-                                LayoutDirection previousDirection = drawParams.layoutDirection;
-                                DrawCanvas previousCanvas = drawParams.canvas;
+                                y3.c_2 previousDensity = drawParams.density;
+                                m_2 previousDirection = drawParams.layoutDirection;
+                                p_2 previousCanvas = drawParams.canvas;
                                 long previousSize = drawParams.size;
                                 drawParams.density = drawScope;
                                 drawParams.layoutDirection = layoutDirection;
@@ -434,7 +428,7 @@ public final class LambdaDispatcher implements Function1 {
                                 canvas.save();
                                 // This clears the reused bitmap first, so pixels from an earlier,
                                 // larger border do not show through.
-                                DrawScope.drawRectDefault(scope, Colors.BASE_COLOR, 0L, drawSize, 58);
+                                d_2.drawRectDefault(scope, q_2.BASE_COLOR, 0L, drawSize, 58);
                                 // Translating by the negative bounds origin maps the outline's
                                 // top-left corner to the bitmap's origin. The finally block undoes
                                 // it even when drawing throws.
@@ -444,7 +438,7 @@ public final class LambdaDispatcher implements Function1 {
                                 try {
                                     // The stroke is centred on the outline, so a width of
                                     // doubleInset places exactly one inset of it inside the shape.
-                                    DrawScope.drawPathDefault(scope, genericOutline.c, colorTint, 0.0f, new StrokeStyle(doubleInset, 0.0f, 0, 0, 30), 52);
+                                    d_2.drawPathDefault(scope, genericOutline.c, colorTint, 0.0f, new h_2(doubleInset, 0.0f, 0, 0, 30), 52);
                                     float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                                     // The area around the outline is drawn enlarged by one pixel
                                     // in each axis about the centre. Example: a 200-wide scope
@@ -457,7 +451,7 @@ public final class LambdaDispatcher implements Function1 {
                                     canvasState.getCanvas().save();
                                     try {
                                         ((DrawHandle) canvasState.transform).scale(scaleX, scaleY, center);
-                                        DrawScope.drawPathDefault(scope, borderPath, colorTint, 0.0f, null, 28);
+                                        d_2.drawPathDefault(scope, borderPath, colorTint, 0.0f, null, 28);
                                     } finally {
                                         // The canvas and its recorded size are restored even if
                                         // drawing the border path throws.
@@ -479,13 +473,13 @@ public final class LambdaDispatcher implements Function1 {
                                 result = drawScope.a(new BitmapBorderDraw(bounds, bitmapRef, bitmapSize, tintFilter));
                             }
                         } else if (outline instanceof RoundRectShape) {
-                            ColorTint colorTint = pillInput.brush;
+                            m0_2 colorTint = pillInput.brush;
                             RoundRect roundRect = ((RoundRectShape) outline).roundRect;
                             // A round rect with equal corners is drawn as one stroke of width
                             // inset. Other round rects are built as a path.
                             if (RoundRectUtils.isSimple(roundRect)) {
                                 long cornerRadius = roundRect.topLeftCornerRadius;
-                                StrokeStyle stroke = new StrokeStyle(inset, 0.0f, 0, 0, 30);
+                                h_2 stroke = new h_2(inset, 0.0f, 0, 0, 30);
                                 result = drawScope.a(new RoundBorderDraw(fillArea, colorTint, cornerRadius, halfInset, inset, topLeft, borderSize, stroke));
                             } else {
                                 if (pillInput.cache == null) {
@@ -522,13 +516,13 @@ public final class LambdaDispatcher implements Function1 {
                                 // Outline types other than the three handled ones are rejected.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ColorTint colorTint = pillInput.brush;
+                            m0_2 colorTint = pillInput.brush;
                             // The stroke is centred halfInset inside the edges with size reduced
                             // by one inset, so its outer edge lies on the bounds. When filling,
                             // the whole size from the origin is used.
                             long rectTopLeft = fillArea ? 0L : topLeft;
                             long rectSize = fillArea ? drawScope.d.getSize() : borderSize;
-                            DrawStyle drawStyle = fillArea ? FillStyle.INSTANCE : new StrokeStyle(inset, 0.0f, 0, 0, 30);
+                            e_2 drawStyle = fillArea ? g_2.INSTANCE : new h_2(inset, 0.0f, 0, 0, 30);
                             result = drawScope.a(new RectBorderDraw(colorTint, rectTopLeft, rectSize, drawStyle));
                         }
                     } else {
@@ -539,7 +533,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 8: {
                     ScrollConsumer scrollConsumer = (ScrollConsumer) this.capture;
                     float delta = (Float) obj;
-                    IntValueState position = scrollConsumer.position;
+                    e1_2 position = scrollConsumer.position;
                     // The fraction left over from earlier calls is added before clamping to [0,
                     // maxValue]. Only whole units go into position, and the rest is kept in
                     // remainder.
@@ -566,15 +560,15 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 11: {
                     GestureTracker gestureTracker = (GestureTracker) this.capture;
-                    Offset offset = (Offset) obj;
+                    i2.b_2 offset = (i2.b_2) obj;
                     long mapped = gestureTracker.mapOffset(gestureTracker.currentOffset, offset.packedValue, gestureTracker.originOffset);
-                    return new Offset(mapped);
+                    return new i2.b_2(mapped);
                 }
                 case 12:
                     return Intrinsics.areEqual(((PointerEvent) obj).target, this.capture);
                 case 13: {
                     // The argument must be a Float, but the result does not depend on it.
-                    Density density = (Density) this.capture;
+                    y3.c_2 density = (y3.c_2) this.capture;
                     ((Float) obj).floatValue();
                     return density.v(56);
                 }
@@ -610,7 +604,7 @@ public final class LambdaDispatcher implements Function1 {
                     return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
                 case 18:
-                    ((NavigationState) this.capture).handle(obj);
+                    ((e1_2) this.capture).handle(obj);
                     return Unit.INSTANCE;
                 case 19: {
                     RecomposerEffect recomposerEffect = (RecomposerEffect) this.capture;
@@ -777,7 +771,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) this.capture;
+                    q3.e_2 fontFamilyResolver = (q3.e_2) this.capture;
                     FontRequest fontRequest = (FontRequest) obj;
                     WeightSpec fontWeight = fontRequest.fontWeight;
                     int styleFlags = fontRequest.styleFlags;

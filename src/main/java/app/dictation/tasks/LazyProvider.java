@@ -29,10 +29,10 @@ import app.flow.s0_2;
 
 import app.dictation.state.a1_2;
 
-import app.ui.c2_2;
+import i1.c2_2;
 import app.ui.d2_2;
 import app.ui.r1_2;
-import app.ui.x1_2;
+import i1.x1_2;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import layout.PillInput;
 import material.ResetMarker;
 import app.ui.SwitchComponent;
 
-import runtime.MutableState;
+import l1.y0_2;
 
 import app.ui2.Screen;
 
@@ -33,9 +33,9 @@ import app.bubble.ServiceUtils;
  */
 public final class StateResetAction implements Function0 {
     public final int caseIndex;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public StateResetAction(MutableState state, int caseIndex) {
+    public StateResetAction(y0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState holder = this.state;
+        y0_2 holder = this.state;
         switch (index) {
             case 0: {
                 // Case 0 is the only read and the only case that returns a non-Unit value. A null

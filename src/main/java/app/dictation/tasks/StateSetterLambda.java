@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import layout.PillInput;
 
-import runtime.MutableState;
+import l1.y0_2;
 
 import app.ui2.Screen;
 
@@ -29,9 +29,9 @@ import app.bubble.ServiceUtils;
  */
 public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public StateSetterLambda(MutableState state, int caseIndex) {
+    public StateSetterLambda(y0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object value) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState holder = this.state;
+        y0_2 holder = this.state;
         switch (index) {
             case 0:
                 holder.setValue((PillInput) value);

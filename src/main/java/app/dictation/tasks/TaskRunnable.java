@@ -18,7 +18,7 @@ import app.models.l1_2;
 
 import app.audio2.InputMode;
 
-import app.ui.b3_2;
+import i1.b3_2;
 
 import kotlinx.coroutines.Job;
 

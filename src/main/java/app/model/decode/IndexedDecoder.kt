@@ -6,7 +6,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.runtime.DisposableEffectScope
+import l1.a0_2
 import app.ui2.ServiceStopCallback
 import app.autofill.Alignment
 import app.autofill.Decoration
@@ -183,7 +183,7 @@ class IndexedDecoder(val selector: Int) : (Any?) -> Any? {
         20 -> (value as String).contains("model")
         21 -> (value as String).contains("model")
         22 -> run {
-            value as DisposableEffectScope
+            value as a0_2
             // The scope is only type-checked, and each call returns a fresh callback.
             ServiceStopCallback()
         }

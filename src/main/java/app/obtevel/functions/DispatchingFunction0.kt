@@ -33,7 +33,7 @@ import sizing.SizeDefaults
 import sorting.FieldComparator
 import app.update.DownloadState
 import state.MutableOrientation
-import app.dictation.state.Orientation
+import i0.k2_2
 import state.OrientationLocals
 import styles.ServiceHandle
 import app.animation.TextStyles
@@ -155,7 +155,7 @@ class DispatchingFunction0(val id: Int, val target: Any?) : Function0<Any?> {
         7 -> target
         8 -> {
             val downloadState = target as DownloadState
-            val orientation = NodeUpdates.currentValueOf(downloadState, OrientationLocals.LocalOrientation) as Orientation?
+            val orientation = NodeUpdates.currentValueOf(downloadState, OrientationLocals.LocalOrientation) as k2_2?
             downloadState.orientation = orientation
             // A null orientation leaves both fields null.
             downloadState.mutableOrientation = if (orientation != null) {

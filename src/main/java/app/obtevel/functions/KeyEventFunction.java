@@ -8,9 +8,9 @@ import app.models.j1_2;
 
 import app.model.decode.IndexedDecoder;
 
-import app.audio2.k1_2;
+import e1.k1_2;
 
-import app.ui.v2_2;
+import i1.v2_2;
 import app.ui.y2_2;
 
 import java.util.ArrayList;

@@ -30,12 +30,12 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import font.FontWeights;
+import q3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.Offset;
-import geometry.Rect;
+import i2.b_2;
+import i2.c_2;
 
 import graphics.PainterFactory;
 
@@ -45,27 +45,25 @@ import app.dictation2.AppType;
 import keyboard.InputModePicker;
 import keyboard.InputOffsetSetter;
 
-import layout.Alignment;
 import layout.BoxAlignments;
-import layout.Layouts;
-import layout.ModifierPolicy;
+import z2.m0_2;
 import layout.Modifiers;
 
 import level.LevelController;
 import level.LevelUpdateJob;
 
-import app.ui.AppColorScheme;
+import i1.x8;
 import app.ui.ComposableHelpers;
 import material.ComposableSurface;
-import app.ui.ThemeColorsKey;
+import i1.y8;
 
 import app.dictation.AudioClip;
 import model.DisplayItem;
 import app.dictation.HistoryEntry;
 
-import node.ComposeCompanion;
-import node.ComposeKeys;
-import node.NodeFactory;
+import b3.g_2;
+import b3.f_2;
+import b3.e_2;
 
 import pointer.FrameClock;
 
@@ -78,15 +76,15 @@ import app.fetch.RemoteFetcher;
 import refs.DownloadProgress;
 
 import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.CompositionLocalMap;
+import l1.g0_2;
+import l1.l1_2;
 import runtime.LockedCache;
 import runtime.ObservableSetHolderEvent;
 import runtime.RecomposeTask;
 import runtime.RecomposerEffect;
 import runtime.RecomposerState;
 import runtime.RuntimeErrors;
-import runtime.ScopeUpdateRecord;
+import l1.q1;
 import runtime.SnapshotEvent;
 import runtime.SnapshotFlowManager;
 
@@ -109,19 +107,15 @@ import kotlin.text.StringsKt;
 
 import app.audio2.TextLayoutState;
 
-import textstyle.TextStyling;
 
-import ui.Alignment2;
-import ui.AlignmentStrategy;
-import ui.Alignments;
-import ui.Modifier;
+import c2.h_2;
+import c2.d_2;
+import c2.q_2;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.TextMeasurer;
+import c2.n_2;
 
-import unit.Direction;
-import unit.OffsetResult;
-import unit.SelectionOffset;
+import y3.m_2;
+import y3.l_2;
 
 import units.TextUnitKt;
 
@@ -205,14 +199,14 @@ public final class LambdaSwitch implements Function2 {
                 // + 16) / 2 = 12.5. An empty range divides 0.0 by 0, giving NaN.
                 return Double.valueOf(d / (intValue2 - intValue));
             case 2:
-                Composer2 composer2 = (Composer2) obj;
+                g0_2 composer2 = (g0_2) obj;
                 ((Number) obj2).intValue();
                 ((AnimationAction) this.captured).run(ComposeHelpers.changedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 3:
                 DownloadProgress downloadProgress = (DownloadProgress) this.captured;
                 FrameClock animationScope = (FrameClock) obj;
-                Offset offset = (Offset) obj2;
+                b_2 offset = (b_2) obj2;
                 // The offset is stored only after the next frame arrives.
                 animationScope.awaitFrame();
                 downloadProgress.value = offset.packedValue;
@@ -309,7 +303,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer2 composer22 = (Composer2) obj;
+                g0_2 composer22 = (g0_2) obj;
                 int flags9 = ((Number) obj2).intValue();
                 boolean dirty9 = true;
                 // When the low two bits of the flags equal 2 the call is treated as unchanged, and
@@ -506,31 +500,31 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                TextMeasurer textMeasurer = (TextMeasurer) this.captured;
-                SelectionOffset selectionOffset = (SelectionOffset) obj;
-                Direction layoutDirection = (Direction) obj2;
+                c2.c_2 textMeasurer = (c2.c_2) this.captured;
+                l_2 selectionOffset = (l_2) obj;
+                m_2 layoutDirection = (m_2) obj2;
                 // Packs the aligned x into the upper 32 bits and leaves y at 0. Only the upper
                 // half of the input offset is read.
-                return new OffsetResult((long) textMeasurer.align(0, (int) (selectionOffset.packedValue >> 32), layoutDirection) << 32 | 0 & 4294967295L);
+                return new y3.j_2((long) textMeasurer.align(0, (int) (selectionOffset.packedValue >> 32), layoutDirection) << 32 | 0 & 4294967295L);
             case 14:
-                Alignment2 verticalAlignment = (Alignment2) this.captured;
-                SelectionOffset selectionOffset2 = (SelectionOffset) obj;
-                Direction layoutDirection2 = (Direction) obj2;
+                h_2 verticalAlignment = (h_2) this.captured;
+                l_2 selectionOffset2 = (l_2) obj;
+                m_2 layoutDirection2 = (m_2) obj2;
                 // x is 0 and the aligned y fills the lower half. The mask stops a negative int
                 // from filling the upper half: -3 becomes 0x00000000FFFFFFFD.
-                return new OffsetResult((long) 0 << 32 | verticalAlignment.align(0, (int) (selectionOffset2.packedValue & 4294967295L)) & 4294967295L);
+                return new y3.j_2((long) 0 << 32 | verticalAlignment.align(0, (int) (selectionOffset2.packedValue & 4294967295L)) & 4294967295L);
             case 15:
-                AlignmentStrategy alignmentStrategy = (AlignmentStrategy) this.captured;
-                SelectionOffset selectionOffset3 = (SelectionOffset) obj;
-                Direction layoutDirection3 = (Direction) obj2;
+                d_2 alignmentStrategy = (d_2) this.captured;
+                l_2 selectionOffset3 = (l_2) obj;
+                m_2 layoutDirection3 = (m_2) obj2;
                 // The whole packed offset is aligned against a zero size.
-                return new OffsetResult(alignmentStrategy.align(0L, selectionOffset3.packedValue, layoutDirection3));
+                return new y3.j_2(alignmentStrategy.align(0L, selectionOffset3.packedValue, layoutDirection3));
             case 16:
                 RectF rect1 = (RectF) obj;
                 RectF rect2 = (RectF) obj2;
                 RectPredicate rectPredicate = (RectPredicate) this.captured;
-                Rect from = PainterFactory.toRect(rect1);
-                Rect from2 = PainterFactory.toRect(rect2);
+                c_2 from = PainterFactory.toRect(rect1);
+                c_2 from2 = PainterFactory.toRect(rect2);
                 boolean z2 = true;
                 // Mode 16 tests overlap. Every other mode tests whether the first rect's center
                 // lies inside the second.
@@ -583,7 +577,7 @@ public final class LambdaSwitch implements Function2 {
                 // A matching Job counts only when the collector context has a job at all.
                 return jobNode != null ? Integer.valueOf(intValue11 + 1) : Integer.valueOf(intValue11);
             case 18:
-                Composer2 composer23 = (Composer2) obj;
+                g0_2 composer23 = (g0_2) obj;
                 int flags18 = ((Number) obj2).intValue();
                 boolean dirty18 = true;
                 if ((flags18 & 3) == 2) {
@@ -610,7 +604,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer2 composer24 = (Composer2) obj;
+                g0_2 composer24 = (g0_2) obj;
                 int flags19 = ((Number) obj2).intValue();
                 boolean dirty19 = true;
                 if ((flags19 & 3) == 2) {
@@ -639,7 +633,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer2 composer25 = (Composer2) obj;
+                g0_2 composer25 = (g0_2) obj;
                 int flags20 = ((Number) obj2).intValue();
                 boolean dirty20 = true;
                 if ((flags20 & 3) == 2) {
@@ -669,7 +663,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer2 composer26 = (Composer2) obj;
+                g0_2 composer26 = (g0_2) obj;
                 int flags21 = ((Number) obj2).intValue();
                 boolean dirty21 = true;
                 if ((flags21 & 3) == 2) {
@@ -683,7 +677,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer2 composer27 = (Composer2) obj;
+                g0_2 composer27 = (g0_2) obj;
                 int flags22 = ((Number) obj2).intValue();
                 boolean dirty22 = true;
                 if ((flags22 & 3) == 2) {
@@ -697,7 +691,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer2 composer28 = (Composer2) obj;
+                g0_2 composer28 = (g0_2) obj;
                 int flags23 = ((Number) obj2).intValue();
                 boolean dirty23 = true;
                 if ((flags23 & 3) == 2) {
@@ -711,7 +705,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer2 composer29 = (Composer2) obj;
+                g0_2 composer29 = (g0_2) obj;
                 int flags24 = ((Number) obj2).intValue();
                 boolean dirty24 = true;
                 if ((flags24 & 3) == 2) {
@@ -722,28 +716,28 @@ public final class LambdaSwitch implements Function2 {
                     // The "multi" option always gets the generic badge, even when it is flagged
                     // isIndic.
                     String badge = onboardingLanguageOption.isIndic && !onboardingLanguageOption.code.equals("multi") ? "★ EMPFOHLEN: AI4BHARAT" : "EMPFOHLENES MODELL";
-                    TextStyling style = ((AppColorScheme) composer29.consume(ThemeColorsKey.LOCAL)).labelStyle;
-                    ComposableHelpers.text(badge, Layouts.padding(ModifierCompanion.INSTANCE, 6, 2), ThemeColors.primaryColor, TextUnitKt.sp(9), null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer29, 1597488, 0, 130984);
+                    m3.m0_2 style = ((x8) composer29.consume(y8.LOCAL)).labelStyle;
+                    ComposableHelpers.text(badge, m0.b_2.padding(n_2.INSTANCE, 6, 2), ThemeColors.primaryColor, TextUnitKt.sp(9), null, j_2.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer29, 1597488, 0, 130984);
                 } else {
                     composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer2 composer210 = (Composer2) obj;
+                g0_2 composer210 = (g0_2) obj;
                 int flags25 = ((Number) obj2).intValue();
                 boolean dirty25 = true;
                 if ((flags25 & 3) == 2) {
                     dirty25 = false;
                 }
                 if (composer210.shouldExecute(flags25 & 1, dirty25)) {
-                    Alignment2 alignment2 = Alignments.centerVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ModifierPolicy policy = BoxAlignments.rowPolicy(Alignment.START, alignment2, composer210, 48);
+                    h_2 alignment2 = c2.b_2.centerVertically;
+                    n_2 companion = n_2.INSTANCE;
+                    m0_2 policy = BoxAlignments.rowPolicy(c2.b_2.START, alignment2, composer210, 48);
                     int hashCode = Long.hashCode(composer210.compoundKeyHash);
-                    CompositionLocalMap orNull = composer210.currentLocalMap();
-                    Modifier modifier = ModifierChain.materialize(companion, composer210);
-                    ComposeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeKeys.NODE_FACTORY;
+                    l1_2 orNull = composer210.currentLocalMap();
+                    q_2 modifier = ModifierChain.materialize(companion, composer210);
+                    g_2.INSTANCE.getClass();
+                    e_2 factory = f_2.NODE_FACTORY;
                     // startNode is paired with end(true) below. The node is created only while
                     // inserting and reused otherwise.
                     composer210.startNode();
@@ -754,13 +748,13 @@ public final class LambdaSwitch implements Function2 {
                     }
                     // Policy, locals, key hash, the update hook and the modifier are applied to
                     // the node in this order before its children are emitted.
-                    ComposeHelpers.set(policy, composer210, ComposeKeys.SET_POLICY);
-                    ComposeHelpers.set(orNull, composer210, ComposeKeys.SET_LOCALS);
-                    ComposeHelpers.set(Integer.valueOf(hashCode), composer210, ComposeKeys.SET_KEY_HASH);
-                    ComposeHelpers.runUpdate(ComposeKeys.ON_UPDATE, composer210);
-                    ComposeHelpers.set(modifier, composer210, ComposeKeys.SET_MODIFIER);
+                    ComposeHelpers.set(policy, composer210, f_2.SET_POLICY);
+                    ComposeHelpers.set(orNull, composer210, f_2.SET_LOCALS);
+                    ComposeHelpers.set(Integer.valueOf(hashCode), composer210, f_2.SET_KEY_HASH);
+                    ComposeHelpers.runUpdate(f_2.ON_UPDATE, composer210);
+                    ComposeHelpers.set(modifier, composer210, f_2.SET_MODIFIER);
                     ComposableHelpers.text("Alle", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer210, 6, 0, 262142);
-                    Layouts.spacer(Modifiers.size(companion, 4), composer210);
+                    m0.b_2.spacer(Modifiers.size(companion, 4), composer210);
                     ComposableSurface.show(null, 0L, 0L, ComposableLambda2.create(-1661089223, new WavePreviewScreen(8, (WaveGeometry) this.captured), composer210), composer210, 3072, 7);
                     composer210.end(true);
                 } else {
@@ -768,12 +762,12 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer2 composer211 = (Composer2) obj;
+                g0_2 composer211 = (g0_2) obj;
                 ((Number) obj2).intValue();
                 AppListScreens.learningCountsRow((LearningCounts) this.captured, composer211, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                Composer2 composer212 = (Composer2) obj;
+                g0_2 composer212 = (g0_2) obj;
                 int flags27 = ((Number) obj2).intValue();
                 boolean dirty27 = true;
                 if ((flags27 & 3) == 2) {
@@ -786,7 +780,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer2 composer213 = (Composer2) obj;
+                g0_2 composer213 = (g0_2) obj;
                 ((Number) obj2).intValue();
                 InputModePicker.show((TextLayoutState) this.captured, composer213, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
@@ -794,7 +788,7 @@ public final class LambdaSwitch implements Function2 {
             // InputOffsetSetter capture.
             default:
                 FrameClock frameClock = (FrameClock) obj;
-                ((InputOffsetSetter) this.captured).setOffset(((Offset) obj2).packedValue);
+                ((InputOffsetSetter) this.captured).setOffset(((b_2) obj2).packedValue);
                 return Unit.INSTANCE;
         }
     }

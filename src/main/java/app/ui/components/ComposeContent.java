@@ -11,21 +11,21 @@ import app.dictation.tasks.StateSetterLambda;
 import app.dictation2.InputLogFilter;
 import app.download.VectorPathBuilder;
 import app.model.decode.AnnotatedText;
-import app.model.decode.PackedValue;
-import app.model.decode.TextAppearance;
+import m3.l0_2;
+import m3.m0_2;
 import app.models.ModelLocals;
 import app.models.SharedStateBox;
 import app.models.StateWrapper;
-import app.ui.AppTheme;
-import app.ui.ExposedDropdownScope;
+import i1.j5_2;
+import i1.x2_2;
 import app.ui.IconViews;
-import app.ui.LocalColors;
-import app.ui.ProgressIndicators;
+import i1.r1_2;
+import i1.f5_2;
 import app.ui.SettingsScreenContent;
 import app.ui.TextFields;
 import app.ui.Texts;
-import app.ui.ThemeColorScheme;
-import app.ui.TypeScale;
+import i1.p1_2;
+import i1.x8;
 import app.ui.TypographyLocals;
 import app.ui.lazylist.ItemPlaceablePair;
 import app.ui2.AppListScreens;
@@ -61,10 +61,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import focus.ServiceHandle;
 
-import font.FontWeights;
+import q3.j_2;
 
-import graphics.ColorTint;
-import graphics.ColorUtils;
+import j2.q_2;
 import graphics.PainterFactory;
 
 import icons.AppIcons;
@@ -81,42 +80,33 @@ import lambda.ComposableLambda2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import layout.AlignedPlacement;
-import layout.Arrangements;
+import m0.RowColumnMeasurePolicy;
+import m0.h_2;
 import layout.BoxAlignments;
-import layout.ColumnPolicy;
-import layout.ElevatedCardScope;
-import layout.Layouts;
+import m0.t_2;
+import m0.b_2;
 import layout.Modifiers;
-import layout.RowPlacement;
-import layout.RowPolicy;
 
 import logging.LogHelper;
 
-import measure.LayoutPolicy;
 
-import modifier.Alignments;
 import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import c2.n_2;
 
-import node.ComposeCompanion;
-import node.ComposeInitializer;
-import node.ComposeKeys;
-import node.ComposeNodeApplier;
-import node.ComposeSetter;
-import node.NodeContext;
+import b3.g_2;
+import b3.c_2;
+import b3.f_2;
+import b3.e_2;
+import b3.d_2;
+import b3.l2_2;
 
 import runtime.ComposeHelpers;
-import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.ObservableState;
+import l1.g0_2;
+import l1.l_2;
+import l1.p2_2;
+import l1.l1_2;
+import l1.y0_2;
 
-import shape.RoundedShape;
 import shape.ShapeFactory;
 
 import kotlin.text.StringsKt;
@@ -129,8 +119,6 @@ import units.TextUnits;
 import util.MathUtils;
 
 import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 import vectoricons.UpdateIcons;
 
@@ -195,11 +183,11 @@ public final class ComposeContent implements Function3 {
         boolean z = true;
         // The default branch returns this companion instance whenever its conditions fail. Kind 1
         // uses it as the base for its padding.
-        UiModifier modifier = ModifierCompanion.instance;
+        c2.q_2 modifier = n_2.instance;
         switch (this.kind) {
             case 0: {
                 SlotScope slotScope = (SlotScope) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                g0_2 composer = (g0_2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 // No change information was supplied for the receiver, so it is computed here: 4
                 // if changed, 2 if unchanged.
@@ -237,20 +225,20 @@ public final class ComposeContent implements Function3 {
                 Function0 onSttClick = (Function0) this.fourth;
                 String cleanupSubtitle = (String) this.second;
                 Function0 onCleanupClick = (Function0) this.third;
-                ElevatedCardScope info = (ElevatedCardScope) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                t_2 info = (t_2) receiver;
+                g0_2 composer = (g0_2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(info, "$this$Card");
                 // Unlike kind 0, no receiver change bits are computed. The body is skipped only
                 // when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier paddedModifier = Layouts.paddingSymmetric(modifier, 0.0f, 4, 1);
-                    ColumnPolicy columnPolicy = AlignedPlacement.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    c2.q_2 paddedModifier = b_2.paddingSymmetric(modifier, 0.0f, 4, 1);
+                    z2.m0_2 columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(h_2.top, c2.b_2.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierChain.materialize(paddedModifier, composer);
-                    ComposeCompanion.instance.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeKeys.constructor;
+                    l1_2 columnLocals = composer.currentLocalMap();
+                    c2.q_2 columnModifier = ModifierChain.materialize(paddedModifier, composer);
+                    g_2.instance.getClass();
+                    e_2 composeNodeApplier = f_2.constructor;
                     // Opens the column node. It is closed by the endGroup(true) after the cleanup
                     // row, so nothing may return between the two.
                     composer.startReusableNode();
@@ -261,17 +249,17 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(columnPolicy, composer, ComposeKeys.setMeasurePolicy);
-                    ComposeHelpers.set(columnLocals, composer, ComposeKeys.setLocalMap);
-                    ComposeHelpers.set(columnHash, composer, ComposeKeys.setCompositeKeyHash);
-                    ComposeHelpers.initialize(ComposeKeys.initializer, composer);
-                    ComposeHelpers.set(columnModifier, composer, ComposeKeys.setModifier);
+                    ComposeHelpers.set(columnPolicy, composer, f_2.setMeasurePolicy);
+                    ComposeHelpers.set(columnLocals, composer, f_2.setLocalMap);
+                    ComposeHelpers.set(columnHash, composer, f_2.setCompositeKeyHash);
+                    ComposeHelpers.initialize(f_2.initializer, composer);
+                    ComposeHelpers.set(columnModifier, composer, f_2.setModifier);
                     String sttTitle = MathUtils.stringResource(R.string.home_stt_title, composer);
-                    VectorIcon sttIcon = AppIcons.sttIcon();
-                    CompositionLocalKey colorsKey = LocalColors.key;
-                    DictationSettingsKt.SettingsItemRow(sttTitle, sttSubtitle, sttIcon, ((ThemeColorScheme) composer.consume(colorsKey)).primaryContainer, ((ThemeColorScheme) composer.consume(colorsKey)).primary, onSttClick, composer, 0);
-                    long dividerColor = ColorUtils.withAlpha(0.5f, ((ThemeColorScheme) composer.consume(colorsKey)).outlineVariant);
-                    AppTheme.divider(Layouts.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
+                    o2.f_2 sttIcon = AppIcons.sttIcon();
+                    p2_2 colorsKey = r1_2.key;
+                    DictationSettingsKt.SettingsItemRow(sttTitle, sttSubtitle, sttIcon, ((p1_2) composer.consume(colorsKey)).primaryContainer, ((p1_2) composer.consume(colorsKey)).primary, onSttClick, composer, 0);
+                    long dividerColor = q_2.withAlpha(0.5f, ((p1_2) composer.consume(colorsKey)).outlineVariant);
+                    j5_2.divider(b_2.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, dividerColor, composer, 6, 2);
                     String cleanupTitle = MathUtils.stringResource(R.string.home_cleanup_title, composer);
                     // A null subtitle falls back to the "cleanup off" string. Each branch opens a
                     // group with its own key, and the shared endGroup closes whichever one was
@@ -292,16 +280,16 @@ public final class ComposeContent implements Function3 {
             }
             case 2: {
                 ItemPlaceablePair itemPlaceablePair = (ItemPlaceablePair) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                g0_2 composer = (g0_2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(itemPlaceablePair, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The setter is created only on the first composition. Later passes reuse it
                     // even if this.fourth holds another state.
-                    ObservableState filterState = (ObservableState) this.fourth;
+                    y0_2 filterState = (y0_2) this.fourth;
                     InputLogFilter inputLogFilter = (InputLogFilter) filterState.getValue();
                     Object rememberedSetter = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.marker;
+                    l1.e_2 emptyMarker = l_2.marker;
                     if (rememberedSetter == emptyMarker) {
                         rememberedSetter = new StateSetterLambda(filterState, 11);
                         composer.updateRememberedValue(rememberedSetter);
@@ -325,11 +313,11 @@ public final class ComposeContent implements Function3 {
             }
             case 3: {
                 String selectedText = (String) this.first;
-                ObservableState expandedState = (ObservableState) this.second;
+                y0_2 expandedState = (y0_2) this.second;
                 ArrayList options = (ArrayList) this.third;
                 Function1 onSelect = (Function1) this.fourth;
-                ExposedDropdownScope box = (ExposedDropdownScope) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                x2_2 box = (x2_2) receiver;
+                g0_2 composer = (g0_2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 if ((flags & 6) == 0) {
@@ -338,10 +326,10 @@ public final class ComposeContent implements Function3 {
                     flags |= ((flags & 8) == 0 ? composer.changed(box) : composer.changedInstance(box)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    UiModifier anchorModifier = ExposedDropdownScope.menuAnchor(box);
-                    UiModifier fieldModifier = Modifiers.fillMaxWidth(anchorModifier, 1.0f);
+                    c2.q_2 anchorModifier = x2_2.menuAnchor(box);
+                    c2.q_2 fieldModifier = Modifiers.fillMaxWidth(anchorModifier, 1.0f);
                     Object rememberedMapper = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.marker;
+                    l1.e_2 emptyMarker = l_2.marker;
                     // The mapper has no inputs, so it is created once and kept.
                     if (rememberedMapper == emptyMarker) {
                         rememberedMapper = new ValueMapper(5);
@@ -368,28 +356,28 @@ public final class ComposeContent implements Function3 {
             case 4: {
                 UpdateInfo updateInfo = (UpdateInfo) this.first;
                 String changelog = updateInfo.changelog;
-                ThemeColorScheme themeColorScheme = (ThemeColorScheme) this.second;
+                p1_2 themeColorScheme = (p1_2) this.second;
                 DownloadState downloadState = (DownloadState) this.third;
                 Function0 onAction = (Function0) this.fourth;
-                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                t_2 elevatedCardScope = (t_2) receiver;
+                g0_2 composer = (g0_2) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$Card");
                 // The skip check uses only bits 16 and 1 here, with no receiver change bits.
                 boolean shouldRun = (flags & 17) != 16;
                 int forceBit = flags & 1;
-                NodeContext nodeContext = composer.nodeContext;
+                l2_2 nodeContext = composer.nodeContext;
                 if (composer.shouldExecute(forceBit, shouldRun)) {
-                    ModifierCompanion companion = ModifierCompanion.instance;
-                    UiModifier paddedModifier = Layouts.paddingAll(companion, 16);
+                    n_2 companion = n_2.instance;
+                    c2.q_2 paddedModifier = b_2.paddingAll(companion, 16);
                     // The same 10 is used for the column spacing and the icon's corner rounding.
                     float gap = 10;
-                    ColumnPolicy columnPolicy = AlignedPlacement.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+                    z2.m0_2 columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(h_2.spacedBy(gap), c2.b_2.start, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierChain.materialize(paddedModifier, composer);
-                    ComposeCompanion.instance.getClass();
-                    ComposeNodeApplier nodeFactory = ComposeKeys.constructor;
+                    l1_2 columnLocals = composer.currentLocalMap();
+                    c2.q_2 columnModifier = ModifierChain.materialize(paddedModifier, composer);
+                    g_2.instance.getClass();
+                    e_2 nodeFactory = f_2.constructor;
                     // Opens the column node, closed by the last endGroup(true) before the branch
                     // ends.
                     composer.startReusableNode();
@@ -398,22 +386,22 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    d_2 setMeasurePolicy = f_2.setMeasurePolicy;
                     ComposeHelpers.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeKeys.setLocalMap;
+                    d_2 setLocalMap = f_2.setLocalMap;
                     ComposeHelpers.set(columnLocals, composer, setLocalMap);
                     Integer boxedColumnHash = columnHash;
-                    ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    d_2 setCompositeKeyHash = f_2.setCompositeKeyHash;
                     ComposeHelpers.set(boxedColumnHash, composer, setCompositeKeyHash);
-                    ComposeInitializer initializer = ComposeKeys.initializer;
+                    c_2 initializer = f_2.initializer;
                     ComposeHelpers.initialize(initializer, composer);
-                    ComposeSetter setModifier = ComposeKeys.setModifier;
+                    d_2 setModifier = f_2.setModifier;
                     ComposeHelpers.set(columnModifier, composer, setModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPlacement.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    c2.h_2 centerVertically = c2.b_2.centerVertically;
+                    z2.m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(h_2.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierChain.materialize(companion, composer);
+                    l1_2 rowLocals = composer.currentLocalMap();
+                    c2.q_2 rowModifier = ModifierChain.materialize(companion, composer);
                     // Opens the row holding the icon box and the title. It is closed right after
                     // the title text.
                     composer.startReusableNode();
@@ -426,11 +414,11 @@ public final class ComposeContent implements Function3 {
                     ComposeHelpers.set(rowLocals, composer, setLocalMap);
                     ComposeNodeUtils.applyHash(rowHash, composer, setCompositeKeyHash, composer, initializer);
                     ComposeHelpers.set(rowModifier, composer, setModifier);
-                    UiModifier iconBackground = Backgrounds.background(ModifierFactory.clip(Modifiers.size(companion, 34), ShapeFactory.rounded(gap)), ColorUtils.withAlpha(0.15F, themeColorScheme.primary), PainterFactory.rectangle);
-                    LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.center, false);
+                    c2.q_2 iconBackground = Backgrounds.background(ModifierFactory.clip(Modifiers.size(companion, 34), ShapeFactory.rounded(gap)), q_2.withAlpha(0.15F, themeColorScheme.primary), PainterFactory.rectangle);
+                    z2.m0_2 boxPolicy = BoxAlignments.boxMeasurePolicy(c2.b_2.center, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxModifier = ModifierChain.materialize(iconBackground, composer);
+                    l1_2 boxLocals = composer.currentLocalMap();
+                    c2.q_2 boxModifier = ModifierChain.materialize(iconBackground, composer);
                     // Opens the icon box, closed right after the icon.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -443,12 +431,12 @@ public final class ComposeContent implements Function3 {
                     ComposeNodeUtils.applyHash(boxHash, composer, setCompositeKeyHash, composer, initializer);
                     ComposeHelpers.set(boxModifier, composer, setModifier);
                     // Built once and cached for later compositions.
-                    VectorIcon updateIcon = UpdateIcons.systemUpdate;
+                    o2.f_2 updateIcon = UpdateIcons.systemUpdate;
                     // A static cache. The path is built only while the field is still null.
                     if (updateIcon == null) {
-                        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        o2.e_2 iconBuilder = new o2.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        ColorTint fill = new ColorTint(ColorUtils.black);
+                        j2.m0_2 fill = new j2.m0_2(q_2.black);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.moveTo(17.0F, 1.01F);
                         path.lineTo(7.0F, 1.0F);
@@ -475,7 +463,7 @@ public final class ComposeContent implements Function3 {
                         path.lineToRelative(4.0F, 4.0F);
                         path.lineToRelative(4.0F, -4.0F);
                         path.close();
-                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                        o2.e_2.addPath(iconBuilder, path.nodes, fill);
                         updateIcon = iconBuilder.build();
                         UpdateIcons.systemUpdate = updateIcon;
                     }
@@ -483,18 +471,18 @@ public final class ComposeContent implements Function3 {
                     IconViews.icon(updateIcon, null, Modifiers.size(companion, 18), iconTint, composer, 432, 0);
                     composer.endGroup(true);
                     String title = MathUtils.stringResourceWithArgs(R.string.update_available_title, new Object[]{updateInfo.versionName}, composer);
-                    CompositionLocalKey typographyKey = TypographyLocals.key;
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                    FontWeights titleWeight = FontWeights.emphasized;
+                    p2_2 typographyKey = TypographyLocals.key;
+                    m0_2 titleStyle = ((x8) composer.consume(typographyKey)).titleStyle;
+                    j_2 titleWeight = j_2.emphasized;
                     // The 12 also rounds the button corners further down.
                     float titleStart = 12;
-                    Texts.text(title, Layouts.paddingEach(companion, titleStart, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
+                    Texts.text(title, b_2.paddingEach(companion, titleStart, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                     composer.endGroup(true);
                     // A blank changelog still opens and closes an empty group with a different
                     // key, so both branches occupy a group.
                     if (!StringsKt.isBlank(changelog)) {
                         composer.startReplaceGroup(386849254);
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                        m0_2 bodyStyle = ((x8) composer.consume(typographyKey)).bodyStyle;
                         Texts.text(changelog, null, themeColorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                         composer.endGroup(false);
                     } else {
@@ -511,15 +499,15 @@ public final class ComposeContent implements Function3 {
                         Object rememberedProgress = composer.rememberedValue();
                         // Recreated when the downloadState instance changes, so the progress
                         // indicator reads the current object.
-                        if (stateChanged || rememberedProgress == ComposerEmpty.marker) {
+                        if (stateChanged || rememberedProgress == l_2.marker) {
                             rememberedProgress = new DispatchingFunction0(23, downloadState);
                             composer.updateRememberedValue(rememberedProgress);
                         }
-                        ProgressIndicators.linearProgress((Function0) rememberedProgress, ModifierFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 4), ShapeFactory.rounded(2)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                        f5_2.linearProgress((Function0) rememberedProgress, ModifierFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 4), ShapeFactory.rounded(2)), 0L, 0L, 0, 0.0F, null, composer, 0);
                         // Progress is a fraction scaled to percent. Example: 0.42 becomes 42
                         // before formatting.
                         String progressText = MathUtils.stringResourceWithArgs(R.string.update_downloading, new Object[]{kotlin.math.MathKt.roundToInt(((DownloadingState) downloadState).progress * 100)}, composer);
-                        TextAppearance labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
+                        m0_2 labelStyle = ((x8) composer.consume(typographyKey)).labelStyle;
                         Texts.text(progressText, null, themeColorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(downloadState, InstallPermissionState.INSTANCE)) {
@@ -562,7 +550,7 @@ public final class ComposeContent implements Function3 {
                             messageId = R.string.update_failed_network;
                         }
                         String failureText = MathUtils.stringResource(messageId, composer);
-                        TextAppearance failureStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                        m0_2 failureStyle = ((x8) composer.consume(typographyKey)).bodyStyle;
                         Texts.text(failureText, null, themeColorScheme.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -580,8 +568,8 @@ public final class ComposeContent implements Function3 {
                     // The button stays disabled while downloading or installing. Every other
                     // state, including failure, allows the action.
                     boolean buttonEnabled = !downloading && !Intrinsics.areEqual(downloadState, installing);
-                    RoundedShape buttonShape = ShapeFactory.rounded(titleStart);
-                    AppTheme.button(onAction, Modifiers.fillMaxWidth(companion, 1.0F), buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.rememberLambda(188420971, new UpdateStatusLambda(7, downloadState), composer), composer, 805306416, 496);
+                    s0.d_2 buttonShape = ShapeFactory.rounded(titleStart);
+                    j5_2.button(onAction, Modifiers.fillMaxWidth(companion, 1.0F), buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.rememberLambda(188420971, new UpdateStatusLambda(7, downloadState), composer), composer, 805306416, 496);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -591,20 +579,20 @@ public final class ComposeContent implements Function3 {
             // Returns a modifier instead of Unit. The flags are unboxed only to throw on null;
             // their value is never used.
             default: {
-                ColorTint colorTint = (ColorTint) this.first;
+                j2.m0_2 colorTint = (j2.m0_2) this.first;
                 ServiceHandle serviceHandle = (ServiceHandle) this.second;
                 ModelState modelState = (ModelState) this.third;
                 long selection = modelState.selection;
                 ModelActions modelActions = (ModelActions) this.fourth;
-                UiModifier baseModifier = (UiModifier) receiver;
-                Composer2 composer = (Composer2) composerObject;
+                c2.q_2 baseModifier = (c2.q_2) receiver;
+                g0_2 composer = (g0_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 // This group is closed by the final endGroup(false) before returning.
                 composer.startReplaceGroup(-84507373);
                 boolean enabled = ((Boolean) composer.consume(ModelLocals.enabledLocal)).booleanValue();
                 boolean enabledChanged = composer.changedFlag(enabled);
                 Object rememberedFlag = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.marker;
+                l1.e_2 emptyMarker = l_2.marker;
                 // A new ToggleFlag is made whenever the enabled local changes, which also
                 // invalidates the two remembered values keyed on it below.
                 if (enabledChanged || rememberedFlag == emptyMarker) {
@@ -619,10 +607,10 @@ public final class ComposeContent implements Function3 {
                 // The action modifier is added only when all four hold: shared state is true, the
                 // service is active, the selection is collapsed, and the tint is specified.
                 // Otherwise the companion instance is returned, not baseModifier.
-                if (((Boolean) ((StateWrapper) (SharedStateBox) composer.consume(ModelLocals.sharedStateLocal)).state.getValue()).booleanValue() && serviceHandle.isActive() && PackedValue.isCollapsed(selection) && z) {
+                if (((Boolean) ((StateWrapper) (SharedStateBox) composer.consume(ModelLocals.sharedStateLocal)).state.getValue()).booleanValue() && serviceHandle.isActive() && l0_2.isCollapsed(selection) && z) {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedText text = modelState.text;
-                    PackedValue packedSelection = new PackedValue(selection);
+                    l0_2 packedSelection = new l0_2(selection);
                     boolean flagChanged = composer.changedInstance(toggleFlag);
                     Object rememberedEffect = composer.rememberedValue();
                     if (flagChanged || rememberedEffect == emptyMarker) {

@@ -19,12 +19,12 @@ import app.flow.m_2
 import app.ui.b0_2
 import app.ui.c8_2
 import app.ui.j5_2
-import app.ui.p1_2
+import i1.p1_2
 import app.ui.p8
 import app.ui.r1_2
 import app.ui.r_2
 import app.ui.s3_2
-import app.ui.x8
+import i1.x8
 import app.ui.y8
 
 import j2.a0_2

@@ -2,8 +2,8 @@ package app.ui.components;
 
 import app.color.ColorCallback;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.Composer2;
-import app.layout.BorderStyle;
+import l1.g0_2;
+import g0.u_2;
 import app.polish.events.EventChannel;
 import app.theme.ActionRow;
 import app.theme.ColorRow;
@@ -45,7 +45,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        g0_2 composer2 = (g0_2) composer;
         // Each branch casts the fields back to the types its own constructor stored, so a kind and
         // its field layout must change together. Any kind other than 0 to 3 runs OptionCard.
         switch (kind) {
@@ -69,7 +69,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
                 ColorCallback callback = (ColorCallback) this.onChange;
                 ColorCallback callback2 = (ColorCallback) this.trailing;
                 ((Integer) changed).intValue();
-                ColorRow.render(this.checked, title2, modifier2, subtitle2, callback, callback2, (Composer2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ColorRow.render(this.checked, title2, modifier2, subtitle2, callback, callback2, (g0_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 d_2 title3 = (d_2) this.title;
@@ -77,9 +77,9 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
                 q_2 modifier3 = (q_2) this.modifier;
                 boolean checked2 = this.checked;
                 SwitchState trailing3 = (SwitchState) this.subtitle;
-                BorderStyle onChange = (BorderStyle) this.onChange;
+                u_2 onChange = (u_2) this.onChange;
                 ((Integer) changed).getClass();
-                ActionRow.render(title3, trailing2, modifier3, checked2, trailing3, onChange, (Composer2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ActionRow.render(title3, trailing2, modifier3, checked2, trailing3, onChange, (g0_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 3:
                 q_2 modifier4 = (q_2) this.modifier;
@@ -89,7 +89,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
                 d_2 composableLambda = (d_2) this.onChange;
                 d_2 composableLambda2 = (d_2) this.trailing;
                 ((Integer) changed).getClass();
-                TextFieldBox.show(modifier4, sliderState, z, eventChannel, composableLambda, composableLambda2, (Composer2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                TextFieldBox.show(modifier4, sliderState, z, eventChannel, composableLambda, composableLambda2, (g0_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 String title4 = (String) this.title;
@@ -99,7 +99,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
                 Function0 function02 = (Function0) this.trailing;
                 String onChange2 = (String) this.onChange;
                 ((Integer) changed).intValue();
-                AppListScreens.OptionCard(title4, subtitle3, checked3, modifier5, function02, onChange2, (Composer2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                AppListScreens.OptionCard(title4, subtitle3, checked3, modifier5, function02, onChange2, (g0_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function2 {
      * Kind 2: title holds the composable lambda, subtitle holds the SwitchState, and onChange
      * holds the BorderStyle.
      */
-    public SettingsAction(d_2 composableLambda, Function0 function0, q_2 modifier, boolean z, SwitchState switchState, BorderStyle borderStyle, int i) {
+    public SettingsAction(d_2 composableLambda, Function0 function0, q_2 modifier, boolean z, SwitchState switchState, u_2 borderStyle, int i) {
         this.kind = 2;
         this.title = composableLambda;
         this.trailing = function0;

@@ -1,28 +1,25 @@
 package app.ui.components;
 
 import app.audio.HashAndStringUtils;
-import app.color.ColorUtils;
 import app.color.ColorValues;
 import app.color.PainterFactory;
 import app.compose.lambda.ComposableLambda2;
 import app.compose.modifier.BorderModifier;
-import app.compose.node.ComposeCompanion;
+import b3.g_2;
 import app.compose.node.ComposeKeys;
-import app.compose.node.ComposeNodeApplier;
+import b3.e_2;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.Composer2;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ScopeUpdateRecord;
-import app.compose.ui.Alignment2;
+import l1.g0_2;
+import l1.l_2;
+import l1.q1;
 import app.compose.ui.ModifierChain;
-import app.compose.ui.ModifierCompanion;
+import c2.n_2;
 import app.dictation.tasks.ComposableWrapperAdapter;
-import app.layout.AlignedPlacement;
+import m0.RowColumnMeasurePolicy;
 import app.layout.ArrangementKt;
 import app.layout.BoxAlignments;
 import app.layout.ContentFactory;
-import app.layout.ElevatedCardScope;
-import app.layout.Layouts;
+import m0.t_2;
 import app.layout.Modifiers;
 import app.map.MapView;
 import app.preconditions.PreconditionChecks;
@@ -59,9 +56,9 @@ public abstract class SettingsComponents {
     public static final ContextMenuColors DefaultStyle;
     static {
         u_2 scheme = MapView.DEFAULT;
-        long c1 = ColorUtils.onSurface;
-        long c2 = ColorUtils.surface;
-        DefaultStyle = new ContextMenuColors(c2, c1, c1, ColorUtils.withAlpha(0.38f, c1), ColorUtils.withAlpha(0.38f, c1));
+        long c1 = j2.q_2.onSurface;
+        long c2 = j2.q_2.surface;
+        DefaultStyle = new ContextMenuColors(c2, c1, c1, j2.q_2.withAlpha(0.38f, c1), j2.q_2.withAlpha(0.38f, c1));
     }
 
     /**
@@ -69,7 +66,7 @@ public abstract class SettingsComponents {
      * nonzero slot from the caller is kept. An empty slot is filled with 4/32/256 when the value
      * changed, or 2/16/128 when it did not.
      */
-    public static final void SettingsSection(ContextMenuColors style, q_2 modifier, d_2 content, Composer2 composer, int changed) {
+    public static final void SettingsSection(ContextMenuColors style, q_2 modifier, d_2 content, g0_2 composer, int changed) {
         int r6;
         composer.startRestartGroup(-527864079);
         if ((changed & 6) == 0) {
@@ -96,16 +93,16 @@ public abstract class SettingsComponents {
                 m = m.c(new BorderModifier(s2, true, c, c));
             }
             q_2 m2 = m_2.e(m, style.backgroundColor, PainterFactory.defaultShape);
-            q_2 m3 = Layouts.width(m2, w0_2.Max);
-            q_2 m4 = Layouts.padding(m3, 0.0f, UpdateDimens.iconSize, 1);
+            q_2 m3 = m0.b_2.width(m2, w0_2.Max);
+            q_2 m4 = m0.b_2.padding(m3, 0.0f, UpdateDimens.iconSize, 1);
             q_2 m5 = m_2.n(m4, m_2.m(composer), true);
             int shift = (r6 << 3) & 0x1c00;
             s_2 p = ArrangementKt.rememberMeasurePolicy(h_2.c, b_2.p, composer, 0);
             int h5 = Long.hashCode(composer.compositeKeyHash);
             l1_2 md = composer.currentCompositionLocalMap();
             q_2 mat = ModifierChain.materialize(m5, composer);
-            ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier pair = ComposeKeys.constructor;
+            g_2.INSTANCE.getClass();
+            e_2 pair = ComposeKeys.constructor;
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the same setters run against it.
@@ -122,12 +119,12 @@ public abstract class SettingsComponents {
             // Content's slot moves from bits 7-9 down to bits 4-6, and the scope's slot is set to
             // 6. With content unchanged: 128 << 3 = 0x400, >> 6 = 0x10, | 6 = 22.
             Integer num = shift >> 6 & 0x70 | 6;
-            content.b(ElevatedCardScope.INSTANCE, composer, num);
+            content.b(t_2.INSTANCE, composer, num);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdateRecord block = composer.endRestartGroup();
+        q1 block = composer.endRestartGroup();
         if (block != null) {
             // The restart record keeps the caller's changed value, not r6.
             block.block = new ComposableWrapperAdapter(style, modifier, content, changed, 3);
@@ -139,7 +136,7 @@ public abstract class SettingsComponents {
      * slot is set to 6 without asking the composer, and the default value is substituted only when
      * the body runs.
      */
-    public static final void SettingsGroup(q_2 modifier, ContextMenuColors style, Function1 content, Composer2 composer, int changed, int changed1) {
+    public static final void SettingsGroup(q_2 modifier, ContextMenuColors style, Function1 content, g0_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-625529233);
         int r5 = changed1 & 1;
         int flags;
@@ -152,7 +149,7 @@ public abstract class SettingsComponents {
         int r6 = (r0 != 0 ? flags | 0x30 : flags | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(r6 & 1, (r6 & 0x93) != 146)) {
             if (r5 != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = n_2.INSTANCE;
             }
             if (r0 != 0) {
                 style = DefaultStyle;
@@ -169,14 +166,14 @@ public abstract class SettingsComponents {
         }
         q_2 rec = modifier;
         ContextMenuColors sc = style;
-        ScopeUpdateRecord report = composer.endRestartGroup();
+        q1 report = composer.endRestartGroup();
         if (report != null) {
             // changed1 is stored as well, so a restart applies the same defaults again.
             report.block = new ComposableWrapperAdapter(rec, sc, content, changed, changed1);
         }
     }
 
-    public static final void SwitchPreference(String title, boolean checked, ContextMenuColors style, q_2 modifier, Function3 icon, Function0 onClick, Composer2 composer, int changed) {
+    public static final void SwitchPreference(String title, boolean checked, ContextMenuColors style, q_2 modifier, Function3 icon, Function0 onClick, g0_2 composer, int changed) {
         int r6;
         composer.startRestartGroup(-2001167027);
         if ((changed & 6) == 0) {
@@ -205,7 +202,7 @@ public abstract class SettingsComponents {
             composer.skipCurrentGroup();
         } else {
             f_2 b = h_2.g(UpdateDimens.titleTextSize);
-            Alignment2 h = UpdateDimens.alignment;
+            c2.h_2 h = UpdateDimens.alignment;
             int i = 0;
             // Only the exact changed code counts. A checked slot of 0x30 or 0x10, or an onClick
             // slot of 0x30000, does not force a new ToggleAction.
@@ -215,20 +212,20 @@ public abstract class SettingsComponents {
             }
             // The toggle action is recreated when either the checked state or the click handler changed.
             Object obj = composer.rememberedValue();
-            if ((i7 | i) != 0 || obj == ComposerEmpty.EMPTY) {
+            if ((i7 | i) != 0 || obj == l_2.EMPTY) {
                 obj = new ToggleAction(checked, onClick, 0);
                 composer.updateRememberedValue(obj);
             }
             q_2 mod = m_2.h(modifier, checked, title, (Function0) obj, 12);
             q_2 mod2 = Modifiers.weight(mod, 1.0f);
             q_2 res = Modifiers.padding(mod2, UpdateDimens.cardWidth, UpdateDimens.padding, UpdateDimens.maxWidth, UpdateDimens.padding);
-            q_2 m = Layouts.padding(res, UpdateDimens.titleTextSize, 0.0f, 2);
-            AlignedPlacement policy = BoxAlignments.place(b, h, composer, 54);
+            q_2 m = m0.b_2.padding(res, UpdateDimens.titleTextSize, 0.0f, 2);
+            RowColumnMeasurePolicy policy = BoxAlignments.place(b, h, composer, 54);
             int h5 = Long.hashCode(composer.compositeKeyHash);
             l1_2 md = composer.currentCompositionLocalMap();
             q_2 mat = ModifierChain.materialize(m, composer);
-            ComposeCompanion.INSTANCE.getClass();
-            ComposeNodeApplier p = ComposeKeys.constructor;
+            g_2.INSTANCE.getClass();
+            e_2 p = ComposeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(p);
@@ -248,7 +245,7 @@ public abstract class SettingsComponents {
             } else {
                 composer.startReplaceableGroup(-1597947093);
                 float p4 = UpdateDimens.borderWidth;
-                q_2 paddingAll = Modifiers.padding(ModifierCompanion.INSTANCE, p4, 0.0f, p4, p4, 2);
+                q_2 paddingAll = Modifiers.padding(n_2.INSTANCE, p4, 0.0f, p4, p4, 2);
                 m0_2 m3 = ContentFactory.box(b_2.d, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 l1_2 localMap = composer.currentCompositionLocalMap();
@@ -266,7 +263,7 @@ public abstract class SettingsComponents {
                 // Both the icon tint and the text color below follow checked, and each uses its
                 // disabled color when checked is false.
                 long c = checked ? style.iconColor : style.disabledIconColor;
-                icon.invoke(new ColorUtils(c), composer, 0);
+                icon.invoke(new j2.q_2(c), composer, 0);
                 composer.endGroup(true);
                 // The first call closes the icon node and the second closes the replaceable group.
                 composer.endGroup(false);
@@ -285,12 +282,12 @@ public abstract class SettingsComponents {
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.check("invalid weight; must be greater than zero");
             }
-            app.layout.WeightedSpacer weight = new app.layout.WeightedSpacer(1.0F, true);
+            m0.a1_2 weight = new m0.a1_2(1.0F, true);
             // Title's slot passes through unchanged as Text's first slot.
             TextFunctions.Text(title, weight, style2, 0, false, 1, 0, composer, r6 & 0xe | 0x180000, 952);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord report = composer.endRestartGroup();
+        q1 report = composer.endRestartGroup();
         if (report != null) {
             report.block = new SettingsAction(title, checked, style, modifier, icon, onClick, changed);
         }

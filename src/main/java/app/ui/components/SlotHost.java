@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableBlock;
+import w1.d_2;
 
-import runtime.Composer2;
-import runtime.ScopeUpdateRecord;
+import l1.g0_2;
+import l1.q1;
 
 /**
  * Holds composable items that render() draws in insertion order.
@@ -22,14 +22,14 @@ public final class SlotHost {
     /**
      * Bit 8 of defaultsMask marks content as omitted, so null is stored in its place.
      */
-    public static void addItem(SlotHost slotHost, Function2 label, ComposableBlock content, Function0 onClick, int defaultsMask) {
-        ComposableBlock resolvedContent = (defaultsMask & 8) != 0 ? null : content;
+    public static void addItem(SlotHost slotHost, Function2 label, d_2 content, Function0 onClick, int defaultsMask) {
+        d_2 resolvedContent = (defaultsMask & 8) != 0 ? null : content;
         SlotList slotList = slotHost.slots;
         ComposeContent composeContent = new ComposeContent(label, slotHost, resolvedContent, onClick);
-        slotList.add(new ComposableBlock(composeContent, true, -1789283891));
+        slotList.add(new d_2(composeContent, true, -1789283891));
     }
 
-    public final void render(final SlotScope slotScope, Composer2 composer, final int changedFlags) {
+    public final void render(final SlotScope slotScope, g0_2 composer, final int changedFlags) {
         composer.startRestartGroup(-798501095);
         // Merges the caller's bits with the receiver bits (4 changed, 2 not) and this host's bits
         // (32 changed, 16 not). Example: both unchanged and changedFlags 0 gives 18, so the body
@@ -45,7 +45,7 @@ public final class SlotHost {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        q1 scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart reuses the caller's original changedFlags, not the merged flags.
             scopeUpdateRecord.updateBlock = new ComposeLambda(changedFlags, 2, this, slotScope);

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import font.FontWeights;
+import q3.j_2;
 
-import modifier.Alignments;
-import modifier.VerticalAlignment;
+import c2.b_2;
+import c2.h_2;
 
 import units.TextUnits;
 
@@ -17,7 +17,7 @@ public abstract class UpdateDimens {
     public static final float spacing;
     public static final float padding;
     public static final float iconSize;
-    public static final VerticalAlignment alignment;
+    public static final h_2 alignment;
     public static final int maxLines;
     public static final float horizontalPadding;
     public static final float gap;
@@ -25,7 +25,7 @@ public abstract class UpdateDimens {
     public static final float outlineWidth;
     public static final float borderWidth;
     public static final long smallPadding;
-    public static final FontWeights fontWeight;
+    public static final j_2 fontWeight;
     public static final long disabledAlpha;
     public static final long titleTextSize;
 
@@ -35,7 +35,7 @@ public abstract class UpdateDimens {
         spacing = 48;
         padding = 3;
         iconSize = 4;
-        alignment = Alignments.centerVertically;
+        alignment = b_2.centerVertically;
         maxLines = 5;
         horizontalPadding = 12;
         gap = 8;
@@ -45,7 +45,7 @@ public abstract class UpdateDimens {
         borderWidth = gap;
         // An sp text unit of 14, despite the name.
         smallPadding = TextUnits.sp(14);
-        fontWeight = FontWeights.standard;
+        fontWeight = j_2.standard;
         // An sp text unit of 20, not an alpha fraction.
         disabledAlpha = TextUnits.sp(20);
         titleTextSize = TextUnits.pack(0.1F, 4294967296L);

@@ -1,4 +1,5 @@
 package app.ui.lazylist;
+import o0.r_2;
 
 import app.obtevel.functions.h0_2;
 
@@ -13,9 +14,9 @@ public final class LazyItemProvider {
     public final h0_2 cache;
     public final LazyListScope intervals;
     public final ItemPlaceablePair slots;
-    public final ContextWindow state;
+    public final o0.r_2 state;
 
-    public LazyItemProvider(ContextWindow state, LazyListScope intervals, ItemPlaceablePair slots, h0_2 cache) {
+    public LazyItemProvider(o0.r_2 state, LazyListScope intervals, ItemPlaceablePair slots, h0_2 cache) {
         this.state = state;
         this.intervals = intervals;
         this.slots = slots;

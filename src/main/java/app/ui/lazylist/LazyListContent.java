@@ -1,11 +1,12 @@
 package app.ui.lazylist;
+import o0.r_2;
 
 import app.flow.u_2;
 
-import app.dictation.state.n1_2;
+import i0.n1_2;
 
-import app.ui.a0_2;
-import app.ui.f0_2;
+import i1.a0_2;
+import i1.f0_2;
 import app.ui.j5_2;
 
 import j2.k0_2;
@@ -40,7 +41,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function2 {
 
     public LazyListContent(
             c2.q_2 modifier,
-            ContextWindow state,
+            o0.r_2 state,
             f1 layout,
             m0.g_2 flingBehavior,
             c2.c_2 swipe,
@@ -69,7 +70,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function2 {
 
     public LazyListContent(
             c2.q_2 modifier,
-            ContextWindow state,
+            o0.r_2 state,
             f1 layout,
             n1_2 horizontalRow,
             boolean enabled,
@@ -128,7 +129,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ContextWindow state = (ContextWindow) this.state;
+                o0.r_2 state = (o0.r_2) this.state;
                 m0.g_2 flingBehavior = (m0.g_2) this.scope;
                 c2.c_2 swipe = (c2.c_2) this.interaction;
                 n1_2 horizontalRow = (n1_2) this.colors;
@@ -142,7 +143,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                ContextWindow state = (ContextWindow) this.state;
+                o0.r_2 state = (o0.r_2) this.state;
                 n1_2 layout = (n1_2) this.colors;
                 g0.h_2 interaction = (g0.h_2) this.style;
                 c2.c_2 scope = (c2.c_2) this.interaction;

@@ -1,12 +1,13 @@
 package app.ui.lazylist;
+import o0.r_2;
 
 /**
  * Holds only the window passed in; the reference is final and set once.
  */
 public final class LazyListOwner {
-    public final ContextWindow state;
+    public final o0.r_2 state;
 
-    public LazyListOwner(ContextWindow contextWindow) {
+    public LazyListOwner(o0.r_2 contextWindow) {
         this.state = contextWindow;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.lazylist;
+import o0.r_2;
 
 import b0.y_2;
 
@@ -16,14 +17,14 @@ public final class LazyMeasuredItemFactory {
     public final long constraints;
     public final int itemCount;
     public final LazyItemProvider itemProvider;
-    public final ContextWindow layoutState;
+    public final o0.r_2 layoutState;
     public final a0_2 measureScope;
     public final c2.c_2 alignment;
     public final y_2 itemCache;
     public final a0_2 placeholderScope;
     public final int spacing;
 
-    public LazyMeasuredItemFactory(long containerConstraints, LazyItemProvider itemProvider, a0_2 measureScope, int itemCount, int spacing, c2.c_2 alignment, int beforeContent, int afterContent, long constraints, ContextWindow layoutState) {
+    public LazyMeasuredItemFactory(long containerConstraints, LazyItemProvider itemProvider, a0_2 measureScope, int itemCount, int spacing, c2.c_2 alignment, int beforeContent, int afterContent, long constraints, o0.r_2 layoutState) {
         this.measureScope = measureScope;
         this.itemCount = itemCount;
         this.spacing = spacing;

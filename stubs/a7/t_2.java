@@ -1,0 +1,29 @@
+// Stand-in for a class the shrinker merged into slot a7.t_2: Compose's draw context (canvas state with
+// save h(), its canvas e() and the transform owner a) and the text input service's holder (view a,
+// input method manager b, session c). Nothing is drawn.
+package a7;
+
+public class t_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object e;
+    private final Canvas canvas = new Canvas();
+
+    public long h() {
+        return 0L;
+    }
+
+    public Canvas e() {
+        return canvas;
+    }
+
+    /** The canvas of the draw context: l() saves, f(...) clips; nothing is drawn. */
+    public static final class Canvas {
+        public void l() {
+        }
+
+        public void f(float left, float top, float right, float bottom, int op) {
+        }
+    }
+}

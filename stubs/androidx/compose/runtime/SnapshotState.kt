@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's mutableStateOf (androidx.compose.runtime.SnapshotStateKt), as Kotlin
+// callers import it: hands on to l1.r_2.w.
+package androidx.compose.runtime
+
+fun <T> mutableStateOf(value: T): l1.y0_2<T> = l1.r_2.w(value)

@@ -1,0 +1,11 @@
+// The name app.compose.layout.Rows that parts of the app use for m0.l1_2 (a library stand-in): each member hands on to it.
+package app.compose.layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static m0.RowColumnMeasurePolicy policy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.l1_2.policy(arg0, arg1, arg2, arg3);
+    }
+}

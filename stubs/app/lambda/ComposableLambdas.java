@@ -1,0 +1,15 @@
+// The name app.lambda.ComposableLambdas that parts of the app use for w1.i_2 (a library stand-in): each member hands on to it.
+package app.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static w1.d_2 remember(int arg0, java.lang.Object arg1, l1.g0_2 arg2) {
+        return w1.i_2.remember(arg0, arg1, arg2);
+    }
+
+    public static w1.d_2 rememberComposableLambda(int arg0, java.lang.Object arg1, l1.g0_2 arg2) {
+        return w1.i_2.rememberComposableLambda(arg0, arg1, arg2);
+    }
+}

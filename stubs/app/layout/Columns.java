@@ -1,0 +1,15 @@
+// The name app.layout.Columns that parts of the app use for m0.r_2 (a library stand-in): each member hands on to it.
+package app.layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static m0.RowColumnMeasurePolicy columnMeasurePolicy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.columnMeasurePolicy(arg0, arg1, arg2, arg3);
+    }
+
+    public static m0.RowColumnMeasurePolicy measurePolicy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.measurePolicy(arg0, arg1, arg2, arg3);
+    }
+}

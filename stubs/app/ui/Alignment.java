@@ -1,0 +1,15 @@
+// The name app.ui.Alignment that parts of the app use for c2.b_2 (a library stand-in): each member hands on to it.
+package app.ui;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final c2.i_2 center = c2.b_2.center;
+
+    public static final c2.h_2 centerVertically = c2.b_2.centerVertically;
+
+    public static final c2.g_2 start = c2.b_2.start;
+
+    public static final c2.h_2 top = c2.b_2.top;
+}

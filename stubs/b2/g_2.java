@@ -1,0 +1,11 @@
+// Stand-in for a Compose runtime CompositionLocal holder (obfuscated name b2.g_2): a, default null.
+package b2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    public static final l1.p2_2 a = new l1.u_2((Function0<Object>) () -> null);
+
+    private g_2() {
+    }
+}

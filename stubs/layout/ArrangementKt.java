@@ -1,0 +1,19 @@
+// The name layout.ArrangementKt that parts of the app use for m0.r_2 (a library stand-in): each member hands on to it.
+package layout;
+
+public final class ArrangementKt {
+    private ArrangementKt() {
+    }
+
+    public static m0.RowColumnMeasurePolicy columnMeasurePolicy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.columnMeasurePolicy(arg0, arg1, arg2, arg3);
+    }
+
+    public static m0.RowColumnMeasurePolicy columnPolicy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.columnPolicy(arg0, arg1, arg2, arg3);
+    }
+
+    public static m0.RowColumnMeasurePolicy remember(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.remember(arg0, arg1, arg2, arg3);
+    }
+}

@@ -1,0 +1,19 @@
+// The name lib.runtime.ComposeHelpers that parts of the app use for l1.r_2 (a library stand-in): each member hands on to it.
+package lib.runtime;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void apply(java.lang.Object arg0, l1.g0_2 arg1) {
+        l1.r_2.apply(arg0, arg1);
+    }
+
+    public static void set(java.lang.Object arg0, l1.g0_2 arg1, java.lang.Object arg2) {
+        l1.r_2.set(arg0, arg1, arg2);
+    }
+
+    public static int updateChangedFlags(int arg0) {
+        return l1.r_2.updateChangedFlags(arg0);
+    }
+}

@@ -1,0 +1,11 @@
+// The name m0.ArrangementKt that parts of the app use for m0.r_2 (a library stand-in): each member hands on to it.
+package m0;
+
+public final class ArrangementKt {
+    private ArrangementKt() {
+    }
+
+    public static m0.RowColumnMeasurePolicy columnMeasurePolicy(java.lang.Object arg0, java.lang.Object arg1, l1.g0_2 arg2, int arg3) {
+        return m0.r_2.columnMeasurePolicy(arg0, arg1, arg2, arg3);
+    }
+}

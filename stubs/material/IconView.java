@@ -1,0 +1,11 @@
+// The name material.IconView that parts of the app use for i1.s3_2 (a library stand-in): each member hands on to it.
+package material;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(o2.f_2 arg0, java.lang.String arg1, c2.q_2 arg2, long arg3, l1.g0_2 arg4, int arg5, int arg6) {
+        i1.s3_2.draw(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+    }
+}

@@ -1,0 +1,9 @@
+// The name material.TypographyLocals that parts of the app use for i1.y8 (a library stand-in): each member hands on to it.
+package material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final l1.u_2 localTypography = i1.y8.localTypography;
+}
