@@ -18,9 +18,22 @@ public class t_2 {
         return canvas;
     }
 
+    /** The canvas, as the draw scope's state. */
+    public Canvas getState() {
+        return canvas;
+    }
+
+    /** Sets the draw size; nothing is drawn. */
+    public void setPosition(long size) {
+    }
+
     /** The canvas of the draw context: l() saves, f(...) clips; nothing is drawn. */
     public static final class Canvas {
         public void l() {
+        }
+
+        /** Restores the saved state; nothing is drawn. */
+        public void clear() {
         }
 
         public void f(float left, float top, float right, float bottom, int op) {

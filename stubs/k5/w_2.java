@@ -1,6 +1,7 @@
 // Thin class under the shrinker's name for kotlin.collections.MapsKt; each member hands on to it.
 package k5;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -20,9 +21,11 @@ public final class w_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    /** MapsKt.plus(map, map) */
-    public static <K, V> Map<K, V> O(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
-        return MapsKt.plus(map, other);
+    /** MapsKt.plus(map, map): a LinkedHashMap of map, then other put in, as MapsKt.plus builds it */
+    public static <K, V> LinkedHashMap<K, V> O(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        LinkedHashMap<K, V> result = new LinkedHashMap<>(map);
+        result.putAll(other);
+        return result;
     }
 
     /** MapsKt.plus(map, pair) */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class l0_2 implements Function2 {
     private final Function2 body;
 
-    public l0_2(int size, int maxSize, settings.SettingsStore settings, l1.d1_2 sizeFraction, l1.d1_2 opacity,
+    public l0_2(int size, int maxSize, app.settings.SettingsStore settings, l1.d1_2 sizeFraction, l1.d1_2 opacity,
             l1.e1_2 accentColor, l1.y0_2 showRecording, l1.e1_2 recordingColor) {
         this.body = new app.ui.BubbleControlsLambda(size, maxSize, settings, sizeFraction, opacity, accentColor,
                 showRecording, recordingColor);

@@ -112,7 +112,7 @@ import snapshot.StateSnapshot;
 import app.dictation.state.DispatchAction;
 
 import storage.DocumentStore;
-import storage.SettingsStore;
+import app.settings.SettingsStore;
 
 import kotlin.text.Charsets;
 import kotlin.text.Regex;

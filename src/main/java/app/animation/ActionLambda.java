@@ -34,7 +34,7 @@ import kotlin.collections.EmptyList;
 import l1.y0_2;
 import l1.o2_2;
 
-import m.SettingsStore;
+import app.settings.SettingsStore;
 
 import app.ui2.AppListScreens;
 import app.ui2.ExportFormat;

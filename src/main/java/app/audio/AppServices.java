@@ -18,7 +18,7 @@ import android.content.res.AssetManager;
 import androidx.lifecycle.h0_2;
 
 import app.archive.AacEncoderHost;
-import archive.ArchiveUploader;
+import app.archive.ArchiveUploader;
 
 import asr.AssetModelSource;
 import app.asr.SherpaModelProvider;
@@ -64,7 +64,7 @@ import llm.SlmCatalog;
 import app.llm.SlmModelInfo;
 
 import settings.DocumentStore;
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import app.dictation.tasks.LazyProvider;
 
@@ -100,6 +100,8 @@ public final class AppServices {
     public static volatile boolean initialized;
     public static Context appContext;
     public static final AppServices INSTANCE = new AppServices();
+    /** The name most callers use for the one instance: the same object as {@link #INSTANCE}. */
+    public static final AppServices instance = INSTANCE;
     public static final kotlin.Lazy lazyValue = j5.a_2.d(new LazyProvider(3));
 
     /**
@@ -282,6 +284,42 @@ public final class AppServices {
     }
 
     /**
+     * The accessors above under the names other callers use. Each returns the same field that init
+     * sets, and fails the same way before init has set it.
+     */
+    public static SettingsStore getSettings() {
+        return settings();
+    }
+
+    public static SettingsStore getPreferences() {
+        return settings();
+    }
+
+    public static ArchiveUploader getArchive() {
+        return archive();
+    }
+
+    public static CorrectionStore corrections() {
+        return learned();
+    }
+
+    public static HistoryStore historyStore() {
+        return history();
+    }
+
+    public static HistoryStore getHistory() {
+        return history();
+    }
+
+    public static File getLocalModelsDir() {
+        return localModelsDir();
+    }
+
+    public static File modelsDir() {
+        return localModelsDir();
+    }
+
+    /**
      * Synchronized, with the initialized check inside the lock, so concurrent or repeated calls
      * build the singletons at most once per successful run.
      */
@@ -342,14 +380,14 @@ public final class AppServices {
             // The single-thread executor means everything dispatched through llmDispatcher runs
             // one task at a time on one worker thread. threadCounter is shared between this thread
             // factory and counterFunction handed to LocalLlm.
-            ExecutorService service = Executors.newSingleThreadExecutor(new WorkerThreadFactory(0, threadCounter));
-            ExecutorWrapper executorWrapper = new ExecutorWrapper(0, service);
+            ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(0, threadCounter));
+            ExecutorAdapter executorWrapper = new ExecutorAdapter(0, service);
             kotlinx.coroutines.CoroutineDispatcher llmDispatcher = ExecutorsKt.from(executorWrapper);
             LlamaNative llamaNative = LlamaNative.INSTANCE;
             kotlinx.coroutines.CoroutineScope llmScope = z_2.b(l4.c_2.v(z_2.c(), defaultDispatcher));
             // Corrector.release is handed to LocalLlm as a callback bound to this corrector
             // instance.
-            BoundFunction0 release = new BoundFunction0(0, corrector, Corrector.class, "release", "release()V", 0, 0, 0);
+            DictationSessionTask release = new DictationSessionTask(0, corrector, Corrector.class, "release", "release()V", 0, 0, 0);
             // This uses the same RAM threshold as the timeout. A device reporting 12,000,000,000
             // bytes gets an 8192 context and a 300000 ms (5 min) timeout, while 8,000,000,000
             // bytes gets 4096 and 60000 ms (1 min).

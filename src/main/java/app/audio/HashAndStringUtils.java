@@ -1,12 +1,12 @@
 package app.audio;
 
-import app.download.CanvasScope;
+import a7.t_2;
 
 import android.content.SharedPreferences;
 
-import app.checks.NameChecks;
+import y5.k_2;
 
-import app.errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import j2.q_2;
 
@@ -47,7 +47,7 @@ public abstract class HashAndStringUtils {
         sb.append(str);
     }
 
-    public static void resetAndSetPosition(CanvasScope canvasScope, long j) {
+    public static void resetAndSetPosition(t_2 canvasScope, long j) {
         // State is cleared before the position is set.
         canvasScope.getState().clear();
         canvasScope.setPosition(j);
@@ -87,6 +87,34 @@ public abstract class HashAndStringUtils {
 
     public static int hashCombineString(String str, int i, int i2) {
         return (str.hashCode() + i) * i2;
+    }
+
+    public static int hashLong(long j, int i, int i2) {
+        return hashCombineLong(j, i, i2);
+    }
+
+    public static int hashString(String str, int i, int i2) {
+        return hashCombineString(str, i, i2);
+    }
+
+    public static void appendParts(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFourStrings(sb, str, str2, str3, str4);
+    }
+
+    public static int hashStepInt(int i, int i2, int i3) {
+        return hashCombineInt(i, i2, i3);
+    }
+
+    public static int hashStepLong(long j, int i, int i2) {
+        return hashCombineLong(j, i, i2);
+    }
+
+    public static int hashStepString(String str, int i, int i2) {
+        return hashCombineString(str, i, i2);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFourStrings(sb, str, str2, str3, str4);
     }
 
     public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
@@ -172,8 +200,8 @@ public abstract class HashAndStringUtils {
     /**
      * The exception is returned, not thrown, and only after NameChecks.check(str) has run.
      */
-    public static UnhandledStateException createNamedEmptyValue(String str) {
-        NameChecks.check(str);
-        return new UnhandledStateException(0);
+    public static NoWhenBranchMatchedException createNamedEmptyValue(String str) {
+        k_2.k(str);
+        return new d5.c_2(0);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package app.crash;
 
-import common.Outlines;
+import app.audio.HashAndStringUtils;
 
 /**
  * Supplies the device fields that baseFields writes into a report.
@@ -43,7 +43,7 @@ public final class DeviceInfo {
     public final int hashCode() {
         // Folds the fields in constructor order, starting from appVersion.hashCode() * 31 and
         // ending with model's hash added unscaled.
-        return this.model.hashCode() + Outlines.hashStepString(this.manufacturer, Outlines.hashStepString(this.androidRelease, Outlines.hashStepInt(this.sdkInt, Outlines.hashStepLong(this.versionCode, this.appVersion.hashCode() * 31, 31), 31), 31), 31);
+        return this.model.hashCode() + HashAndStringUtils.hashStepString(this.manufacturer, HashAndStringUtils.hashStepString(this.androidRelease, HashAndStringUtils.hashStepInt(this.sdkInt, HashAndStringUtils.hashStepLong(this.versionCode, this.appVersion.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DeviceInfo {
         sb.append(this.sdkInt);
         sb.append(", androidRelease=");
         sb.append(this.androidRelease);
-        Outlines.appendAll(sb, ", manufacturer=", this.manufacturer, ", model=", this.model);
+        HashAndStringUtils.appendAll(sb, ", manufacturer=", this.manufacturer, ", model=", this.model);
         return sb.append(")").toString();
     }
 }

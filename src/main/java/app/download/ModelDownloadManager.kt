@@ -8,7 +8,7 @@ import androidx.lifecycle.m0_2
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.r0_2
-import app.models.v2_2
+import app.model.Completed
 import e0.x1_2
 import java.io.File
 import java.io.InterruptedIOException
@@ -19,12 +19,29 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import app.llm.u0_2
+import app.llm.SlmModelInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.internal.connection.RealCall
 import okhttp3.internal.threadFactory
 import kotlin.reflect.KClass
+import app.model.DownloadState
+import app.model.DownloadingState
+import app.model.ErrorState
+import app.model.ExtractingState
+import app.model.LocalModel
+import app.model.ModelChecker
+import app.model.downloadModel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.FileOutputStream
+import java.io.IOException
+import java.security.MessageDigest
+import kotlin.coroutines.coroutineContext
 import l1.h1_2
 
 /**
@@ -61,20 +78,31 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         when (type) {
             5 -> {
                 this.owner = helper
-                this.delegate = n.n_2(26)
+                this.delegate = app.asr.TaggedHolder(26)
                 this.state = l1.r_2.w(null)
                 this.pendingSet = l1.r_2.w(null)
             }
 
             else -> {
-                val progressCallback = i.p_2()
+                val progressCallback = ModelChecker()
                 owner = helper
                 this.delegate = progressCallback
                 state = l1.r_2.w(null)
                 pendingSet = l1.r_2.w(null)
             }
         }
+        // Kinds 3 and 5: state holds the id of the model being fetched, under the names the
+        // screens read.
+        activeModelDirName = state
+        progress = state
     }
+
+    /** The dir name (or language-model id) being downloaded, as a state; null when idle. */
+    @JvmField
+    var activeModelDirName: Any? = null
+
+    @JvmField
+    var progress: Any? = null
 
     constructor(layout: c3.w_2, delegate: d2.j_2) {
         kind = 1
@@ -169,12 +197,12 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         pendingSet = LinkedHashSet<Any>()
     }
 
-    constructor(n: n.n_2) {
+    constructor(n: app.asr.TaggedHolder) {
         kind = 2
         owner = n
     }
 
-    constructor(spec: e0.a0_2) : this(n.n_2(12, spec)) {
+    constructor(spec: e0.a0_2) : this(app.asr.TaggedHolder(12, spec)) {
         kind = 2
     }
 
@@ -202,15 +230,24 @@ class ModelDownloadManager : d2.g_2, x1_2 {
 
     companion object {
         @JvmStatic
-        suspend fun cleanupModel(manager: ModelDownloadManager, model: i.k_2, file: File) {
-            val currentModelId = manager.state as h1_2
-            j6.z_2.A(Dispatchers.IO, i.t_2(manager, model, file, null, 0))
+        suspend fun cleanupModel(manager: ModelDownloadManager, model: LocalModel, file: File) {
+            val currentModelId = manager.state as h1_2<Any?>
+            withContext(Dispatchers.IO) { File(file, model.dirName).deleteRecursively() }
             // State is cleared only when the cleaned-up model is the current one, so other
             // downloads keep their progress.
-            if (currentModelId.value as String? == model.a) {
+            if (currentModelId.value as String? == model.dirName) {
                 currentModelId.value = null
-                (manager.pendingSet as h1_2).value = null
+                (manager.pendingSet as h1_2<Any?>).value = null
             }
+        }
+
+        /**
+         * The name the decompiled resume path (app.model.RouteContinuation, which keeps the model
+         * across the suspension) calls; it is cleanupModel.
+         */
+        @JvmStatic
+        suspend fun loadModel(manager: ModelDownloadManager, model: LocalModel?, file: File?) {
+            cleanupModel(manager, model!!, file!!)
         }
 
         @JvmStatic
@@ -234,7 +271,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
     override fun b(initialValue: e0.r_2, start: e0.r_2, fraction: e0.r_2): Long {
         var maxDurationMillis = 0L
         for (i in 0 until initialValue.b()) {
-            maxDurationMillis = Math.max(maxDurationMillis, (owner as n.n_2).n(i).d(initialValue.a(i), start.a(i), fraction.a(i)))
+            maxDurationMillis = Math.max(maxDurationMillis, (owner as app.asr.TaggedHolder).getChild(i).d(initialValue.a(i), start.a(i), fraction.a(i)))
         }
         return maxDurationMillis
     }
@@ -246,7 +283,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             delegate = initialValue.c()
         }
         for (i in 0 until (delegate as e0.r_2).b()) {
-            (delegate as e0.r_2).e((owner as n.n_2).n(i).b(playTime, initialValue.a(i), start.a(i),
+            (delegate as e0.r_2).e((owner as app.asr.TaggedHolder).getChild(i).b(playTime, initialValue.a(i), start.a(i),
                 fraction.a(i)), i)
         }
         return delegate as e0.r_2
@@ -308,7 +345,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             javaStringFormat()
             return
         }
-        j6.z_2.s(owner as CoroutineScope, null, v2_2(models, this, useIconRootProvider, useIconRootZip, javaStringFormat, null, 2), 3)
+        (owner as CoroutineScope).launch { runModelDownloads(models as List<LocalModel>, useIconRootProvider, useIconRootZip, javaStringFormat) }
     }
 
     fun finish(methods: ArrayDeque<Any?>, dataPartList: Any) {
@@ -332,7 +369,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         get() {
             // startDownload sets i.d_2 at once, so after any start this stays true and further
             // starts just run onUnzip.
-            return downloadState is i.d_2 || downloadState is i.f_2
+            return downloadState is DownloadingState || downloadState is ExtractingState
         }
 
     fun requireCoroutineScope(): CoroutineScope {
@@ -346,7 +383,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             state = fraction.c()
         }
         for (i in 0 until (state as e0.r_2).b()) {
-            (state as e0.r_2).e((owner as n.n_2).n(i).c(playTime, initialValue.a(i), start.a(i),
+            (state as e0.r_2).e((owner as app.asr.TaggedHolder).getChild(i).c(playTime, initialValue.a(i), start.a(i),
                 fraction.a(i)), i)
         }
         return state as e0.r_2
@@ -357,7 +394,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             pendingSet = fraction.c()
         }
         for (i in 0 until (pendingSet as e0.r_2).b()) {
-            (pendingSet as e0.r_2).e((owner as n.n_2).n(i).e(startValue.a(i), targetValue.a(i),
+            (pendingSet as e0.r_2).e((owner as app.asr.TaggedHolder).getChild(i).e(startValue.a(i), targetValue.a(i),
                 fraction.a(i)), i)
         }
         return pendingSet as e0.r_2
@@ -366,11 +403,11 @@ class ModelDownloadManager : d2.g_2, x1_2 {
     /**
      * @function 获取当前的下载状态。
      */
-    val downloadState: i.g_2?
+    val downloadState: DownloadState?
         get() {
             return when (kind) {
-                3 -> (pendingSet as h1_2).value as i.g_2?
-                else -> (pendingSet as h1_2).value as i.g_2?
+                3 -> (pendingSet as h1_2<Any?>).value as DownloadState?
+                else -> (pendingSet as h1_2<Any?>).value as DownloadState?
             }
         }
 
@@ -418,12 +455,12 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         }
     }
 
-    fun isModelDownloaded(model: i.k_2, localZipDir: File): Boolean {
-        return (i.p_2.a(model, localZipDir))
+    fun isModelDownloaded(model: LocalModel, localZipDir: File): Boolean {
+        return (ModelChecker.isModelInstalled(model, localZipDir))
     }
 
-    fun isModelFileDownloaded(model: u0_2, storageDir: File): Boolean {
-        val config_nm = File(storageDir, model.g)
+    fun isModelFileDownloaded(model: SlmModelInfo, storageDir: File): Boolean {
+        val config_nm = File(storageDir, model.fileName)
         // Only a file larger than 10,000,000 bytes counts, so smaller or partial files read as not
         // downloaded.
         return config_nm.exists() && config_nm.length() > 10000000L
@@ -496,21 +533,138 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         }
     }
 
-    fun startDownload(model: i.k_2, modelsDir: File, zipFile: File?, onUnzip: () -> Unit) {
+    fun startDownload(model: LocalModel, modelsDir: File, zipFile: File?, onUnzip: () -> Unit) {
         if (isDownloadCompletedOrPaused) {
             onUnzip()
             return
         }
-        (state as h1_2).value = model.a
-        (pendingSet as h1_2).value = i.d_2(0.0f)
-        j6.z_2.s(owner as CoroutineScope, null, c1.d_2(this, model, modelsDir, zipFile, onUnzip, null, 2), 3)
+        (state as h1_2<Any?>).value = model.dirName
+        (pendingSet as h1_2<Any?>).value = DownloadingState(0.0f)
+        (owner as CoroutineScope).launch { runModelDownload(model, modelsDir, zipFile, onUnzip) }
     }
 
-    fun startFileDownload(model: u0_2, storageDir: File, onUnzip: () -> Unit) {
+    fun startFileDownload(model: SlmModelInfo, storageDir: File, onUnzip: () -> Unit) {
         // Unlike startDownload, only i.d_2 blocks a restart here, and i.f_2 does not.
-        if (downloadState is i.d_2) return
-        (state as h1_2).value = model.a
-        (pendingSet as h1_2).value = i.d_2(0.0f)
-        j6.z_2.s(owner as CoroutineScope, null, c1.e_2(this, model, storageDir, onUnzip, null, 14), 3)
+        if (downloadState is DownloadingState) return
+        (state as h1_2<Any?>).value = model.id
+        (pendingSet as h1_2<Any?>).value = DownloadingState(0.0f)
+        (owner as CoroutineScope).launch { runFileDownload(model, storageDir, onUnzip) }
+    }
+
+    // The names the screens call on the download managers (kind 3: speech models, kind 5:
+    // language-model files).
+
+    /** Same check as isModelDownloaded: the model's directory directly holds an .onnx file. */
+    fun isModelCached(model: LocalModel, modelsDir: File): Boolean = isModelDownloaded(model, modelsDir)
+
+    fun isInstalled(model: LocalModel, modelsDir: File): Boolean = isModelDownloaded(model, modelsDir)
+
+    fun hasValidModelFile(model: SlmModelInfo, storageDir: File): Boolean = isModelFileDownloaded(model, storageDir)
+
+    /** True while a download runs or its archive is unpacked; finished, failed and idle are not. */
+    val isBusy: Boolean
+        get() = isDownloadCompletedOrPaused
+
+    val isDownloading: Boolean
+        get() = isDownloadCompletedOrPaused
+
+    fun getState(): DownloadState? = downloadState
+
+    fun currentState(): DownloadState? = downloadState
+
+    fun startUnlessDownloading(model: SlmModelInfo, storageDir: File, onDone: () -> Unit) {
+        startFileDownload(model, storageDir, onDone)
+    }
+
+    /** Names of the model directories under modelsDir that hold an .onnx file. */
+    fun listDownloaded(modelsDir: File): Set<String> {
+        val dirs = modelsDir.listFiles() ?: return emptySet()
+        return dirs.filter { dir ->
+            dir.isDirectory && (dir.listFiles() ?: emptyArray()).any { it.name.endsWith(".onnx") }
+        }.map { it.name }.toSet()
+    }
+
+    /**
+     * Fetches and installs one speech model, publishing each state, then calls onDone whatever
+     * the outcome; the callback reads the final state (Completed or ErrorState).
+     */
+    private suspend fun runModelDownload(model: LocalModel, modelsDir: File, zipFile: File?, onDone: () -> Unit) {
+        fetchModel(model, modelsDir, zipFile)
+        onDone()
+    }
+
+    private suspend fun fetchModel(model: LocalModel, modelsDir: File, zipFile: File?) {
+        (state as h1_2<Any?>).value = model.dirName
+        (pendingSet as h1_2<Any?>).value = DownloadingState(0.0f)
+        // Without a cache directory the archive is kept next to the models while it is unpacked.
+        (delegate as ModelChecker).downloadModel(model, zipFile ?: modelsDir, modelsDir)
+            .flowOn(Dispatchers.IO)
+            .collect { (pendingSet as h1_2<Any?>).value = it }
+        (state as h1_2<Any?>).value = null
+    }
+
+    /** Downloads the models one after the other, skipping installed ones; stops at the first error. */
+    private suspend fun runModelDownloads(models: List<LocalModel>, modelsDir: File, zipFile: File?, onDone: () -> Unit) {
+        for (model in models) {
+            if (isModelDownloaded(model, modelsDir)) continue
+            fetchModel(model, modelsDir, zipFile)
+            if (downloadState is ErrorState) break
+        }
+        onDone()
+    }
+
+    /**
+     * Fetches a language-model file to storageDir/fileName through fileName.tmp, checking its
+     * SHA-256 when one is given, then calls onDone whatever the outcome.
+     */
+    private suspend fun runFileDownload(model: SlmModelInfo, storageDir: File, onDone: () -> Unit) {
+        val states = pendingSet as h1_2<Any?>
+        val client = (delegate as app.asr.TaggedHolder).value as OkHttpClient
+        val target = File(storageDir, model.fileName)
+        val tmp = File(storageDir, model.fileName + ".tmp")
+        states.value = try {
+            withContext(Dispatchers.IO) {
+                storageDir.mkdirs()
+                val digest = MessageDigest.getInstance("SHA-256")
+                client.newCall(Request.Builder().url(model.downloadUrl).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("Download fehlgeschlagen mit HTTP ${response.code}")
+                    val body = response.body
+                    // Without a length header the declared size stands in for the progress total.
+                    val total = body.contentLength().takeIf { it > 0 } ?: (model.quantizedSizeMb * 1_000_000L)
+                    body.byteStream().use { input ->
+                        FileOutputStream(tmp).use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            var bytesRead = 0L
+                            var lastPercent = -1
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                coroutineContext.ensureActive()
+                                output.write(buffer, 0, read)
+                                digest.update(buffer, 0, read)
+                                bytesRead += read
+                                val percent = (100 * bytesRead / total).toInt()
+                                if (percent != lastPercent) {
+                                    lastPercent = percent
+                                    states.value = DownloadingState((bytesRead.toFloat() / total).coerceIn(0.0f, 1.0f))
+                                }
+                            }
+                        }
+                    }
+                }
+                val calculated = digest.digest().joinToString("") { "%02x".format(it) }
+                if (!model.sha256.isNullOrBlank() && !calculated.equals(model.sha256, ignoreCase = true))
+                    throw IOException("Prüfsumme stimmt nicht")
+                target.delete()
+                if (!tmp.renameTo(target)) throw IOException("${model.fileName} konnte nicht gespeichert werden")
+            }
+            Completed
+        } catch (e: IOException) {
+            ErrorState(e.message ?: "Download fehlgeschlagen")
+        } finally {
+            tmp.delete()
+        }
+        (state as h1_2<Any?>).value = null
+        onDone()
     }
 }

@@ -126,7 +126,7 @@ import screens.SearchResultHandler;
 import screens.SettingToggle;
 import app.ui2.StateResetAction;
 
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import j2.k0_2;
 

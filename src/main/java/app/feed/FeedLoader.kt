@@ -3,7 +3,7 @@ package app.feed
 import app.obtevel.support.InsightsSummary
 import app.obtevel.support.WordStatsCalculator
 import app.audio.AppServices
-import app.dictation.SettingsStore
+import app.settings.SettingsStore
 import app.ui2.getPolishStatus
 import app.ui2.getSttModelLabel
 import app.ui2.isModelReadable

@@ -37,7 +37,7 @@ public final class BubbleControlsLambda implements Function2 {
         this.flags = flags;
     }
 
-    public BubbleControlsLambda(int size, int flags, settings.SettingsStore store, l1.d1_2 sizeState, l1.d1_2 opacityState, l1.e1_2 colorState, l1.y0_2 previewState, l1.e1_2 flagState) {
+    public BubbleControlsLambda(int size, int flags, app.settings.SettingsStore store, l1.d1_2 sizeState, l1.d1_2 opacityState, l1.e1_2 colorState, l1.y0_2 previewState, l1.e1_2 flagState) {
         super();
         kind = 1;
         this.size = size;
@@ -83,7 +83,7 @@ public final class BubbleControlsLambda implements Function2 {
                 break;
             }
             case 1: {
-                settings.SettingsStore store = (settings.SettingsStore) this.store;
+                app.settings.SettingsStore store = (app.settings.SettingsStore) this.store;
                 l1.d1_2 sizeState = (l1.d1_2) this.sizeState;
                 l1.d1_2 opacityState = (l1.d1_2) this.opacityState;
                 l1.e1_2 colorState = (l1.e1_2) this.colorState;

@@ -4,7 +4,7 @@ import app.bubble.BubbleOverlay;
 import ai.obretro.dictation.service.DictationService;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import m.SettingsStore;
+import app.settings.SettingsStore;
 
 /**
  * Variant 0 stores the idle fill and removes "bubble_color". Any other variant stores the

@@ -29,7 +29,7 @@ import app.ui.y8;
 
 import app.dictation.ArchivePrefs;
 
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;

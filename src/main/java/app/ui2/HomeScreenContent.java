@@ -17,8 +17,8 @@ import app.feed.NewHomeGroup;
 import app.obtevel.support.InsightsSummary;
 import app.model.LocalModel;
 import runtime.DispatchLambda;
-import settings.SettingsStore;
-import settings.SettingsStoreCompanion;
+import app.settings.SettingsStore;
+import app.settings.SettingsStoreCompanion;
 import system.SystemServiceHelper;
 import app.dictation.tasks.StateSetterLambda;
 

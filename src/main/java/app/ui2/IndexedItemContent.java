@@ -14,7 +14,7 @@ import java.lang.Object;
 import l1.g0_2;
 import l1.l_2;
 import l1.y0_2;
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 /**
  * Lazy-list item content that renders one pronunciation row for each index.

@@ -6,7 +6,7 @@ import app.llm.SlmModelInfo;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import l1.y0_2;
-import m.SettingsStore;
+import app.settings.SettingsStore;
 import kotlin.jvm.functions.Function0;
 
 /**

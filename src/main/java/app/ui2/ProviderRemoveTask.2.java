@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.dictation.PronunciationEntry;
 import de.timbreitmar.obtevel.R;
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;

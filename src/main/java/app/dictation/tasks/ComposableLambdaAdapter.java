@@ -24,7 +24,7 @@ import b3.g_2;
 import b3.f_2;
 import b3.e_2;
 
-import prefs.SettingsStore;
+import app.settings.SettingsStore;
 
 import resources.MathUtils;
 

@@ -53,7 +53,7 @@ import network.HttpClients;
 
 import session.SettingsSession;
 
-import settings.SettingsStore;
+import app.settings.SettingsStore;
 
 import vocabulary.Vocabulary;
 

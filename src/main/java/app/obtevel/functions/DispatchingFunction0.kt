@@ -23,11 +23,11 @@ import motion.MotionSpec
 import nodes.NodeUpdates
 import observable.StateFactory
 import platform.ViewHost
-import resources.LazyResource
+import okio.BufferedSource
 import results.ResultWrapper
 import session.SessionController
 import session.SessionObserver
-import settings.SettingsStore
+import app.settings.SettingsStore
 import sizing.ProgressSource
 import sizing.SizeDefaults
 import sorting.FieldComparator
@@ -45,7 +45,7 @@ import toggle.ToggleNode
 import typography.TextStyleSource
 import units.SizeValue
 import app.update.DownloadingState
-import update.UpdateStatus
+import app.update.DownloadState as UpdateStatus
 import widgets.ActionTrigger
 import widgets.ClickGuard
 
@@ -200,7 +200,7 @@ class DispatchingFunction0(val id: Int, val target: Any?) : Function0<Any?> {
             }
             Unit
         }
-        15 -> (target as LazyResource).load()
+        15 -> (target as BufferedSource).readUtf8Line()
         16 -> (target as Array<Any?>).iterator()
         17 -> {
             val service = target as DictationService

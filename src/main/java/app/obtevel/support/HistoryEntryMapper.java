@@ -13,6 +13,9 @@ public abstract class HistoryEntryMapper {
      */
     public static final Json jsonFormat = l4.r_2.b(new SelectionTextMapper(8));
 
+    /** The same instance under the name the history file reader uses. */
+    public static final Json json = jsonFormat;
+
     public static final app.dictation.HistoryEntry toHistoryEntry(HistoryEntryJson json) {
         String id = json.id;
         long createdAt = json.createdAt;

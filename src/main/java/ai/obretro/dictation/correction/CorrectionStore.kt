@@ -2,13 +2,11 @@ package ai.obretro.dictation.correction
 
 import android.content.SharedPreferences
 import app.audio.AacEncodeTask
-import audio.putBoolean
 import app.correction.CorrectionDefaults
 import app.correction.CorrectionMode
 import app.correction.CorrectionPair
 import app.correction.CorrectionRepository
 import kotlinx.serialization.Serializable
-import matching.letterSkeleton
 import java.util.Locale
 
 class CorrectionStore(private val prefs: SharedPreferences, private val wordChecker: AacEncodeTask) : CorrectionRepository {
@@ -159,7 +157,7 @@ class CorrectionStore(private val prefs: SharedPreferences, private val wordChec
         val existing = entries[key]
         // The tier is recomputed on every sighting, so a REPLACE entry drops to HINT when the
         // latest signal is false.
-        entries[key] = LearnedEntry(
+        entries[key] = learnedEntry(
             original = original,
             corrected = corrected,
             count = (existing?.count ?: 0) + 1,
@@ -177,11 +175,6 @@ class CorrectionStore(private val prefs: SharedPreferences, private val wordChec
 
     // --- persistence ----------------------------------------------------------------------
 
-    @Serializable
-    private data class Stored(
-        val pairs: List<LearnedEntry> = emptyList(),
-        val tombstones: List<String> = emptyList(),
-    )
 
     /**
      * Reads both collections without locking, so callers must hold the monitor.

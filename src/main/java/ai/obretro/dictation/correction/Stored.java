@@ -32,13 +32,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class Stored {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, for callers that ask the class itself. */
+    public static KSerializer<Stored> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Both list serializers are built on first use. Under PUBLICATION mode, concurrent first calls
      * may build one more than once.
      */
     public static final Lazy[] $childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(15)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(16))};
-    public final List pairs;
-    public final List tombstones;
+    public final List<LearnedEntry> pairs;
+    public final List<String> tombstones;
 
     public Stored(List list, List list2) {
         this.pairs = list;

@@ -38,6 +38,11 @@ public final class HistoryEntryJson {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, for callers that ask the class itself. */
+    public static KSerializer<HistoryEntryJson> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Used by the generated serializer: seen has one bit per field read, and the required fields must all be set.
     public HistoryEntryJson(int seen, String id, long createdAt, long durationMs, String rawText, String polishedText, String sttModelId, String polishModelId, String outputMethod, String error, String audioPath, TimingsJson timings) {
         // 0xaf is 175, which sets bits 0, 1, 2, 3, 5 and 7: the six required fields. For example,

@@ -28,8 +28,8 @@ public final class HistoryExporter {
         k_2.e(zone, "systemDefault(...)");
         k_2.f(entries, "entries");
         Json json = DateFormatter.json;
-        ArrayListSerializer listSerializer = l5.c_2.D(HistoryExport.DictationJson.Companion.serializer());
-        ArrayList<HistoryExport.DictationJson> items = new ArrayList<>(m_2.X(entries, 10));
+        ArrayListSerializer listSerializer = l5.c_2.D(HistoryExport$DictationJson.Companion.serializer());
+        ArrayList<HistoryExport$DictationJson> items = new ArrayList<>(m_2.X(entries, 10));
         for (HistoryEntry entry : entries) {
             Json entryJson = DateFormatter.json;
             String createdAt = DateFormatter.formatForJson(entry.createdAt, zone);
@@ -45,7 +45,7 @@ public final class HistoryExporter {
             String polishModelId = entry.polishModelId;
             String outputMethod = entry.outputMethod.name();
             String error = entry.error;
-            items.add(new HistoryExport.DictationJson(createdAt, durationMs, text, rawText, polishedText, sttModelId, polishModelId, outputMethod, error));
+            items.add(new HistoryExport$DictationJson(createdAt, durationMs, text, rawText, polishedText, sttModelId, polishModelId, outputMethod, error));
         }
         return json.encodeToString(listSerializer, items);
     }

@@ -7,43 +7,44 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.dictation.AudioClip
 import app.dictation.HistoryEntry
-import model.HistoryRepository
-import storage.HistoryJson
+import app.dictation.HistoryRepository
+import app.obtevel.support.HistoryEntryMapper
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * File-backed dictation history: one JSON line per entry in `history.jsonl`,
  * audio recordings under `audio`. The loaded list is cached in memory and all
  * changes to it are serialized through a mutex.
  */
-class HistoryStore(private val historyDir: File) : HistoryRepository {
-    private val historyFile = File(historyDir, "history.jsonl")
-    private val audioDir = File(historyDir, "audio")
+class HistoryStore(@JvmField val historyDir: File) : HistoryRepository {
+    @JvmField val historyFile = File(historyDir, "history.jsonl")
+    @JvmField val audioDir = File(historyDir, "audio")
     private val mutex = Mutex()
     private var entries: MutableList<HistoryEntry>? = null
 
     internal fun toJsonLine(entry: HistoryEntry): String =
-        HistoryJson.json.encodeToString(
+        HistoryEntryMapper.jsonFormat.encodeToString(
             HistoryEntryJson.serializer(),
             HistoryEntryJson(
                 entry.id,
                 entry.createdAt,
-                entry.rawText,
-                entry.text,
                 entry.durationMs,
-                entry.appName,
-                entry.language,
-                entry.status.name,
-                entry.errorMessage,
+                entry.rawText,
+                entry.polishedText,
+                entry.sttModelId,
+                entry.polishModelId,
+                entry.outputMethod.name,
+                entry.error,
                 entry.audioPath,
                 entry.timings?.let {
                     TimingsJson(
-                        it.recordMs,
-                        it.encodeMs,
-                        it.uploadMs,
-                        it.transcribeMs,
-                        it.cleanupMs,
-                        it.insertMs,
-                        it.totalMs
+                        it.sttMs,
+                        it.polishMs,
+                        it.polishLoadMs,
+                        it.prefillMs,
+                        it.decodeMs,
+                        it.tokens,
+                        it.threads
                     )
                 }
             )
@@ -129,7 +130,7 @@ class HistoryStore(private val historyDir: File) : HistoryRepository {
         // Loaded once and then mutated in place. Callers must hold the mutex, which is not
         // reentrant, so helpers never lock it themselves.
         entries?.let { return it }
-        val loaded = withContext(Dispatchers.IO) { HistoryFileReader(this@HistoryStore).read() }
+        val loaded = withContext(Dispatchers.IO, HistoryFileReader(this, null) as suspend CoroutineScope.() -> List<HistoryEntry>)
         val mutable = loaded.toMutableList()
         entries = mutable
         return mutable
@@ -142,4 +143,13 @@ class HistoryStore(private val historyDir: File) : HistoryRepository {
         historyFile.writeText(text)
     }
 
+    /** Recordings are kept with the other history audio. */
+    val recordingsDir: File get() = audioDir
+
+    companion object {
+        // Java callers pass the store first; both names give the entry's JSON line.
+        @JvmStatic fun toJsonLine(store: HistoryStore, entry: HistoryEntry): String = store.toJsonLine(entry)
+
+        @JvmStatic fun applyEntry(store: HistoryStore, entry: HistoryEntry): String = store.toJsonLine(entry)
+    }
 }
