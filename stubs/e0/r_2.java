@@ -17,4 +17,9 @@ public abstract class r_2 {
             e(i, 0.0F);
         }
     }
+
+    /** set(index, value) as the first commit calls it: value first. */
+    public void e(float value, int index) {
+        e(index, value);
+    }
 }

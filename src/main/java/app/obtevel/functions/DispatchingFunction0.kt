@@ -17,36 +17,36 @@ import java.io.File
 import jobs.JobResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
-import lists.ListState
+import o0.r_2 as ListState
 import motion.MotionHandle
 import motion.MotionSpec
 import nodes.NodeUpdates
 import observable.StateFactory
-import platform.ViewHost
+import app.models.ValueSource as ViewHost
 import okio.BufferedSource
 import results.ResultWrapper
-import session.SessionController
+import androidx.lifecycle.t_2 as SessionController
 import session.SessionObserver
 import app.settings.SettingsStore
 import sizing.ProgressSource
 import sizing.SizeDefaults
 import sorting.FieldComparator
-import app.update.DownloadState
+import state.DownloadState
 import state.MutableOrientation
-import i0.k2_2
+import i2.c_2 as k2_2
 import state.OrientationLocals
 import styles.ServiceHandle
 import app.animation.TextStyles
 import textinput.CorrectionResult
 import textinput.TextInputHost
 import textlayout.CorrectionOutput
-import theme.Palette
+import i1.p1_2 as Palette
 import toggle.ToggleNode
-import typography.TextStyleSource
-import units.SizeValue
+import i0.k2_2 as TextStyleSource
+import y3.f_2 as SizeValue
 import app.update.DownloadingState
 import app.update.DownloadState as UpdateStatus
-import widgets.ActionTrigger
+import app.ui.Session as ActionTrigger
 import widgets.ClickGuard
 
 /**
