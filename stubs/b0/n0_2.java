@@ -65,4 +65,19 @@ public class n0_2 {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** elements */
+    public Object[] getElements() {
+        return b;
+    }
+
+    /** metadata */
+    public long[] getMetadata() {
+        return a;
+    }
+
+    /** clear() */
+    public void clear() {
+        b();
+    }
 }

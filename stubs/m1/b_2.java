@@ -16,4 +16,14 @@ public final class b_2 {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;
     }
+
+    /** content */
+    public Object[] getContent() {
+        return d;
+    }
+
+    /** size */
+    public int getSize() {
+        return f;
+    }
 }

@@ -29,5 +29,28 @@ public final class r_2 {
 
     /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
     public void f(m_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        lastResult = result;
+    }
+
+    /** the last applied measure result, null before the first measure */
+    private m_2 lastResult;
+
+    /** layoutInfo: the item count comes from the last measure result (0 before one). */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(lastResult == null ? 0 : lastResult.totalItemsCount);
+    }
+
+    /** Stand-in for LazyListLayoutInfo: only the total item count. */
+    public static final class LayoutInfo {
+        private final int itemCount;
+
+        public LayoutInfo(int itemCount) {
+            this.itemCount = itemCount;
+        }
+
+        /** totalItemsCount */
+        public int getItemCount() {
+            return itemCount;
+        }
     }
 }

@@ -113,7 +113,7 @@ public abstract class ReportBuilder {
             // walk the cause chain for the first frame of the app's own package
             String componentName = thread;
             SelectionTextMapper nextCause = new SelectionTextMapper(3);
-            Sequence causes = SequencesKt.generateSequence(new DispatchingFunction0(7, throwable), nextCause);
+            Sequence causes = SequencesKt.<Throwable>generateSequence((kotlin.jvm.functions.Function0) new DispatchingFunction0(7, throwable), nextCause);
             for (Iterator it = SequencesKt.take(causes, 5).iterator(); it.hasNext();) {
                 Throwable cause = (Throwable) it.next();
                 StackTraceElement[] stackTrace = cause.getStackTrace();
