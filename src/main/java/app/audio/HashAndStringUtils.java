@@ -93,6 +93,10 @@ public abstract class HashAndStringUtils {
         return hashCombineLong(j, i, i2);
     }
 
+    public static int hashCombine(String str, int i, int i2) {
+        return hashCombineString(str, i, i2);
+    }
+
     public static int hashString(String str, int i, int i2) {
         return hashCombineString(str, i, i2);
     }

@@ -36,8 +36,8 @@ public final class ChangelogEntry {
     public final int hashCode() {
         // versionName and text have hashCode called directly, so they must be non-null.
         int result = this.versionName.hashCode() * 31;
-        int withCode = b.h_2.e(this.versionCode, result, 31);
-        int withDate = b.h_2.f(this.date, withCode, 31);
+        int withCode = app.audio.HashAndStringUtils.hashCombineLong(this.versionCode, result, 31);
+        int withDate = app.audio.HashAndStringUtils.hashCombineString(this.date, withCode, 31);
         return this.text.hashCode() + withDate;
     }
 
@@ -47,7 +47,7 @@ public final class ChangelogEntry {
         sb.append(this.versionName);
         sb.append(", versionCode=");
         sb.append(this.versionCode);
-        b.h_2.z(sb, ", date=", this.date, ", text=", this.text);
+        app.audio.HashAndStringUtils.appendFourStrings(sb, ", date=", this.date, ", text=", this.text);
         return sb.append(")").toString();
     }
 }
