@@ -10,7 +10,6 @@ public final class CorrectionPair {
     public CorrectionPair(String original, String corrected) {
         y5.k_2.f(original, "original");
         y5.k_2.f(corrected, "corrected");
-        super();
         this.original = original;
         this.corrected = corrected;
     }

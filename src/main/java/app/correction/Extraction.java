@@ -12,7 +12,6 @@ public final class Extraction {
 
     public Extraction(List pairs, LearningMode outcome) {
         y5.k_2.f(pairs, "pairs");
-        super();
         this.pairs = pairs;
         this.outcome = outcome;
     }

@@ -13,7 +13,6 @@ public final class ResolvedWatchTarget {
     public ResolvedWatchTarget(String packageName, String baseline, String transcript, String hint) {
         y5.k_2.f(baseline, "baseline");
         y5.k_2.f(transcript, "transcript");
-        super();
         this.packageName = packageName;
         this.baseline = baseline;
         this.transcript = transcript;

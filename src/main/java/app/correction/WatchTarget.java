@@ -9,7 +9,6 @@ public final class WatchTarget {
     public final String hint;
     public WatchTarget(String packageName, String baseline, String hint) {
         y5.k_2.f(baseline, "baseline");
-        super();
         this.packageName = packageName;
         this.baseline = baseline;
         this.hint = hint;
