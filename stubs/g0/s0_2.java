@@ -2,6 +2,9 @@
 package g0;
 
 public final class s0_2 {
+    /** LocalIndication: a composition local whose default is DefaultDebugIndication (c0_2.a). */
+    public static final l1.u_2 a = new l1.u_2((kotlin.jvm.functions.Function0<Object>) () -> c0_2.a);
+
     private s0_2() {
     }
 

@@ -208,4 +208,27 @@ public abstract class HashAndStringUtils {
         k_2.k(str);
         return new d5.c_2(0);
     }
+
+    // Names used by MicOption, SttModel, WavData and CornerSizes for the same hash steps; a null
+    // string hashes as 0, as Kotlin's generated hashCode does for a nullable field.
+    public static int mixHash(String str, int i, int i2) {
+        return ((str == null ? 0 : str.hashCode()) + i) * i2;
+    }
+
+    public static int mixHash(long j, int i, int i2) {
+        return hashCombineLong(j, i, i2);
+    }
+
+    public static int mixLongHash(long j, int i, int i2) {
+        return hashCombineLong(j, i, i2);
+    }
+
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return newBuilderOfFourParts(str, str2, str3, str4, str5);
+    }
+
+    // Name used by TranscriptionRequest.toString.
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
 }

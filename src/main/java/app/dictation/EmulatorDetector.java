@@ -1,7 +1,6 @@
 package app.dictation;
 
 import android.os.Build;
-import app.dictation.tasks.LazyProvider;
 import kotlin.Lazy;
 
 public abstract class EmulatorDetector {
@@ -11,7 +10,24 @@ public abstract class EmulatorDetector {
     public static final Lazy testMode;
 
     static {
-        testMode = j5.a_2.d(new LazyProvider(13));
+        testMode = j5.a_2.d(EmulatorDetector::detectTestMode);
+    }
+
+    /**
+     * The system property obtevel.testMode, when set, decides ("true" or anything else); otherwise
+     * isEmulator(), where a failed check counts as false (as LazyProvider case 13 does).
+     */
+    private static Boolean detectTestMode() {
+        String forced = System.getProperty("obtevel.testMode");
+        if (forced != null) {
+            return Boolean.parseBoolean(forced.trim());
+        }
+
+        try {
+            return isEmulator();
+        } catch (Throwable th) {
+            return Boolean.FALSE;
+        }
     }
 
     /**

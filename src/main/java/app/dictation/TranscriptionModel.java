@@ -1,6 +1,6 @@
 package app.dictation;
 
-import app.fetch.RetryContinuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public interface TranscriptionModel {
@@ -14,7 +14,7 @@ public interface TranscriptionModel {
 
     boolean isReady();
 
-    Object transcribe(TranscriptionRequest request, String modelName, RetryContinuation continuation);
+    Object transcribe(TranscriptionRequest request, String modelName, Continuation continuation);
 
     /**
      * Four minutes. WavUtils.maxChunkMsFor also returns this when a model sets no chunk limit.

@@ -10,24 +10,24 @@ import ai.obretro.dictation.inputlog.InputEntryJson;
 import android.content.Context;
 import android.os.Build;
 
-import common.DeviceName;
-import common.EmulatorCheck;
-import common.Pronunciation;
+import app.dictation.CloudConfig;
+import app.dictation.EmulatorDetector;
+import app.dictation.PronunciationEntry;
 
 import app.audio.AppServices;
-import core.Prefs;
+import app.audio.HashAndStringUtils;
 
-import app.audio2.u0_2;
+import app.audio2.ApiClients;
 
 import app.correction.CorrectionPair;
-import entries.EntryType;
+import app.correction.CorrectionMode;
 
-import app.flow.c0_2;
-import app.flow.f1;
-import app.flow.o1_2;
-import app.flow.s0_2;
+import g0.c0_2;
+import g0.f1;
+import g0.o1_2;
+import g0.s0_2;
 
-import app.dictation.state.a1_2;
+import i0.a1_2;
 
 import i1.c2_2;
 import app.ui.d2_2;
@@ -49,16 +49,16 @@ import kotlin.collections.EmptyList;
 import l1.p2_2;
 import l1.u_2;
 
-import network.HttpClients;
+import app.llm.HttpClients;
 
-import session.SettingsSession;
+import app.bubble.MicRouter;
 
 import app.settings.SettingsStore;
 
-import vocabulary.Vocabulary;
+import app.llm.FillerCleaner;
 
 import kotlinx.serialization.internal.StringSerializer;
-import w6.v_2;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ public final class LazyProvider implements Function0 {
                 }
             case 2:
                 {
-                    Regex cache = Vocabulary.cache;
+                    Regex cache = FillerCleaner.fillerPattern;
                     AppServices services = AppServices.INSTANCE;
                     List commonWords = AppServices.settings().commonWords();
                     Iterable pronunciations = AppServices.settings().pronunciations();
@@ -110,7 +110,7 @@ public final class LazyProvider implements Function0 {
                     ArrayList enabled = new ArrayList<>();
                     // Disabled pronunciations are dropped before their words are collected.
                     for (Object o : pronunciations) {
-                        if (!((Pronunciation) o).disabled) {
+                        if (!((PronunciationEntry) o).isRegex) {
                             enabled.add(o);
                         }
                     }
@@ -119,14 +119,14 @@ public final class LazyProvider implements Function0 {
                     while (i < size) {
                         Object o = enabled.get(i);
                         i++;
-                        enabledWords.add(((Pronunciation) o).word);
+                        enabledWords.add(((PronunciationEntry) o).word);
                     }
                     // The result is built in stages: common words with enabled pronunciation
                     // words, then learned words, then the replacement of each learned pair.
                     ArrayList words = k5.l_2.q0(commonWords, enabledWords);
                     List learnedWords;
                     if (corrections != null) {
-                        learnedWords = corrections.learnedWords();
+                        learnedWords = corrections.distinctReplacements();
                     } else {
                         learnedWords = null;
                     }
@@ -135,7 +135,7 @@ public final class LazyProvider implements Function0 {
                     List empty = EmptyList.INSTANCE;
                     ArrayList withLearned = k5.l_2.q0(words, learnedWords == null ? empty : learnedWords);
                     if (corrections != null) {
-                        pairs = corrections.learnedPairs();
+                        pairs = corrections.getReplacementPairs();
                     }
                     if (pairs != null) {
                         empty = pairs;
@@ -143,7 +143,7 @@ public final class LazyProvider implements Function0 {
                     ArrayList replacements = new ArrayList<>(k5.m_2.X(empty, 10));
                     Iterator iterator = empty.iterator();
                     while (iterator.hasNext()) {
-                        replacements.add(((CorrectionPair) iterator.next()).replacement);
+                        replacements.add(((CorrectionPair) iterator.next()).corrected);
                     }
                     return k5.l_2.q0(withLearned, replacements);
                 }
@@ -157,7 +157,7 @@ public final class LazyProvider implements Function0 {
                     }
                     AppServices services = AppServices.INSTANCE;
                     SettingsStore settings = AppServices.settings();
-                    return new SettingsSession(applicationContext, settings);
+                    return new MicRouter(applicationContext, settings);
                 }
             case 4:
                 {
@@ -169,7 +169,7 @@ public final class LazyProvider implements Function0 {
                 {
                     AppServices services = AppServices.INSTANCE;
                     // Case 5 resets archive_allowed to the same false default that case 4 reads.
-                    Prefs.putBoolean(AppServices.settings().prefs, "archive_allowed", false);
+                    HashAndStringUtils.putBooleanPreference(AppServices.settings().prefs, "archive_allowed", false);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -214,14 +214,14 @@ public final class LazyProvider implements Function0 {
                 }
             case 12:
                 {
-                    String label = DeviceName.label;
+                    String label = CloudConfig.baseUrl;
                     Object result;
                     try {
                         // The Build fields are read but unused. Any Throwable from resolve is
                         // caught and wrapped.
                         String manufacturer = Build.MANUFACTURER;
                         String model = Build.MODEL;
-                        result = DeviceName.resolve();
+                        result = CloudConfig.deviceName();
                     } catch (Throwable th) {
                         result = j5.a_2.b(th);
                     }
@@ -230,14 +230,14 @@ public final class LazyProvider implements Function0 {
                 }
             case 13:
                 {
-                    Lazy cached = EmulatorCheck.cached;
+                    Lazy cached = EmulatorDetector.testMode;
                     Object result;
                     try {
                         String fingerprint = Build.FINGERPRINT;
                         String model = Build.MODEL;
                         String product = Build.PRODUCT;
                         String hardware = Build.HARDWARE;
-                        result = EmulatorCheck.detect();
+                        result = EmulatorDetector.isEmulator();
                     } catch (Throwable th) {
                         result = j5.a_2.b(th);
                     }
@@ -248,8 +248,8 @@ public final class LazyProvider implements Function0 {
             case 14:
                 {
                     LearnedEntry.Companion companion = LearnedEntry.Companion;
-                    EntryType[] values = EntryType.values();
-                    return new v_2(values);
+                    CorrectionMode[] values = CorrectionMode.values();
+                    return new EnumSerializer("app.correction.CorrectionMode", values);
                 }
             case 15:
                 {
@@ -268,7 +268,7 @@ public final class LazyProvider implements Function0 {
                 }
             case 18:
                 {
-                    u_2 local = u0_2.a;
+                    u_2 local = ApiClients.client;
                     return null;
                 }
             case 19:
@@ -277,7 +277,7 @@ public final class LazyProvider implements Function0 {
                 {
                     // This starts from the shared builder rather than a new one, then applies
                     // a(30L).
-                    OkHttpClient.Builder builder = HttpClients.shared.newBuilder();
+                    OkHttpClient.Builder builder = HttpClients.client.newBuilder();
                     TimeUnit seconds = TimeUnit.SECONDS;
                     builder.callTimeout(30L, seconds);
                     return new OkHttpClient(builder);

@@ -2,7 +2,7 @@ package app.obtevel.functions;
 
 import android.util.Log;
 
-import archive.ArchiveItemType;
+import app.archive.ArchiveItemType;
 import app.archive.ArchiveStore;
 import archive.ArchiveStoreCompanion;
 import app.archive.CorrectionResult;
@@ -13,7 +13,7 @@ import app.correction.ResolvedWatchTarget;
 import app.dictation.CloudConfig;
 import app.dictation.WavUtils;
 
-import app.audio2.t0_2;
+import app.audio2.LayoutDefaults;
 
 import java.io.File;
 import java.util.Collection;
@@ -56,7 +56,7 @@ public final class SwitchFunction implements Function1 {
 
                     return new e0.o_2(Float.intBitsToFloat((int)(packedValue >> 32)), Float.intBitsToFloat((int)(packedValue & 0xFFFFFFFFL)));
                 }
-                return t0_2.a;
+                return LayoutDefaults.unspecifiedOffset;
             case 0:
                 // Notifies every registered observer under the shared lock.
                 synchronized (a2.s_2.c) {
@@ -70,7 +70,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SwitchFunction shared = a2.s_2.a;
+                Function1 shared = a2.s_2.a;
                 return Unit.INSTANCE;
             case 2:
                 // Uploads the part and yields the HTTP status code, or null on failure.
