@@ -76,6 +76,12 @@ class ArchiveUploader(
         saveJob = scope.launch { drainPending() }
     }
 
+    /** Stops the upload job; the delayed cleanup ([DelayedAction] kind 0) calls this after its wait. */
+    @Synchronized
+    fun stop() {
+        saveJob?.cancel(null)
+    }
+
     /**
      * Updates metadata and optionally the audio of an entry.
      * audioTmp == null or not a file → audio unchanged.
@@ -100,7 +106,7 @@ class ArchiveUploader(
             // meta.json is replaced only after the audio move has completed.
             val metaTmp = File(dir, "meta.json.tmp")
             metaTmp.writeText(
-                ArchiveStore.json.encodeToString(ArchiveMeta.serializer(), meta)
+                ArchiveStore.sharedInstance.encodeToString(ArchiveMeta.`$serializer`.INSTANCE, meta)
             )
             ArchiveStore.moveAtomically(metaTmp, File(dir, "meta.json"))
         }

@@ -2,7 +2,7 @@ package app.asr
 
 import kotlinx.coroutines.CompletableDeferred
 import j6.z_2
-import n7.f_2
+import okhttp3.internal.ws.RealWebSocket as f_2
 
 /**
  * Waits up to a timeout for [stopped]. [stop] stops [owner] and completes [stopped].

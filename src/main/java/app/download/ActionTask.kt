@@ -3,7 +3,7 @@
 package app.download
 
 import android.view.View
-import app.models.j2_2
+import android.view.View.OnAttachStateChangeListener as j2_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
@@ -35,7 +35,7 @@ class ActionTask(
             1 -> {
                 val view: View = caller as c3.a_2
                 view.removeOnAttachStateChangeListener(value as j2_2)
-                l4.c_2.o(view).a.remove(extra as b7.a_2)
+                l4.c_2.o(view).a.remove(extra)
                 Unit
             }
 

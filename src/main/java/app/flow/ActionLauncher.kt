@@ -1,8 +1,8 @@
 package app.flow
 
-import app.polish.events.EventChannel
-import app.polish.events.RecordingStarted
-import app.polish.events.RecordingStopped
+import k0.i_2 as EventChannel
+import k0.j_2 as RecordingStarted
+import k0.h_2 as RecordingStopped
 
 /**
  * Sends a stop event for [sink] in mode 0, otherwise sends [sink] itself.

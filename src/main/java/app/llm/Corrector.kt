@@ -1,6 +1,7 @@
 package app.llm
 
 import app.audio.ActionProvider
+import app.llm.CompressedWordSet as CorrectionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,22 +15,22 @@ import kotlinx.coroutines.withContext
  * Caches one CorrectionResult from config.load() and drops it timeoutMs after the last access.
  */
 class Corrector(
-    private val config: ActionProvider,
+    @JvmField val config: ActionProvider,
     private val scope: CoroutineScope,
-    private val timeoutMs: Long,
+    val timeoutMs: Long,
 ) {
     private val mutex = Mutex()
     @Volatile
-    private var cachedResult: CorrectionResult? = null
+    @JvmField var cachedResult: CorrectionResult? = null
     private var job: Job? = null
 
     /**
      * Holt das Ergebnis (beim ersten Aufruf wird es erst geladen) und wendet es
      * auf den aufbereiteten [sttText] an.
      */
-    suspend fun correct(sttText: String): String {
+    suspend fun correct(sttText: String): Boolean {
         val snapshot = runCorrection()
-        return snapshot.toText(normalizeText(sttText))
+        return snapshot.contains(normalizeText(sttText))
     }
 
     suspend fun runCorrection(): CorrectionResult {

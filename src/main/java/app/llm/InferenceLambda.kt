@@ -3,6 +3,10 @@ package app.llm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import app.llm.Budget as ContextWindow
+import app.llm.LlamaRunTask as InferenceTask
+import app.llm.ModelFamily as CorrectionOptions
+import app.llm.Prompt as CorrectionInput
 
 suspend fun inferenceLambda(
     instance: LocalCorrector,

@@ -2,7 +2,11 @@ package app.llm
 
 import ai.obretro.dictation.polish.LlamaNative
 import app.audio.ContextCallback
-import app.compress.CachedModel
+import app.llm.CachedModel
+import app.dictation.PolishSuccess as CorrectionOutput
+import app.llm.Budget as ContextWindow
+import app.llm.ModelFamily as CorrectionOptions
+import app.llm.Prompt as CorrectionInput
 import app.dictation.PolishStats
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +37,7 @@ class LocalCorrector(
 ) {
     private val timeoutMs: (Int) -> Long = Companion::timeLimitMs
     private val readLength: suspend (Long) -> Unit = ::delayLambda
-    private val nativeLib = LlamaNative
+    @JvmField val nativeLib: LlamaNative = LlamaNative.INSTANCE
     /**
      * Half the cores, clamped to 1..4: 8 cores give 4, 3 give 1, and 1 core (0 after halving)
      * gives 1.
@@ -42,9 +46,9 @@ class LocalCorrector(
 
     /** Genau eine Inference zur Zeit. */
     private val mutex = Mutex()
-    private val lock = Any()
+    @JvmField val lock = Any()
     private var correctionJob: Job? = null
-    private var activeCount = 0
+    @JvmField var activeCount = 0
     private var cachedHandle: CachedModel? = null
 
     /**
@@ -58,6 +62,8 @@ class LocalCorrector(
     @Volatile
     internal var lastTokenCount: Int = 0
     internal var sequence: Long = 1
+    /** Prompt tokens of the generation now running, 0 when none runs (set by LlamaRunTask). */
+    @JvmField var lastLength: Int = 0
 
     /**
      * Korrigiert [contextWindow] mit dem Modell aus [modelStartedAt]; [tokenCountFn]
@@ -146,7 +152,7 @@ class LocalCorrector(
             cachedHandle = null
             nativeLib.free(stale.handle)
         }
-        val model = nativeLib.nativeLoad(
+        val model = nativeLib.load(
             modelStartedAt.path, threads, modelFlags,
         )
         cachedHandle = CachedModel(model, modelStartedAt.path)

@@ -9,6 +9,10 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
 import kotlin.coroutines.coroutineContext
+import app.model.ModelChecker as ModelObject
+import app.model.DownloadState as DownloadResult
+import app.model.DownloadingState as Downloading
+import app.model.ExtractingState as Extracting
 
 // region DownloadModel
 
@@ -30,11 +34,11 @@ fun ModelObject.downloadModel(
         if (model.files.isNotEmpty()) {
             // Models made of single files are fetched file by file, each with its mirrors.
             tmpDir.mkdirs()
-            val total = model.files.sumOf { it.size }.takeIf { it > 0 }
+            val total = model.modelFiles.sumOf { it.size }.takeIf { it > 0 }
                 ?: (model.sizeMb * 1_000_000L)
             var bytesRead = 0L
             var lastPercent = -1
-            for (file in model.files) {
+            for (file in model.modelFiles) {
                 val target = File(tmpDir, file.relativePath)
                 target.parentFile?.mkdirs()
                 val startBytes = bytesRead

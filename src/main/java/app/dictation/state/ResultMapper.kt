@@ -2,7 +2,7 @@ package app.dictation.state
 
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityWindowInfo
-import app.llm.ApiClient
+import app.audio2.ApiClients as ApiClient
 import app.llm.ApiErrors
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonBuilder
@@ -55,7 +55,7 @@ class ResultMapper(val caseIndex: Int) : (Any?) -> Any? {
             // Always throws after the cast.
             14 -> (o as b3.k2_2).let { throw ClassCastException() }
             15 -> (o as b3.k2_2).let { throw ClassCastException() }
-            16 -> o as? j6.t_2
+            16 -> o as? kotlinx.coroutines.CoroutineDispatcher
             17 -> (o as JsonObjectBuilder).put("type", "disabled").let { Unit }
             // First content part whose type is "text"; null if content or such a part is missing.
             18 -> ((o as JsonObject)["content"] as? JsonArray)?.firstNotNullOfOrNull { part ->

@@ -70,3 +70,7 @@ class RecordingRecoveryJob(
         private const val RECOVERED_RECORDING_TEXT = "Wiederhergestellte Aufnahme – noch nicht transkribiert"
     }
 }
+
+/** Named-argument form of HistoryEntry's six-field constructor (text goes to the error field). */
+private fun HistoryEntry(id: String, timestamp: Long, durationMs: Long, sttModel: String, text: String, audioPath: String) =
+    app.dictation.HistoryEntry(id, timestamp, durationMs, sttModel, text, audioPath)
