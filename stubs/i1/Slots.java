@@ -2,7 +2,6 @@
 // composable slots and record their click handlers on the composer (see l1.g0_2.show/pushClick).
 package i1;
 
-import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,32 +87,6 @@ final class Slots {
 
     /** Calls a function object of another function interface through its single method of that arity. */
     private static Object call(Object f, Object... args) {
-        Method found = null;
-        for (Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == args.length && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
-                    && m.getDeclaringClass() != Object.class) {
-                if (found == null || m.getName().equals("invoke")) {
-                    found = m;
-                }
-            }
-        }
-        if (found == null) {
-            throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f);
-        }
-        try {
-            found.setAccessible(true);
-            return found.invoke(f, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
+        return l1.g0_2.callFunction(f, args);
     }
 }
