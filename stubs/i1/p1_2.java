@@ -141,8 +141,10 @@ public final class p1_2 {
 
     /** Cached default checkbox colours (CheckboxDefaults), filled on first use. */
     public u0_2 cachedThemeColors;
-    /** Cached default filled-button colours (ButtonDefaults), filled on first use. */
-    public a0_2 cachedFilledColors;
+    /** Cached default filled-button colours (ButtonDefaults; the first commit's ButtonColors copy), filled on first use. */
+    public app.ui.CornerSizes cachedFilledColors;
+    /** Cached default text-button colours (ButtonDefaults), filled on first use. */
+    public app.ui.CornerSizes cachedTextColors;
 
     public p1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -54,6 +54,9 @@ public class g0_2 {
     /** Whether diagnostic composition stack traces are collected (never, here). */
     public boolean active;
 
+    /** Composer.slotTable: remember slots are kept by group path, so this table has no groups. */
+    public final slots.SlotTable slotTable = new slots.SlotTable();
+
     final Composition composition;
     private final Map<String, List<Object>> oldSlots;
     final Map<String, List<Object>> newSlots = new HashMap<>();

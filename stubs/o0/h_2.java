@@ -6,7 +6,7 @@ package o0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 {
+public final class h_2 implements app.list.ListScope {
     /** One call of item/items: count items with their key/type functions and content. */
     public static final class Interval {
         public final int count;

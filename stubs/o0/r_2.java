@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.lazy LazyListState (obfuscated o0.r_2). Nothing scrolls; it keeps the first visible item.
 package o0;
 
-public final class r_2 {
+public class r_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     /** reverse-layout / lookahead flag read by the measure pass */

@@ -2,4 +2,4 @@
 // callers import it: hands on to l1.r_2.w.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): l1.y0_2<T> = l1.r_2.w(value)
+fun <T> mutableStateOf(value: T): app.ui.MutableState<T> = l1.r_2.w(value)

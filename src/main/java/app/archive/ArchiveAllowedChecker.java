@@ -11,9 +11,15 @@ import app.dictation.tasks.LazyProvider;
 public final class ArchiveAllowedChecker {
     public static final kotlin.Lazy httpClient = j5.a_2.d(new LazyProvider(10));
 
+    /** Same as isAllowed, under the name the start-up task calls. */
+    public static Boolean refresh(String install, String version) {
+        return isAllowed(install, version);
+    }
+
     /** Asks the server whether archives are allowed; null when the request or its answer fails. */
     public static Boolean isAllowed(String install, String version) {
-        String baseUrl = CloudConfig.baseUrl;
+        // The system property "obtevel.server" (the local stand-in server) replaces the cloud base.
+        String baseUrl = System.getProperty("obtevel.server", CloudConfig.baseUrl);
         String device = (String) CloudConfig.lazyInstance.getValue();
         y5.k_2.f(baseUrl, "baseUrl");
         y5.k_2.f(device, "device");

@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
  * Writes the correction for an archive id to its correction.json, going through a temporary file.
  */
 public final class SaveCorrectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
-    public final ArchiveService owner;
+    public final ArchiveUploader owner;
     public final String archiveId;
     public final CorrectionResult correction;
 
-    public SaveCorrectionLambda(ArchiveService archiveService, String str, CorrectionResult correctionResult, kotlin.coroutines.Continuation continuation) {
+    public SaveCorrectionLambda(ArchiveUploader archiveService, String str, CorrectionResult correctionResult, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.owner = archiveService;
         this.archiveId = str;
@@ -36,7 +36,7 @@ public final class SaveCorrectionLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         j5.a_2.e(obj);
-        ArchiveService archiveService = this.owner;
+        ArchiveUploader archiveService = this.owner;
         ArchiveStore store = archiveService.archive;
         String str3 = this.archiveId;
         CorrectionResult correctionResult = this.correction;

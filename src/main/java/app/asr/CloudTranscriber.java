@@ -7,6 +7,8 @@ import okhttp3.RequestBody;
 
 import app.dictation.ApiKeyValidation;
 import app.dictation.Failure;
+import app.dictation.SuccessResult;
+import app.dictation.TranscriptionResult;
 import app.dictation.TranscriptionModel;
 import app.dictation.TranscriptionRequest;
 import app.dictation.WavUtils;
@@ -36,35 +38,108 @@ public final class CloudTranscriber implements TranscriptionModel {
         return this.transcriberId;
     }
 
+    // The interface's names for the members below.
     @Override
+    public String getName() {
+        return this.providerName;
+    }
+
+    @Override
+    public List getModels() {
+        return this.supportedItems;
+    }
+
+    /** A cloud provider is not bound to one language; the request names it. */
+    @Override
+    public String getLanguage() {
+        return null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return getReady();
+    }
+
+    @Override
+    public long getTimeoutMs() {
+        return this.timeoutMillis;
+    }
+
+    /**
+     * The provider's base URL, or, when the JVM property "obtevel.server" is set (read on every
+     * call, e.g. "http://127.0.0.1:8080"), that server with the base URL's path: the Groq base
+     * "https://api.groq.com/openai/v1" becomes "http://127.0.0.1:8080/openai/v1".
+     */
+    public static String serverBase(String baseUrl) {
+        String server = System.getProperty("obtevel.server");
+        if (server == null || server.isEmpty()) {
+            return baseUrl;
+        }
+        while (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(baseUrl);
+        String path = parsed != null ? parsed.encodedPath() : "";
+        if (path.equals("/")) {
+            path = "";
+        }
+        return server + path;
+    }
+
+    /**
+     * OpenAI-style answer {"text": "..."}; text that is missing, blank or not JSON gives the
+     * no-speech failure.
+     */
+    public final TranscriptionResult parseResponse(String body) {
+        String text = null;
+        try {
+            kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(body);
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                Object field = ((kotlinx.serialization.json.JsonObject) element).get("text");
+                if (field instanceof kotlinx.serialization.json.JsonPrimitive
+                        && ((kotlinx.serialization.json.JsonPrimitive) field).isString()) {
+                    text = ((kotlinx.serialization.json.JsonPrimitive) field).getContent().trim();
+                }
+            }
+        } catch (RuntimeException e) {
+            text = null;
+        }
+        if (text == null || text.isEmpty()) {
+            return new Failure("Keine Sprache erkannt");
+        }
+        return new SuccessResult(text);
+    }
+
+    /** The compiled name the parser reference below names (see its signature). */
+    public final TranscriptionResult parseResponse$obretro_app_release(String body) {
+        return parseResponse(body);
+    }
+
     public String getModelName() {
         return this.modelName;
     }
 
-    @Override
     public boolean getReady() {
         return true;
     }
 
-    @Override
     public List getSupportedItems() {
         return this.supportedItems;
     }
 
-    @Override
     public String getProviderName() {
         return this.providerName;
     }
 
     @Override
-    public Object transcribe(TranscriptionRequest transcriptionRequest, String str, j.b_2 continuation) {
+    public Object transcribe(TranscriptionRequest transcriptionRequest, String str, kotlin.coroutines.Continuation continuation) {
         String error = null;
         // A null key, or one that k0 flags, produces the missing-key message without a network
         // call.
         if (str == null || g6.j_2.k0(str)) {
             error = ApiKeyValidation.missingKeyMessage(this.providerName);
         } else {
-            if (!ApiKeyValidation.hasSupportedCharacters(str)) {
+            if (!ApiKeyValidation.isPrintableAscii(str)) {
                 error = "API-Schlüssel enthält nicht unterstützte Zeichen";
             }
         }
@@ -126,14 +201,13 @@ public final class CloudTranscriber implements TranscriptionModel {
             MultipartBody body = multipartBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
             // The path is appended directly, so baseUrl must not end with a slash.
-            requestBuilder.url(this.baseUrl.concat("/audio/transcriptions"));
+            requestBuilder.url(CloudTranscriber.serverBase(this.baseUrl).concat("/audio/transcriptions"));
             requestBuilder.header("Authorization", "Bearer " + str);
             requestBuilder.method("POST", body);
             return IdleAction.executeRequest(requestBuilder.build(), new g0.b_2(1, this, CloudTranscriber.class, "parseResponse", "parseResponse$obretro_app_release(Ljava/lang/String;)Lai/obretro/dictation/core/TranscriptionResult;", 0, 0, 8), continuation);
         }
     }
 
-    @Override
     public long getTimeoutMillis() {
         return this.timeoutMillis;
     }

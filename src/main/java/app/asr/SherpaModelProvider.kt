@@ -16,10 +16,8 @@ import app.dictation.SuccessResult
 import app.dictation.TranscriptionModel
 import app.dictation.TranscriptionRequest
 import app.dictation.TranscriptionResult
-import app.dictation.sampleAt
 import app.model.ItemRegistry
 import app.model.LanguageDetector
-import app.archive.SortComparator
 import app.util.firstPathMatching
 import j6.j0_2
 import j6.z_2
@@ -33,11 +31,12 @@ import java.io.File
  */
 class SherpaModelProvider(private val modelDir: File) : TranscriptionModel {
 
-    override val id = "local"
-    override val displayName = "Auf dem Gerät"
-    override val isReady: Boolean get() = false
+    override fun getId() = "local"
+    val displayName = "Auf dem Gerät"
+    override fun isReady(): Boolean = false
     override fun getName(): String? = null
-    override val timeoutMs = 28_000L
+    override fun getTimeoutMs() = 28_000L
+    override fun getLanguage(): String? = null
 
     /** Loaded recognizer; rebuilt when [cachedKey] changes. */
     private var recognizer: ArchiveState? = null
@@ -211,11 +210,11 @@ class SherpaModelProvider(private val modelDir: File) : TranscriptionModel {
     /** Installed bundles: a directory is a bundle when it carries an `.onnx` file. */
     override fun getModels(): List<SttModel> = modelDir.listFiles().orEmpty()
         .filter { dir -> dir.isDirectory && dir.listFiles().orEmpty().any { it.name.endsWith(".onnx") } }
-        .sortedWith(SortComparator(8))
+        .sortedBy { it.name }
         .map { dir ->
             val entry = ItemRegistry.find(dir.name)
             // Ids are prefixed with the provider id.
-            SttModel(id + "/" + dir.name, entry?.displayName ?: dir.name, note = entry?.note.orEmpty())
+            SttModel(id + "/" + dir.name, entry?.displayName ?: dir.name, entry?.note.orEmpty(), null)
         }
 
     /**

@@ -11,6 +11,8 @@ import kotlin.text.Regex;
 public abstract class VocabParser {
     public static final Regex angleTagPattern = new Regex("^<.*>$");
     public static final Regex whitespacePattern = new Regex("\\s+");
+    /** The separator SherpaModelProvider splits hints on: the same whitespace pattern. */
+    public static final Regex separator = whitespacePattern;
 
     /**
      * Valid only if the count of non-empty lines equals expectedTokens and each of those lines
@@ -44,6 +46,11 @@ public abstract class VocabParser {
      * Turns "token id" lines into "token\tscore" lines; returns null unless some token
      * contains the word-piece marker U+2581.
      */
+    /** The same for any list of lines (SherpaModelProvider passes a file's lines). */
+    public static ArrayList parseTokenLines(java.util.List lines) {
+        return parseTokenLines(new ArrayList(lines));
+    }
+
     public static ArrayList parseTokenLines(ArrayList lines) {
         ArrayList destination = new ArrayList();
         Iterator it = lines.iterator();

@@ -34,6 +34,7 @@ import app.download.ModelDownloadManager;
 import g6.q_2;
 
 import app.dictation2.InputHistoryCache;
+import app.dictation2.InputLogConfig;
 import app.dictation2.InputLogKeyProvider;
 import app.dictation2.InputStorage;
 
@@ -63,7 +64,7 @@ import app.llm.ProviderRegistry;
 import llm.SlmCatalog;
 import app.llm.SlmModelInfo;
 
-import settings.DocumentStore;
+import app.settings.DocumentStore;
 import app.settings.SettingsStore;
 
 import app.dictation.tasks.LazyProvider;

@@ -86,7 +86,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 Boolean archiveAllowed = ArchiveAllowedChecker.refresh(AppServices.getSettings().getArchiveKey(), AppServices.versionName);
                 // A null refresh result leaves the stored archive_allowed value as it was.
                 if (archiveAllowed != null) {
-                    PreferenceUtils.putBoolean(AppServices.getSettings().preferences, "archive_allowed", archiveAllowed.booleanValue());
+                    HashAndStringUtils.putBooleanPreference(AppServices.getSettings().preferences, "archive_allowed", archiveAllowed.booleanValue());
                 }
                 AppServices.getArchive().load();
                 DictationService.Companion.getClass();

@@ -25,8 +25,9 @@ import app.bubble.ClipEntry;
 import app.bubble.ErrorKind;
 import app.bubble.FileRegistry;
 import app.bubble.LoopOutcome;
-import app.bubble.RecordChunkCallback;
+import app.bubble.CaptureTask;
 import app.bubble.RecordReadFunction;
+import app.bubble.RepeatBackoff;
 import app.bubble.Recorder;
 import app.dictation.AudioClip;
 import app.dictation.FailureWithStats;
@@ -253,7 +254,7 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     Recorder recorder = (Recorder) this.target;
                     File recordingFile;
                     try {
-                        File directory = recorder.directory;
+                        File directory = recorder.file;
                         Collection files = FileRegistry.files;
                         // Directory creation, file creation and registration share the registry
                         // lock. Code locking the same collection never sees the new file
@@ -304,12 +305,12 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                             // A 64 KiB buffer keeps the number of file writes per audio chunk low.
                             Closeable output = new BufferedOutputStream(new FileOutputStream(recordingFile), 65536);
                             try {
-                                AudioReader reader = recorder.reader;
+                                AudioReader reader = recorder.focus;
                                 byte[] buffer = new byte[max];
                                 RecordReadFunction readFunction = new RecordReadFunction(ref, 0);
                                 outcome = AudioReader.readLoop(reader, buffer, readFunction,
-                                        new SwitchFunction(7, output),
-                                        new RecordChunkCallback(ref, recorder, max));
+                                        new RepeatBackoff(output),
+                                        new CaptureTask(ref, recorder, max));
                             } catch (Throwable e) {
                                 l4.c_2.h(output, e);
                                 throw e;
@@ -327,12 +328,12 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                 }
                             }
                         }
-                        if (outcome.micGone) {
+                        if (outcome.micLost) {
                             Log.d("ObretroCapture", "Microphone gone, keeping " + outcome.bytes + " bytes");
                         }
                         // The kind is MIC_LOST if the microphone vanished, otherwise none. A file
                         // with no bytes gives UNAVAILABLE.
-                        return loadRecording(recordingFile, outcome.micGone ? ErrorKind.MIC_LOST : null, ErrorKind.UNAVAILABLE);
+                        return loadRecording(recordingFile, outcome.micLost ? ErrorKind.MIC_LOST : null, ErrorKind.UNAVAILABLE);
                     } catch (SecurityException e7) {
                         Log.d("ObretroCapture", "Microphone permission denied", e7);
                         return loadRecording(recordingFile, ErrorKind.MIC_LOST, ErrorKind.PERMISSION);

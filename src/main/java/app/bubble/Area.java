@@ -34,7 +34,7 @@ public final class Area {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.bottom) + HashAndStringUtils.hashInt(this.right, HashAndStringUtils.hashInt(this.top, Integer.hashCode(this.left) * 31, 31), 31);
+        return Integer.hashCode(this.bottom) + HashAndStringUtils.hashCombineInt(this.right, HashAndStringUtils.hashCombineInt(this.top, Integer.hashCode(this.left) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -9,21 +9,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.y_2;
 
 public final class AudioFocusController {
     private static final AudioFocusCompanion Companion = new AudioFocusCompanion();
     public final AudioManager audioManager;
     public final AudioFocusRequest focusRequest;
     public final Handler handler;
-    public final y_2 retryTask;
+    public final Runnable retryTask;
     public int retries;
 
     public AudioFocusController(DictationService dictationService) {
         this.audioManager = (AudioManager) dictationService.getSystemService(AudioManager.class);
         Handler handler = new Handler(Looper.getMainLooper());
         this.handler = handler;
-        this.retryTask = new y_2(5, this);
+        this.retryTask = this::request;
         // Asks for transient exclusive focus (4) with assistant usage (16) and speech content (1);
         // focus changes are ignored.
         this.focusRequest = new AudioFocusRequest.Builder(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(16).setContentType(1).build()).setOnAudioFocusChangeListener(new NoopFocusListener()).build();

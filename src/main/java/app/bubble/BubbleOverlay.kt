@@ -28,29 +28,29 @@ import kotlin.math.roundToInt
 
 internal class BubbleOverlay(
 
-    private val service: DictationService,
+    @JvmField val service: DictationService,
 
-    private val settings: SettingsStore,
+    @JvmField val settings: SettingsStore,
 
-    private val startAction: ActionCallback,
+    @JvmField val startAction: ActionCallback,
 
-    private val stopAction: ActionCallback,
+    @JvmField val stopAction: ActionCallback,
 
-    private val pauseAction: ActionCallback,
+    @JvmField val pauseAction: ActionCallback,
 
-    private val resumeAction: ActionCallback,
+    @JvmField val resumeAction: ActionCallback,
 
-    private val cancelAction: ActionCallback,
+    @JvmField val cancelAction: ActionCallback,
 
-    private val finishAction: ActionCallback,
+    @JvmField val finishAction: ActionCallback,
 
     private val windowController: MicChipOverlay,
 
     ) {
 
-    private val windowManager = service.getSystemService(WindowManager::class.java)
+    @JvmField val windowManager = service.getSystemService(WindowManager::class.java)!!
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     private val density = service.resources.displayMetrics.density
 
@@ -70,9 +70,9 @@ internal class BubbleOverlay(
 
     private val edgeMargin = (8 * density).roundToInt()
 
-    private val minSpacing = (10 * density).roundToInt()
+    @JvmField val minSpacing = (10 * density).roundToInt()
 
-    private val waveform = PulseRingView(service).apply {
+    @JvmField val waveform = PulseRingView(service).apply {
 
         val size = computeBubbleSize()
 
@@ -100,12 +100,12 @@ internal class BubbleOverlay(
     }
 
     // The docked pill drawn while recording; hidden otherwise.
-    private val indicatorView = WaveformView(service).apply {
+    @JvmField val indicatorView = WaveformView(service).apply {
         visibility = View.GONE
         layoutParams = FrameLayout.LayoutParams(0, 0, Gravity.START or Gravity.TOP)
     }
 
-    private val pauseButton =
+    @JvmField val pauseButton =
         SwallowTouchView(service, R.string.pill_pause) {
             if (paused) resumeAction.run() else pauseAction.run()
         }
@@ -118,7 +118,7 @@ internal class BubbleOverlay(
         )
 
     // Root holds the ring, the spinner, the docked pill and its buttons stacked.
-    private val container =
+    @JvmField val container =
         FrameLayout(service).apply {
             contentDescription = context.getString(R.string.bubble_content_description)
 
@@ -133,7 +133,7 @@ internal class BubbleOverlay(
             pillButtons.forEach(::addView)
         }
 
-    private val layoutParams =
+    @JvmField val layoutParams =
         WindowManager.LayoutParams(
 
             computeBubbleSize(),
@@ -157,20 +157,20 @@ internal class BubbleOverlay(
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
 
-    private var attached = false
-    private var recording = false
-    private var paused = false // local mirror of the suspend state, for the pause button
+    @JvmField var attached = false
+    @JvmField var recording = false
+    @JvmField var paused = false // local mirror of the suspend state, for the pause button
 
     // Placement of the docked pill; null while the bubble is shown as a plain circle.
-    private var dockState: PillPlacement? = null
+    @JvmField var dockState: PillPlacement? = null
 
-    private var animationProgress = 0f
+    @JvmField var animationProgress = 0f
 
-    private var position = BubbleWindow(0, 0, 0, 0, 0, 0)
+    @JvmField var position = BubbleWindow(0, 0, 0, 0, 0, 0)
 
-    private var screenArea = Area(0, 0, 0, 0)
+    @JvmField var screenArea = Area(0, 0, 0, 0)
 
-    private var state: RecordingState = RecordingState.Idle
+    @JvmField var state: RecordingState = RecordingState.Idle
 
     // Progress 0→1 of the docked pill opening; reversed when it closes.
     private val expandAnimator =
@@ -203,11 +203,11 @@ internal class BubbleOverlay(
     private var frameAnimator: TimeAnimator? = null
 
     // Scratch buffer for the live bar heights.
-    private val colorValues = CaptureUtils.BAR_HEIGHT_CURVE.copyOf(7)
+    @JvmField val colorValues = CaptureUtils.BAR_HEIGHT_CURVE.copyOf(7)
 
-    private var pulsePhase = 0f
+    @JvmField var pulsePhase = 0f
 
-    private var lastFrameTime = 0L
+    @JvmField var lastFrameTime = 0L
 
     /**
      * This block runs after every property above is set. applySettings ends in setState, which
@@ -219,7 +219,7 @@ internal class BubbleOverlay(
             // A tap toggles: stop while recording, start otherwise.
             if (recording) stopAction.run() else startAction.run()
         }
-        container.setOnTouchListener(BubbleDragListener(this))
+        container.setOnTouchListener(TouchGestureListener(this))
     }
 
     fun applySettings() = applySizeAndAlpha(settings.sizeLevel(), settings.opacity())
@@ -363,7 +363,7 @@ internal class BubbleOverlay(
         attached = false
     }
 
-    private fun placeBubble(windowX: Int, windowY: Int) {
+    fun placeBubble(windowX: Int, windowY: Int) {
 
         val viewDp = computeBubbleSize()
 
@@ -428,9 +428,9 @@ internal class BubbleOverlay(
             return
         }
 
-        layoutParams.x = position.windowX
+        layoutParams.x = position.originX
 
-        layoutParams.y = position.windowY
+        layoutParams.y = position.originY
 
         layoutParams.width = position.width
 
@@ -473,7 +473,7 @@ internal class BubbleOverlay(
         val layout = CaptureUtils.computeLayout(
             waveformCenterX,
             waveformCenterY,
-            PillSizes(button = buttonDp * density, gap = dims.gap * density, wave = dims.wave * density),
+            PillSizes(buttonDp * density, dims.gap * density, dims.wave * density),
             ceil(ringDp * density).toInt(),
             edgeMargin,
             screenArea,

@@ -21,7 +21,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MicOption option = this.value;
         MicChipOverlay micChipOverlay = this.owner;
-        micChipOverlay.mics.selectDevice(option);
+        micChipOverlay.mics.selectMic(option);
         micChipOverlay.setExpanded(false);
     }
 }

@@ -17,7 +17,7 @@ public final class ColorBlendUtils {
         return a6.a_2.M((((float) (((i2 >> i3) & 255) - i4)) * f) + ((float) i4)) & 255;
     }
 
-    public static final kotlin.Pair contrastPair(int i, int i2, boolean z) {
+    public static final kotlin.Pair<Integer, Integer> contrastPair(int i, int i2, boolean z) {
         // The OR forces full alpha before comparing, so only an exact opaque match on -1750963
         // forces white (-1).
         return z ? new kotlin.Pair(Integer.valueOf(i2), Integer.valueOf((i2 | -16777216) == -1750963 ? -1 : contrastTextColor(i2))) : new kotlin.Pair(Integer.valueOf(i), Integer.valueOf(contrastTextColor(i)));
@@ -37,6 +37,11 @@ public final class ColorBlendUtils {
             return -1;
         }
         return -15329251;
+    }
+
+    /** {@link #contrastTextColor} under the name the pill renderer calls. */
+    public static final int getContrastingTextColor(int i) {
+        return contrastTextColor(i);
     }
 
     public static final double relativeLuminance(int i) {

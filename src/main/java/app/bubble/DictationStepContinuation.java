@@ -18,7 +18,7 @@ public final class DictationStepContinuation extends ContinuationImpl {
         // its saved label.
         this.label |= Integer.MIN_VALUE;
 
-        UpdateManager companion= DictationService.Companion;
+        ServiceUtils companion= DictationService.Companion;
         // The continuation is passed back into runGuarded, which resumes with input.
         return this.service.runGuarded(null, this);
     }

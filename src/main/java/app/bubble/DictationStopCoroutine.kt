@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 // then discards, delivers or recovers it. Resources are always released afterwards.
 suspend fun dictationStop(
     skipPolish: Boolean,
-    resource: Resource,
+    resource: AudioFocusController?,
     service: DictationService,
-    recording: ArchiveItemType,
+    recording: Recorder,
     job: Job,
     jobRef: Ref.ObjectRef<Cancellable?>,
     wakeLock: PowerManager.WakeLock?,
@@ -23,14 +23,13 @@ suspend fun dictationStop(
     // The polish session is opened before the guarded block below.
     var session: ReleaseGuard? = null
     if (!skipPolish) {
-        val pipelineRef = AppServices.pipeline
-        val settings = pipelineRef.settings
+        val settings = AppServices.getSettings()
         // The preference defaults to false, so polishing stays off unless it was set.
         if (settings.prefs.getBoolean("polish_enabled", false)) {
             val polishModelId = settings.polishModelId()
-            val modelRecord = AppServices.polish.findModel(polishModelId)
+            val modelRecord = AppServices.slmRegistry.findModel(polishModelId)
             if (modelRecord != null) {
-                session = modelRecord.first.createSession(
+                session = modelRecord.first.withTracing(
                     g6.j_2.t0(modelRecord.second.id, '/')
                 )
             }
@@ -38,7 +37,7 @@ suspend fun dictationStop(
     }
 
     try {
-        val captured: CaptureResult? =
+        val captured: ClipEntry? =
             withResource(resource, MultiStateSuspendLambda(service, recording, null, 7))
         // Reference identity: if this same recording is still the active recorder, the capture is
         // discarded even when one was collected.
@@ -77,3 +76,11 @@ suspend fun dictationStop(
         }
     }
 }
+
+/**
+ * Runs [capture] (the recording, MultiStateSuspendLambda case 7) while [resource] holds the audio
+ * focus; gives the recording's capture.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun withResource(resource: AudioFocusController?, capture: MultiStateSuspendLambda): ClipEntry? =
+    resource.useSuspending(capture as suspend () -> Any?) as ClipEntry?

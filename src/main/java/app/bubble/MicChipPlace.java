@@ -29,7 +29,7 @@ public final class MicChipPlace {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.below) + HashAndStringUtils.hashInt(this.y, Integer.hashCode(this.x) * 31, 31);
+        return Boolean.hashCode(this.below) + HashAndStringUtils.hashCombineInt(this.y, Integer.hashCode(this.x) * 31, 31);
     }
 
     public final String toString() {

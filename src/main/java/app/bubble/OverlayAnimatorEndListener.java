@@ -16,7 +16,7 @@ public final class OverlayAnimatorEndListener extends AnimatorListenerAdapter {
         BubbleOverlay bubbleOverlay = this.overlay;
         // If a recording is running when the animation ends, the dock stays.
         if (!bubbleOverlay.recording) {
-            bubbleOverlay.undock();
+            bubbleOverlay.undockBubble();
         }
     }
 }

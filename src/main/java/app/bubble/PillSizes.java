@@ -26,7 +26,7 @@ public final class PillSizes {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.wave) + HashAndStringUtils.hashFloat(Float.hashCode(this.button) * 31, 31, this.gap);
+        return Float.hashCode(this.wave) + HashAndStringUtils.hashCombineFloat(Float.hashCode(this.button) * 31, 31, this.gap);
     }
 
     public final String toString() {

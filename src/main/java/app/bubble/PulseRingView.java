@@ -20,6 +20,8 @@ public final class PulseRingView extends View {
     public final Paint barPaint;
     public final RectF barBounds;
     public final float[] barHeights;
+    /** The live bar heights while recording; null draws barHeights. */
+    public float[] liveBarHeights;
     public float baseRadius;
     public final Paint fillPaint;
     public final Paint glowPaint;
@@ -137,8 +139,8 @@ public final class PulseRingView extends View {
             float barRadius = 3.0f * scale;
             int index = 0;
             while (index < 7) {
-                float left = offsetLeft + (WaveGeometry.barWidths[index] * scale);
-                float barHeight = (this.barHeights[index] / 2.0f) * scale;
+                float left = offsetLeft + (CaptureUtils.barWidths[index] * scale);
+                float barHeight = ((this.liveBarHeights != null ? this.liveBarHeights : this.barHeights)[index] / 2.0f) * scale;
                 this.barBounds.set(left - barRadius, cy - barHeight, left + barRadius, cy + barHeight);
                 canvas.drawRoundRect(this.barBounds, barRadius, barRadius, this.barPaint);
                 index++;

@@ -6,7 +6,6 @@ import android.media.audiofx.AudioEffect;
 import android.os.Build;
 
 import app.dictation.AudioClip;
-import app.obtevel.functions.RecordFactory;
 
 import java.io.File;
 import java.util.List;
@@ -31,6 +30,10 @@ public final class Recorder {
     }
 
     public static final Language getCompanion() {
+        return Companion;
+    }
+
+    public static final Language companion() {
         return Companion;
     }
 
@@ -65,10 +68,10 @@ public final class Recorder {
         if (router != null) {
             // The router forgets this record only if it is the current one; communication routing
             // ends once no record remains.
-            if (router.state == record) {
-                router.state = null;
+            if (router.audioRecord == record) {
+                router.audioRecord = null;
             }
-            if (router.state == null) {
+            if (router.audioRecord == null) {
                 AudioManager audioManager = router.audioManager;
                 if (router.commActive) {
                     router.commActive = false;

@@ -8,14 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.models.NoopRunnable;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ServiceUtils {
+public class ServiceUtils {
     public static void postNothing() {
-        new Handler(Looper.getMainLooper()).post(new NoopRunnable(1));
+        new Handler(Looper.getMainLooper()).post(() -> { });
     }
 
     public static boolean isAccessibilityEnabled(Context context) {

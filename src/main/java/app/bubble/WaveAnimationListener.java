@@ -24,7 +24,7 @@ public final class WaveAnimationListener implements TimeAnimator.TimeListener {
         }
         bubbleOverlay.lastFrameTime = nowMs;
         // Gets the full frameMs, including any throttled ticks.
-        bubbleOverlay.pulsePhase = WaveGeometry.smoothApproach(bubbleOverlay.pulsePhase, WaveGeometry.volatileScale, (float) frameMs);
+        bubbleOverlay.pulsePhase = WaveGeometry.smoothApproach(bubbleOverlay.pulsePhase, CaptureUtils.volatileScale, (float) frameMs);
         // Elapsed animator time in seconds, used as the wave phase.
         float phase = ((float) nowMs) / 1000.0f;
         // With no dock state the pulse ring is animated; otherwise the indicator view is.

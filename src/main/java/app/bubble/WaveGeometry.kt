@@ -1,3 +1,5 @@
+@file:JvmName("WaveGeometry")
+
 package app.bubble
 
 import ai.obretro.dictation.archive.ArchiveMeta
@@ -5,6 +7,8 @@ import android.media.audiofx.AudioEffect
 import android.util.Log
 import app.dictation.OutputMode
 import app.dictation.PipelineResult
+import app.bubble.ColorBlendUtils.blendChannel
+import app.bubble.geometry.Area
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.max
@@ -20,6 +24,9 @@ internal var lastLiveScale: Float = 0f
 internal val WAVE_BAR_WIDTHS = floatArrayOf(24f, 34f, 44f, 54f, 64f, 74f, 84f)
 /** Per-bar length profile: a gentle arc from short ends to tall middle. */
 internal val WAVE_BAR_BASE = floatArrayOf(22f, 40f, 56f, 70f, 56f, 40f, 22f)
+/** [WAVE_BAR_BASE] under the name the Java views read. */
+@JvmField
+internal val barHeightCurve: FloatArray = WAVE_BAR_BASE
 /** Fixed per-bar phase offsets. */
 internal val WAVE_BAR_PHASES = floatArrayOf(0f, 1.9f, 0.7f, 2.6f, 1.3f, 3.1f, 0.4f)
 
@@ -322,3 +329,23 @@ internal suspend fun <T> AudioFocusController?.useSuspending(block: suspend () -
         ctrl.abandon()
     }
 }
+
+private val Area.width: Int get() = width()
+
+private val Area.height: Int get() = height()
+
+/** Named-argument form of ArchiveMeta's constructor, in its parameter order. */
+private fun ArchiveMeta(
+    id: String, createdAtMs: Long, appVersion: String, liveCloud: Boolean, sttModelId: String, polishModelId: String?,
+    audioDurationMs: Long, rawTranscript: String, polishedText: String?, insertedText: String, outputMethod: String,
+    error: String?, targetPackage: String?, sttMs: Long?, polishMs: Long?, totalWallMs: Long?,
+) = ai.obretro.dictation.archive.ArchiveMeta(
+    id, createdAtMs, appVersion, liveCloud, sttModelId, polishModelId, audioDurationMs, rawTranscript, polishedText,
+    insertedText, outputMethod, error, targetPackage, sttMs, polishMs, totalWallMs,
+)
+
+private val HsvColor.h: Float get() = hue
+
+private val HsvColor.s: Float get() = saturation
+
+private val HsvColor.v: Float get() = value

@@ -626,7 +626,7 @@ class ModelDownloadManager : d2.g_2, x1_2 {
             withContext(Dispatchers.IO) {
                 storageDir.mkdirs()
                 val digest = MessageDigest.getInstance("SHA-256")
-                client.newCall(Request.Builder().url(model.downloadUrl).build()).execute().use { response ->
+                client.newCall(Request.Builder().url(app.model.hostedUrl(model.downloadUrl)).build()).execute().use { response ->
                     if (!response.isSuccessful) throw IOException("Download fehlgeschlagen mit HTTP ${response.code}")
                     val body = response.body
                     // Without a length header the declared size stands in for the progress total.

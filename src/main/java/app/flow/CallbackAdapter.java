@@ -92,7 +92,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.FunctionReference
             case 1:
                 {
                     Throwable error = (Throwable) obj;
-                    ((j6.e1_2) this.receiver).l(error);
+                    ((kotlinx.coroutines.JobNode) this.receiver).invoke(error);
                     return Unit.INSTANCE;
                 }
             case 2:

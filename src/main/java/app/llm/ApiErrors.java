@@ -18,10 +18,13 @@ public abstract class ApiErrors {
     public static final Json client = l4.r_2.b(new ResultMapper(27));
     public static final MediaType jsonMediaType;
     public static final Lazy lazyValue;
+    /** The same lazy HTTP client as lazyValue, under the name the request bodies use. */
+    public static final Lazy json;
 
     static {
         jsonMediaType = a6.a_2.v("application/json; charset=utf-8");
         lazyValue = j5.a_2.d(new DefaultProviders(14));
+        json = lazyValue;
     }
 
     /**

@@ -33,6 +33,16 @@ class Corrector(
         return snapshot.contains(normalizeText(sttText))
     }
 
+    /** Whether [word] is in the word list (loaded on first use); bound as CorrectionStore's check. */
+    suspend fun contains(word: String): Boolean = correct(word)
+
+    /** Drops the cached word list now (LocalLlm calls it once its model is unloaded). */
+    fun release() {
+        job?.cancel()
+        job = null
+        cachedResult = null
+    }
+
     suspend fun runCorrection(): CorrectionResult {
         // The mutex makes concurrent first calls load only once, and it makes the cache check and
         // the timer reset one step.

@@ -8,10 +8,12 @@ import app.llm.Budget as ContextWindow
 import app.llm.ModelFamily as CorrectionOptions
 import app.llm.Prompt as CorrectionInput
 import app.dictation.PolishStats
-import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -26,12 +28,12 @@ import java.io.File
  *
  * Nebenlaeufigkeit: Alle Korrekturen laufen nacheinander hinter dem Inference-Mutex.
  */
-class LocalCorrector(
-    private val scope: CoroutineScope,
+open class LocalCorrector(
+    @JvmField val scope: CoroutineScope,
     private val budgetMs: Long,
     private val onIdle: () -> Unit,
     private val modelFlags: Int,
-    private val contextSize: ExecutorCoroutineDispatcher,
+    private val contextSize: CoroutineDispatcher,
     private val modelSource: ContextCallback,
     private val onCancel: () -> Unit,
 ) {
@@ -47,7 +49,7 @@ class LocalCorrector(
     /** Genau eine Inference zur Zeit. */
     private val mutex = Mutex()
     @JvmField val lock = Any()
-    private var correctionJob: Job? = null
+    @JvmField var correctionJob: Job? = null
     @JvmField var activeCount = 0
     private var cachedHandle: CachedModel? = null
 
@@ -62,6 +64,9 @@ class LocalCorrector(
     @Volatile
     internal var lastTokenCount: Int = 0
     internal var sequence: Long = 1
+    /** The single-thread dispatcher that model loading runs on (LocalSlmProvider.createSession). */
+    val modelParams: CoroutineDispatcher get() = contextSize
+
     /** Prompt tokens of the generation now running, 0 when none runs (set by LlamaRunTask). */
     @JvmField var lastLength: Int = 0
 
@@ -157,6 +162,33 @@ class LocalCorrector(
         )
         cachedHandle = CachedModel(model, modelStartedAt.path)
         return model
+    }
+
+    /**
+     * Loads the model (as [loadModel]) and evaluates the fixed system [prefix] of its prompt
+     * ahead, so that the first correction starts from it.
+     */
+    fun loadModel(modelStartedAt: File, prefix: String): Long {
+        val model = loadModel(modelStartedAt)
+        nativeLib.prepare(model, sequence, prefix)
+        return model
+    }
+
+    /**
+     * Corrects [input] with [model] from [file]: its prompt template around the text, and the
+     * known-word list of [corrector] that LocalSlmProvider checks the answer against.
+     */
+    suspend fun correct(
+        file: File,
+        model: SlmModelInfo,
+        input: String,
+        corrector: Corrector,
+    ): Pair<CorrectionOutput, CompressedWordSet> = coroutineScope {
+        // The word list loads alongside the correction.
+        val vocabulary = async { corrector.runCorrection() }
+        val prompt = PromptTemplates.buildPrompt(model.family, input)
+        val corrected = correctText(file, model.family, prompt, input)
+        corrected to vocabulary.await()
     }
 
     fun scheduleUnload() {

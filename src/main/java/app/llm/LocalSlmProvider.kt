@@ -1,6 +1,5 @@
 package app.llm
 
-import app.autofill.InsertionResult
 import app.dictation.FailureWithStats
 import app.dictation.PolishBackend
 import app.dictation.PolishModel
@@ -45,13 +44,27 @@ object LocalSlmProvider : PolishBackend {
     override val models: List<PolishModel> =
         ModelCatalog.models.map { PolishModel(it.id, it.displayName) }
 
-    var session: LocalCorrector? = null
+    @JvmField var localLlm: LocalCorrector? = null
 
-    var corrector: Corrector? = null
+    @JvmField var corrector: Corrector? = null
 
-    var modelDir: File? = null
+    @JvmField var modelsDir: File? = null
 
-    var skipWords: () -> Collection<String> = { emptyList() }
+    @JvmField var listener: () -> Collection<String> = { emptyList() }
+
+    /** The local corrector (set by AppServices as localLlm). */
+    var session: LocalCorrector?
+        get() = localLlm
+        set(value) { localLlm = value }
+
+    /** The folder of the .gguf files (set by AppServices as modelsDir). */
+    var modelDir: File?
+        get() = modelsDir
+        set(value) { modelsDir = value }
+
+    /** Words the checks take as known besides the word list: common words, pronunciations, learned words (AppServices' listener). */
+    val skipWords: () -> Collection<String>
+        get() = listener
 
     fun getModelFile(model: SlmModelInfo): File? {
         val dir = modelDir ?: return null

@@ -14,7 +14,7 @@ public abstract class ModelCatalog {
     public static final SlmModelInfo gemma4E2B;
 
     static {
-        CorrectionOptions correctionOptions = CorrectionOptions.QWEN35;
+        ModelFamily correctionOptions = ModelFamily.QWEN35;
         qwen2B = new SlmModelInfo("local-slm/qwen3.5-2b", "Qwen3.5 2B", "2B",
                 1281,
                 "Empfohlen für Geräte unter 12 GB Arbeitsspeicher, belegt geladen etwa 2 GB. Im Test korrigierte es schlechter: jede fünfte Korrektur wurde verworfen und der Text unkorrigiert eingefügt. Eine Korrektur dauert einige Sekunden, die erste nach dem Laden länger.",
@@ -23,7 +23,7 @@ public abstract class ModelCatalog {
                 "aaf42c8b7c3cab2bf3d69c355048d4a0ee9973d48f16c731c0520ee914699223",
                 correctionOptions);
 
-        CorrectionOptions gemma4Options = CorrectionOptions.GEMMA4;
+        ModelFamily gemma4Options = ModelFamily.GEMMA4;
         gemma4E2B = new SlmModelInfo("local-slm/gemma-4-e2b", "Gemma 4 E2B", "E2B",
                 2842,
                 "Empfohlen ab 12 GB Arbeitsspeicher. Korrigiert Satzzeichen, Groß- und Kleinschreibung und offensichtliche Erkennungsfehler, im Test am zuverlässigsten. Belegt geladen etwa 4 GB Arbeitsspeicher; auf Geräten mit 6 GB oder weniger kann Android die App beenden.",
@@ -42,7 +42,13 @@ public abstract class ModelCatalog {
             "https://huggingface.co/unsloth/Qwen3.5-0.8B-GGUF/resolve/6ab461498e2023f6e3c1baea90a8f0fe38ab64d0/Qwen3.5-0.8B-Q4_K_M.gguf",
             "Qwen3.5-0.8B-Q4_K_M.gguf",
             "bd258782e35f7f458f8aced1adc053e6e92e89bc735ba3be89d38a06121dc517",
-            CorrectionOptions.QWEN35)});
+            ModelFamily.QWEN35)});
+
+    /**
+     * The model taken when none is chosen: the smaller one, which the settings pick for devices
+     * under 11 GB of memory.
+     */
+    public static final SlmModelInfo defaultModel = qwen2B;
 
     /**
      * Ids no longer offered; none of them appears in models.

@@ -8,9 +8,9 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
-    public final ArchiveState owner;
+    public final Corrector owner;
 
-    public ServiceCallContinuation(ArchiveState owner, Continuation completion) {
+    public ServiceCallContinuation(Corrector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ public final class SessionContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int label;
-    public final ArchiveState owner;
+    public final Corrector owner;
 
-    public SessionContinuation(ArchiveState owner, ContinuationImpl completion) {
+    public SessionContinuation(Corrector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,8 @@
 package app.model
 
-import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import org.apache.commons.compress.archivers.tar.TarArchiveInputStream
-import org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream
-import java.io.BufferedInputStream
 import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
-import java.io.IOException
 import kotlin.coroutines.coroutineContext
 
 // Helpers that downloadModel (ModelDownloadCoroutine.kt) calls under these names.
@@ -17,8 +11,22 @@ import kotlin.coroutines.coroutineContext
 internal val LocalModel.modelFiles: List<ModelFile>
     @Suppress("UNCHECKED_CAST") get() = files as List<ModelFile>
 
-/** The archive URL of a model. */
-internal val LocalModel.url: String get() = archiveUrl()
+/** The archive URL of a model, on the server that [hostedUrl] picks. */
+internal val LocalModel.url: String get() = hostedUrl(archiveUrl())
+
+/**
+ * [url] itself, or, when the JVM property "obtevel.server" is set (read on every call, e.g.
+ * "http://127.0.0.1:8080"), the same path and query on that server: the archive
+ * "https://github.com/k2-fsa/sherpa-onnx/releases/download/asr-models/<dir>.tar.bz2" is then fetched
+ * from "{server}/k2-fsa/sherpa-onnx/releases/download/asr-models/<dir>.tar.bz2".
+ */
+fun hostedUrl(url: String): String {
+    val server = System.getProperty("obtevel.server")?.trimEnd('/')
+    if (server.isNullOrEmpty()) return url
+    val parsed = url.toHttpUrlOrNull() ?: return url
+    val query = parsed.encodedQuery
+    return server + parsed.encodedPath + (if (query != null) "?$query" else "")
+}
 
 /** Expected size of a single file in bytes; 0 means unknown. */
 internal val ModelFile.size: Long get() = sizeBytes
@@ -35,28 +43,13 @@ internal fun containsModel(model: LocalModel, dir: File): Boolean =
     ModelChecker.isModelInstalled(model, dir)
 
 /**
- * Unpacks the .tar.bz2 [archive] into [targetDir]. Link entries and entries that would land
- * outside [targetDir] are refused; cancellation is checked before each entry.
+ * Unpacks the .tar.bz2 [archive] into [targetDir] through ModelArchives.extractArchive, which refuses
+ * link entries and entries that would land outside [targetDir] and checks cancellation before each
+ * entry.
  */
 internal suspend fun extractArchive(archive: File, targetDir: File) {
-    val canonicalTarget = targetDir.canonicalFile
-    canonicalTarget.mkdirs()
-    val base = canonicalTarget.path + File.separator
-    TarArchiveInputStream(BZip2CompressorInputStream(BufferedInputStream(FileInputStream(archive)))).use { tar ->
-        while (true) {
-            val entry = tar.nextEntry ?: break
-            coroutineContext.ensureActive()
-            if (entry.isSymbolicLink || entry.isLink)
-                throw IOException("Link-Eintrag abgelehnt: " + entry.name)
-            val out = File(canonicalTarget, entry.name).canonicalFile
-            if (out != canonicalTarget && !out.path.startsWith(base))
-                throw IOException("Eintrag außerhalb des Modellverzeichnisses abgelehnt: " + entry.name)
-            if (entry.isDirectory) {
-                out.mkdirs()
-            } else {
-                out.parentFile?.mkdirs()
-                FileOutputStream(out).use { tar.copyTo(it, 64 * 1024) }
-            }
-        }
-    }
+    ModelArchives.extractArchive(archive, targetDir, ModelDownloadCoroutine(CoroutineScope(coroutineContext)))
 }
+
+/** The running download as ModelArchives sees it: the scope whose cancellation stops the unpacking. */
+class ModelDownloadCoroutine(@JvmField val scope: CoroutineScope?)

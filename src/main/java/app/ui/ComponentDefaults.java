@@ -42,7 +42,7 @@ public abstract class ComponentDefaults {
    public static CornerSizes defaultInsets(long container, long content, g0_2 writer, int defaults) {
       long resolvedContent = (defaults & 2) != 0 ? q_2.UNSPECIFIED : content;
       long unspecified = q_2.UNSPECIFIED;
-      return layoutInsets((i1.x8)writer.consume(i1.r1_2.LOCAL_SCHEME)).copy(container, resolvedContent, unspecified, unspecified);
+      return layoutInsets((i1.p1_2)writer.consume(i1.r1_2.LOCAL_SCHEME)).copy(container, resolvedContent, unspecified, unspecified);
    }
 
    /**
@@ -59,7 +59,7 @@ public abstract class ComponentDefaults {
    }
 
    // Built once per scheme and cached on it.
-   public static CornerSizes layoutInsets(i1.x8 scheme) {
+   public static CornerSizes layoutInsets(i1.p1_2 scheme) {
       CornerSizes cached = scheme.cachedFilledColors;
       // Once cached, the value is returned as is, so later changes to the scheme's colors are not
       // picked up unless cachedFilledColors is cleared.
@@ -78,7 +78,7 @@ public abstract class ComponentDefaults {
    }
 
    // Built once per scheme and cached on it.
-   public static CornerSizes textInsets(i1.x8 scheme) {
+   public static CornerSizes textInsets(i1.p1_2 scheme) {
       CornerSizes cached = scheme.cachedTextColors;
       if (cached == null) {
          // The slot order is topStart, topEnd, bottomEnd, bottomStart. The first and third slots
@@ -99,6 +99,6 @@ public abstract class ComponentDefaults {
     */
    public static CornerSizes textInsetsFor(long content, g0_2 writer) {
       long unspecified = q_2.UNSPECIFIED;
-      return textInsets((i1.x8)writer.consume(i1.r1_2.LOCAL_SCHEME)).copy(unspecified, content, unspecified, unspecified);
+      return textInsets((i1.p1_2)writer.consume(i1.r1_2.LOCAL_SCHEME)).copy(unspecified, content, unspecified, unspecified);
    }
 }

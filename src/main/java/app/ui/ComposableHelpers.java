@@ -259,4 +259,32 @@ public abstract class ComposableHelpers {
                     textStyleOptions2, l10, n, bl2, n2, n3, textStyle3, n4, n5, n6);
         }
     }
+
+    /** The name other callers use for styledTextField (material3 Text). */
+    public static final void text(String string, c2.q_2 modifier, long l7, long l8, q3.h_2 fontStyle,
+            q3.j_2 FontWeightBold2, q3.q_2 fontSynthesis, long l9, x3.k_2 textStyleOptions, long l10, int n,
+            boolean bl, int n2, int n3, m3.m0_2 textStyle, l1.g0_2 composer2, int n4, int n5, int n6) {
+        styledTextField(string, modifier, l7, l8, fontStyle, FontWeightBold2, fontSynthesis, l9, textStyleOptions, l10, n,
+                bl, n2, n3, textStyle, composer2, n4, n5, n6);
+    }
+
+    /** Updater.set(value, block), under the name other callers use. */
+    public static final void set(Object value, l1.g0_2 composer2, Object block) {
+        runtime.ComposeHelpers.set(value, composer2, block);
+    }
+
+    /** Updater.reconcile(block), under the name other callers use. */
+    public static final void reconcile(Object block, l1.g0_2 composer2) {
+        runtime.ComposeHelpers.runUpdate(block, composer2);
+    }
+
+    /** rememberComposableLambda(key, block), under the name other callers use. */
+    public static final w1.d_2 composableLambda(int key, Object block, l1.g0_2 composer2) {
+        return w1.i_2.d(key, block, composer2);
+    }
+
+    /** updateChangedFlags(flags), under the name other callers use. */
+    public static final int updateChangedFlags(int flags) {
+        return runtime.ComposeHelpers.updateChangedFlags(flags);
+    }
 }

@@ -31,19 +31,11 @@ import app.bubble.ServiceUtils;
 import app.settings.SettingsStore;
 import app.stt.SttRegistry;
 import runtime.DispatchLambda;
-import app.ui.cards.LanguageProcessingContent;
-import app.ui.cards.SummaryCardContent;
-import app.ui.common.DialogConfirmContent;
-import app.ui.common.FeatureListContent;
-import app.ui.components.CallbackLambda;
-import app.ui.components.DownloadConfirmContent;
-import app.ui.components.SectionRestart;
-import app.ui.components.TransliterationRestart;
-import app.ui.effects.ResumeRefreshEffect;
-import app.ui.routing.RoutingToggleLambda;
-import app.ui.settings.SettingsCardContent;
-import app.ui.widgets.SearchResultClick;
-import app.ui.widgets.ThreeArgComposable;
+import app.ui.components.ComposeContent;
+import app.ui.components.DictationComposeLambda;
+import app.audio2.ComposeLambda;
+import app.audio2.SelectionSettingsContent;
+import app.ui.ContentLambda3;
 
 import de.timbreitmar.obtevel.R;
 
@@ -178,6 +170,130 @@ public abstract class DictationSettingsKt {
                 Screen.About, "Info", false)});
     }
 
+    /** languageOptions under the name ChipRowContent reads. */
+    public static final ArrayList supportedModels = languageOptions;
+
+    /** ChecklistRow under the name its restart lambda (app.ui.ComposeLambda) and SetupCardContent call. */
+    public static final void StatusRow(String title, String subtitle, boolean done, kotlin.jvm.functions.Function0 onClick,
+            l1.g0_2 composer, int changed) {
+        ChecklistRow(title, subtitle, done, onClick, composer, changed);
+    }
+
+    /** EngineStatusRow under the name SetupCardContent calls. */
+    public static final void ModelStatusCard(boolean installed, String engineName, DownloadState downloadState,
+            boolean downloading, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onOpen, l1.g0_2 composer, int changed) {
+        EngineStatusRow(installed, engineName, downloadState, downloading, onDownload, onOpen, composer, changed);
+    }
+
+    /** EngineStatusRow under the name its restart lambda (ModelDownloadContent) calls. */
+    public static final void ModelDownloadRow(boolean installed, String engineName, DownloadState downloadState,
+            boolean downloading, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onOpen, l1.g0_2 composer, int changed) {
+        EngineStatusRow(installed, engineName, downloadState, downloading, onDownload, onOpen, composer, changed);
+    }
+
+    /** LanguageRoutingSection under the name its restart lambda (ToggleSectionContent) calls. */
+    public static final void AutoRoutingSection(boolean autoRoutingEnabled, boolean whisperInstalled, int installedCount,
+            Function1 onAutoLanguageRoutingChange, kotlin.jvm.functions.Function0 onOpenLanguageDownload, l1.g0_2 composer, int changed) {
+        LanguageRoutingSection(autoRoutingEnabled, whisperInstalled, installedCount, onAutoLanguageRoutingChange,
+                onOpenLanguageDownload, composer, changed);
+    }
+
+    /** LanguageRoutingSection under the name app.feed.DictationScreensKt calls. */
+    public static final void showMultiModelOption(boolean autoRoutingEnabled, boolean whisperInstalled, int installedCount,
+            Function1 onAutoLanguageRoutingChange, kotlin.jvm.functions.Function0 onOpenLanguageDownload, l1.g0_2 composer, int changed) {
+        LanguageRoutingSection(autoRoutingEnabled, whisperInstalled, installedCount, onAutoLanguageRoutingChange,
+                onOpenLanguageDownload, composer, changed);
+    }
+
+    /** TransliterationSelector under the name ModelCardContent calls. */
+    public static final void TransliterationCard(QuickLangOption language, boolean transliterationEnabled, Function1 onChange,
+            l1.g0_2 composer, int changed) {
+        TransliterationSelector(language, transliterationEnabled, onChange, composer, changed);
+    }
+
+    /** InfoDialog under the name its restart lambda (SwitchableContent) calls. */
+    public static final void DismissAction(kotlin.jvm.functions.Function0 onDismiss, l1.g0_2 composer, int changed) {
+        InfoDialog(onDismiss, composer, changed);
+    }
+
+    /** InfoDialog under the name app.feed.DictationScreensKt calls. */
+    public static final void showAccessibilityDialog(kotlin.jvm.functions.Function0 onDismiss, l1.g0_2 composer, int changed) {
+        InfoDialog(onDismiss, composer, changed);
+    }
+
+    /** LanguageDownloadDialog under the name its restart lambda (app.ui.ComposeLambda) calls. */
+    public static final void ModelDownloadSheet(Set installedDirNames, boolean busy, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onDownloadSelected, l1.g0_2 composer, int changed) {
+        LanguageDownloadDialog(installedDirNames, busy, onDismiss, onDownloadSelected, composer, changed);
+    }
+
+    /** LanguageDownloadDialog under the name app.feed.DictationScreensKt calls. */
+    public static final void showDownloadDialog(Set installedDirNames, boolean busy, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onDownloadSelected, l1.g0_2 composer, int changed) {
+        LanguageDownloadDialog(installedDirNames, busy, onDismiss, onDownloadSelected, composer, changed);
+    }
+
+    /** ModelSetupCard under the name its restart lambda (app.ui.ComposeLambda) calls. */
+    public static final void DownloadProgressBar(DownloadState downloadState, boolean busy, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function0 onOpenSetup, l1.g0_2 composer, int changed) {
+        ModelSetupCard(downloadState, busy, onDownload, onOpenSetup, composer, changed);
+    }
+
+    /** NavigationRow under the name SelectionSettingsContent and app.ui.components.ComposeContent call. */
+    public static final void SettingsItemRow(String title, String subtitle, o2.f_2 icon, long iconBackground, long iconTint,
+            kotlin.jvm.functions.Function0 onClick, l1.g0_2 composer, int changed) {
+        NavigationRow(title, subtitle, icon, iconBackground, iconTint, onClick, composer, changed);
+    }
+
+    /** QuickLanguageSection under the name app.feed.DictationScreensKt calls. */
+    public static final void showModelList(String spokenLanguageCode, String currentSttModelId, Set installedModelDirNames,
+            boolean transliterationEnabled, boolean downloadBusy, String downloadingDirName, DownloadState downloadState,
+            kotlin.jvm.functions.Function2 onSelectLanguage, Function1 onTransliterationChange, c2.q_2 modifier,
+            l1.g0_2 composer, int changed) {
+        QuickLanguageSection(spokenLanguageCode, currentSttModelId, installedModelDirNames, transliterationEnabled, downloadBusy,
+                downloadingDirName, downloadState, onSelectLanguage, onTransliterationChange, modifier, composer, changed);
+    }
+
+    /** SearchField under the name app.feed.DictationScreensKt calls. */
+    public static final void showSearchField(String query, Function1 onQueryChange, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        SearchField(query, onQueryChange, modifier, composer, changed);
+    }
+
+    /** SearchResults under the name app.feed.DictationScreensKt calls. */
+    public static final void showSearchResults(String query, Function1 onNavigate, kotlin.jvm.functions.Function0 onOpenOnboarding,
+            c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        SearchResults(query, onNavigate, onOpenOnboarding, modifier, composer, changed);
+    }
+
+    /** hasRecordAudioPermission under the name app.feed.DictationScreensKt calls. */
+    public static final boolean hasMicrophonePermission(Context context) {
+        return hasRecordAudioPermission(context);
+    }
+
+    /** sttModelLabel under the name SuspendFileJob calls. */
+    public static final String getSttModelLabel() {
+        return sttModelLabel();
+    }
+
+    /** polishModelLabel under the name SuspendFileJob calls. */
+    public static final String getPolishStatus() {
+        return polishModelLabel();
+    }
+
+    /** isSttModelReady under the name SuspendFileJob calls. */
+    public static final boolean isModelReadable(ProviderSettings settings, File modelsDir) {
+        return isSttModelReady(settings, modelsDir);
+    }
+
+    /**
+     * Stores a model choice (ModelSwitchHandler); app.feed.DictationScreensKt.applyModelSelection
+     * holds the body.
+     */
+    public static final void selectModel(SettingsStore settings, l1.y0_2 multiModelState, l1.y0_2 modelState,
+            l1.y0_2 modelPathState, String model, String path) {
+        app.feed.DictationScreensKt.applyModelSelection(settings, multiModelState, modelState, modelPathState, model, path);
+    }
+
     public static final void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, l1.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-1898432670);
@@ -187,8 +303,8 @@ public abstract class DictationSettingsKt {
             Context context = (Context) composer.j(c3.k0_2.b);
             s0.d_2 shape = s0.e_2.a(20);
             long surface = ((i1.p1_2) composer.j(i1.r1_2.a)).p;
-            i1.j5_2.a(onDismiss, w1.i_2.d(136122394, new DialogConfirmContent(14, onDismiss, context), composer), null,
-                    w1.i_2.d(607478744, new DismissLambda(onDismiss, 1, (byte) 0), composer),
+            i1.j5_2.a(onDismiss, w1.i_2.d(136122394, new ComposeLambda(14, onDismiss, context), composer), null,
+                    w1.i_2.d(607478744, new SwitchableContent(onDismiss, 1, (byte) 0), composer),
                     HomeSingletons.infoDialogIcon, HomeSingletons.infoDialogTitle, HomeSingletons.infoDialogText, shape,
                     surface, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 15876);
         } else {
@@ -198,7 +314,7 @@ public abstract class DictationSettingsKt {
         if (scope != null) {
             // The lambda stored in scope.d repeats this call with the original changed, not dirty.
             // The same pattern ends every method below.
-            scope.d = new DismissLambda(onDismiss, changed);
+            scope.d = new SwitchableContent(onDismiss, changed);
         }
     }
 
@@ -243,7 +359,7 @@ public abstract class DictationSettingsKt {
             g0.u_2 cardBorder = g0.m_2.a(1, ((i1.p1_2) composer.j(colorSchemeLocal)).B);
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, null, cardBorder,
                     w1.i_2.d(-1451282241,
-                    new LanguageProcessingContent(sttLabel, onOpenLanguage, polishLabel, onOpenPolish), composer),
+                    new ComposeContent(sttLabel, onOpenLanguage, polishLabel, onOpenPolish), composer),
                     composer, 196614, 8);
             composer.p(true);
         } else {
@@ -299,7 +415,7 @@ public abstract class DictationSettingsKt {
             i1.j0_2 cardColors = i1.j5_2.q(((i1.p1_2) composer.j(colorSchemeLocal)).p, composer);
             g0.u_2 cardBorder = g0.m_2.a(1, ((i1.p1_2) composer.j(colorSchemeLocal)).B);
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, null, cardBorder,
-                    w1.i_2.d(-1416571770, new FeatureListContent(onOpenOnboarding, onNavigate, 1), composer),
+                    w1.i_2.d(-1416571770, new SelectionSettingsContent(onOpenOnboarding, onNavigate, 1), composer),
                     composer, 196614, 8);
             composer.p(true);
         } else {
@@ -334,7 +450,7 @@ public abstract class DictationSettingsKt {
             g0.u_2 cardBorder = g0.m_2.a(1, ((i1.p1_2) composer.j(colorSchemeLocal)).B);
             i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), cardShape, cardColors, null, cardBorder,
                     w1.i_2.d(161906959,
-                    new StatusCardContent(micPermission, onRequestPermission, serviceEnabled, onOpenService, sttReady,
+                    new SetupCardContent(micPermission, onRequestPermission, serviceEnabled, onOpenService, sttReady,
                     sttLabel, downloadState, downloadBusy, onDownloadModel, onOpenSettings, allReady), composer),
                     composer, 196614, 8);
         } else {
@@ -342,7 +458,7 @@ public abstract class DictationSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusCardRestart(allReady, micPermission, serviceEnabled, sttReady, sttLabel, downloadState,
+            scope.d = new ToggleRowContent(allReady, micPermission, serviceEnabled, sttReady, sttLabel, downloadState,
                     downloadBusy, onRequestPermission, onOpenService, onDownloadModel, onOpenSettings, changed);
         }
     }
@@ -362,7 +478,7 @@ public abstract class DictationSettingsKt {
             i1.k0_2 cardElevation = i1.j5_2.r(2, 62);
             c2.n_2 modifierCompanion = c2.n_2.a;
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, cardBorder,
-                    w1.i_2.d(101906551, new SummaryCardContent(2, onClick, summary), composer), composer, 196608,
+                    w1.i_2.d(101906551, new DictationComposeLambda(2, onClick, summary), composer), composer, 196608,
                     0);
             // When this body runs, it always uses the plain companion and ignores modifier. The
             // modifier parameter is passed on only when the body is skipped. Callers here pass
@@ -376,6 +492,11 @@ public abstract class DictationSettingsKt {
         if (scope != null) {
             scope.d = new ThreeArgComposable(summary, onClick, resultModifier, changed, 7);
         }
+    }
+
+    /** HomeScreen under the name its restart lambda (SettingsSectionContent, mode 1) calls. */
+    public static final void DictationHomeScreen(int changed, c2.q_2 modifier, Function1 onNavigate, l1.g0_2 composer) {
+        HomeScreen(changed, modifier, onNavigate, composer);
     }
 
     public static final void HomeScreen(int changed, c2.q_2 modifier, Function1 onNavigate, l1.g0_2 composer) {
@@ -406,7 +527,7 @@ public abstract class DictationSettingsKt {
             Object serviceRemembered = composer.P();
             if (serviceRemembered == empty) {
                 DictationService.Companion.getClass();
-                serviceRemembered = l1.r_2.w(ServiceUtils.isEnabled(context));
+                serviceRemembered = l1.r_2.w(ServiceUtils.isAccessibilityEnabled(context));
                 composer.k0(serviceRemembered);
             }
             l1.y0_2 serviceEnabled = (l1.y0_2) serviceRemembered;
@@ -622,14 +743,14 @@ public abstract class DictationSettingsKt {
                 boolean navigateChanged = composer.h(focusManager) | (dirty & 0xe) == 4;
                 Object navigate = composer.P();
                 if (navigateChanged || navigate == empty) {
-                    navigate = new SearchNavigateLambda(focusManager, onNavigate, searchQuery, 0);
+                    navigate = new ResetAndInvokeHandler(focusManager, onNavigate, searchQuery, 0);
                     composer.k0(navigate);
                 }
                 Function1 onResultNavigate = (Function1) navigate;
                 boolean focusChanged = composer.h(focusManager);
                 Object openOnboarding = composer.P();
                 if (focusChanged || openOnboarding == empty) {
-                    openOnboarding = new OpenOnboardingLambda(focusManager, searchQuery, showOnboarding, 0);
+                    openOnboarding = new ResetAction(focusManager, searchQuery, showOnboarding, 0);
                     composer.k0(openOnboarding);
                 }
                 kotlin.jvm.functions.Function0 onOpenOnboarding = (kotlin.jvm.functions.Function0) openOnboarding;
@@ -670,7 +791,7 @@ public abstract class DictationSettingsKt {
                             | composer.h(context) | composer.h(settings);
                     Object startDownload = composer.P();
                     if (downloadChanged || startDownload == empty) {
-                        startDownload = new ModelDownloadLambda(downloads, defaultModel, modelsDir, context, settings,
+                        startDownload = new FileCopyAction(downloads, defaultModel, modelsDir, context, settings,
                                 0);
                         composer.k0(startDownload);
                     }
@@ -729,7 +850,7 @@ public abstract class DictationSettingsKt {
                 } else {
                     ModelDownloadManager downloadsRef;
                     SettingsStore settingsRef;
-                    downloadModel = new ModelDownloadLambda(downloadsRef = downloads, defaultModel,
+                    downloadModel = new FileCopyAction(downloadsRef = downloads, defaultModel,
                             currentModelsDir = modelsDir, context, settingsRef = settings, 1);
                     downloads = downloadsRef;
                     settings = settingsRef;
@@ -784,7 +905,7 @@ public abstract class DictationSettingsKt {
                         Context contextRef;
                         l1.y0_2 downloadDialogRef;
                         ModelDownloadManager downloadsRef;
-                        downloadSelected = new DownloadSelectedLambda(downloadsRef = downloads, currentModelsDir,
+                        downloadSelected = new DownloadSelectionHandler(downloadsRef = downloads, currentModelsDir,
                                 contextRef = context, downloadDialogRef = downloadDialogState, refreshCounter, 0);
                         downloads = downloadsRef;
                         context = contextRef;
@@ -813,7 +934,7 @@ public abstract class DictationSettingsKt {
                     autoRoutingState = autoRouting;
                 } else {
                     l1.y0_2 installedDirsRef;
-                    selectLanguage = new LanguageSelectLambda(settings, downloads, currentModelsDir, context,
+                    selectLanguage = new ModelSwitchHandler(settings, downloads, currentModelsDir, context,
                             installedDirsRef = installedModelDirs, autoRoutingState = autoRouting, spokenLanguage,
                             sttModelId, refreshCounter);
                     installedModelDirs = installedDirsRef;
@@ -823,7 +944,7 @@ public abstract class DictationSettingsKt {
                 boolean settingsChanged = composer.h(settings);
                 Object toggleTransliteration = composer.P();
                 if (settingsChanged || toggleTransliteration == empty) {
-                    toggleTransliteration = new SettingToggleLambda(settings, transliteration, 9);
+                    toggleTransliteration = new SettingsChangeHandler(settings, transliteration, 9);
                     composer.k0(toggleTransliteration);
                 }
                 QuickLanguageSection(languageCode, currentModelId, installedDirs, transliterationOn, languageBusy,
@@ -910,11 +1031,11 @@ public abstract class DictationSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(onNavigate, resultModifier, changed, 0);
+            scope.d = new SettingsSectionContent(onNavigate, resultModifier, changed, 1);
         }
     }
 
-    public static final void TransliterationSelector(LanguageOption language, boolean transliterationEnabled,
+    public static final void TransliterationSelector(QuickLangOption language, boolean transliterationEnabled,
             Function1 onChange, l1.g0_2 composer, int changed) {
         composer.b0(-1605557786);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.g(transliterationEnabled) ? 32 : 16)
@@ -997,7 +1118,7 @@ public abstract class DictationSettingsKt {
             m3.m0_2 titleStyle = i1.j5_2.t(composer).i;
             p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131006);
-            String description = HashAndStringUtils.concat("Formt gesprochenes ", language.languageName,
+            String description = HashAndStringUtils.concat("Formt gesprochenes ", language.nativeScript,
                     " in lateinische Buchstaben oder Originalschrift um");
             m3.m0_2 descriptionStyle = i1.j5_2.t(composer).l;
             p8.b(description, null, i1.j5_2.s(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1064,7 +1185,7 @@ public abstract class DictationSettingsKt {
             c8_2.c((kotlin.jvm.functions.Function0) selectRoman, romanModifier, false, romanShape, romanBackground, 0L, 0.0F, 0.0F,
                     romanBorder, null,
                     w1.i_2.d(1654154050,
-                    new RomanScriptOptionContent(styleName, 0, transliterationEnabled, romanSample), composer),
+                    new AlphabetPreviewContent(styleName, 0, transliterationEnabled, romanSample), composer),
                     composer, 0, 740);
             s0.d_2 nativeShape = s0.e_2.a(cornerRadius);
             long nativeBackground;
@@ -1097,7 +1218,7 @@ public abstract class DictationSettingsKt {
             }
             c8_2.c((kotlin.jvm.functions.Function0) selectNative, nativeModifier, false, nativeShape, nativeBackground, 0L, 0.0F, 0.0F,
                     nativeBorder, null,
-                    w1.i_2.d(-390326727, new NativeScriptOptionContent(0, nativeSample, transliterationEnabled),
+                    w1.i_2.d(-390326727, new TranslitContent(0, nativeSample, transliterationEnabled),
                     composer), composer, 0, 740);
             composer.p(true);
             composer.p(true);
@@ -1312,7 +1433,7 @@ public abstract class DictationSettingsKt {
             // A modelDirName the catalog does not know falls back to ModelCatalog.defaultModel.
             // shownInstalled and shownDownloading then describe the default model, not the shown
             // option's own model.
-            LocalModel shownModel = ModelCatalog.findByDirName(shown.modelDirName);
+            LocalModel shownModel = ModelCatalog.findByDirName(shown.modelDir);
             if (shownModel == null) {
                 shownModel = ModelCatalog.defaultModel;
             }
@@ -1383,7 +1504,7 @@ public abstract class DictationSettingsKt {
             g0.u_2 cardBorder = g0.m_2.a(1, ((i1.p1_2) composer.j(colorSchemeLocal)).B);
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, null, cardBorder,
                     w1.i_2.d(-1503851651,
-                    new QuickLanguageContent(shownInstalled, detected, shown, currentModel, transliterationEnabled,
+                    new ModelCardContent(shownInstalled, detected, shown, currentModel, transliterationEnabled,
                     onTransliterationChange, cloudModel, currentSttModelId, routingAvailable, pendingCode,
                     installedModelDirNames, onSelectLanguage, shownDownloading, downloadBusy, shownModel,
                     downloadState), composer), composer, 196614, 8);
@@ -1395,7 +1516,7 @@ public abstract class DictationSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuickLanguageRestart(spokenLanguageCode, currentSttModelId, installedModelDirNames,
+            scope.d = new ActionCallback(spokenLanguageCode, currentSttModelId, installedModelDirNames,
                     transliterationEnabled, downloadBusy, downloadingDirName, downloadState, onSelectLanguage,
                     onTransliterationChange, resultModifier, changed);
         }
@@ -1447,7 +1568,7 @@ public abstract class DictationSettingsKt {
             g0.u_2 cardBorder = g0.m_2.a(1, ((i1.p1_2) composer.j(colorSchemeLocal)).B);
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, null, cardBorder,
                     w1.i_2.d(-776372371,
-                    new LanguageRoutingContent(autoRoutingEnabled, onAutoLanguageRoutingChange, whisperInstalled,
+                    new AutoForwardCardContent(autoRoutingEnabled, onAutoLanguageRoutingChange, whisperInstalled,
                     onOpenLanguageDownload, installedCount), composer),
                     composer, 196614, 8);
             composer.p(true);
@@ -1456,7 +1577,7 @@ public abstract class DictationSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new LanguageRoutingRestart(autoRoutingEnabled, whisperInstalled, installedCount,
+            scope.d = new ToggleSectionContent(autoRoutingEnabled, whisperInstalled, installedCount,
                     onAutoLanguageRoutingChange, onOpenLanguageDownload, changed);
         }
     }
@@ -1508,11 +1629,11 @@ public abstract class DictationSettingsKt {
             // LanguageDownloadList.
             i1.j5_2.a(onDismiss,
                     w1.i_2.d(281157428,
-                    new DownloadConfirmContent(modelList = models, onDismiss, onDownloadSelected, busy,
+                    new ContentLambda3(modelList = models, onDismiss, onDownloadSelected, busy,
                     installedDirNames, selectionRef = selection), composer),
-                    null, w1.i_2.d(-1336283022, new DismissLambda(onDismiss, 0, (byte) 0), composer),
+                    null, w1.i_2.d(-1336283022, new SwitchableContent(onDismiss, 0, (byte) 0), composer),
                     HomeSingletons.downloadDialogIcon, HomeSingletons.downloadDialogTitle,
-                    w1.i_2.d(-1614960049, new LanguageDownloadList(modelList, installedDirNames, selectionRef, 0),
+                    w1.i_2.d(-1614960049, new ModelSelectionContent(modelList, installedDirNames, selectionRef, 0),
                     composer), dialogShape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 15876);
         } else {
             composer.V();
@@ -1534,7 +1655,7 @@ public abstract class DictationSettingsKt {
             i1.j0_2 cardColors = i1.j5_2.q(j2.q_2.b(0.35F, ((i1.p1_2) composer.j(colorSchemeLocal)).c), composer);
             g0.u_2 cardBorder = g0.m_2.a((float) 1.5, ((i1.p1_2) composer.j(colorSchemeLocal)).a);
             i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), cardShape, cardColors, null, cardBorder,
-                    w1.i_2.d(784618698, new ModelSetupContent(busy, downloadState, onDownload, onOpenSetup),
+                    w1.i_2.d(784618698, new ModelNeededBanner(busy, downloadState, onDownload, onOpenSetup),
                     composer), composer, 196614, 8);
         } else {
             composer.V();
@@ -1629,7 +1750,7 @@ public abstract class DictationSettingsKt {
                     int stateKeyChanged = (dirty & 0x380) != 256 && !composer.h(downloadState) ? 0 : 1;
                     Object progress = composer.P();
                     if (stateKeyChanged != 0 || progress == l1.l_2.a) {
-                        progress = new ProgressLambda(downloadState, 3);
+                        progress = new ProgressReader(downloadState, 3);
                         composer.k0(progress);
                     }
                     i1.f5_2.b((kotlin.jvm.functions.Function0) progress,
@@ -1754,7 +1875,7 @@ public abstract class DictationSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new EngineStatusRestart(installed, engineName, downloadState, downloading, onDownload, onOpen,
+            scope.d = new ModelDownloadContent(installed, engineName, downloadState, downloading, onDownload, onOpen,
                     changed);
         }
     }
@@ -1897,7 +2018,7 @@ public abstract class DictationSettingsKt {
             c2.n_2 modifierCompanion = c2.n_2.a;
             i1.u4.a(query, onQueryChange, m0.q1.c(modifierCompanion, 1.0F), false, false, null, null,
                     HomeSingletons.searchPlaceholder, HomeSingletons.searchLeadingIcon,
-                    w1.i_2.d(816197803, new SearchClearButton(query, onQueryChange), composer), null, false, null,
+                    w1.i_2.d(816197803, new LabelContent(query, onQueryChange), composer), null, false, null,
                     null, null, true, 0, 0, fieldShape, fieldColors, composer, dirty & 0xe | 0x36c00030, 12582912,
                     1965176);
             resultModifier = modifierCompanion;
@@ -1947,13 +2068,13 @@ public abstract class DictationSettingsKt {
                     // first one that passes adds the item, so each item appears at most once. An
                     // item with no passing field is skipped by the continue.
                     if (!g6.j_2.Y(lowerTitle, normalizedQuery, false)) {
-                        String lowerSubtitle = item.subtitle.toLowerCase(locale);
+                        String lowerSubtitle = item.description.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerSubtitle, "toLowerCase(...)");
                         if (!g6.j_2.Y(lowerSubtitle, normalizedQuery, false)) {
                             String lowerKeywords = item.keywords.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerKeywords, "toLowerCase(...)");
                             if (!g6.j_2.Y(lowerKeywords, normalizedQuery, false)) {
-                                String lowerCategory = item.category.toLowerCase(locale);
+                                String lowerCategory = item.badge.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowerCategory, "toLowerCase(...)");
                                 if (!g6.j_2.Y(lowerCategory, normalizedQuery, false)) {
                                     continue;
@@ -2000,7 +2121,7 @@ public abstract class DictationSettingsKt {
                 long emptyBackground = j2.q_2.b(0.35F, ((i1.p1_2) composer.j(colorSchemeLocal)).r);
                 g0.u_2 emptyBorder = g0.m_2.a(1, j2.q_2.b(0.6F, ((i1.p1_2) composer.j(colorSchemeLocal)).B));
                 c8_2.a(m0.q1.c(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, emptyBorder,
-                        w1.i_2.d(989595127, new EmptySearchContent(query, 2), composer), composer, 12582918, 56);
+                        w1.i_2.d(989595127, new SearchHelpContent(query, 2), composer), composer, 12582918, 56);
                 composer.p(false);
             } else {
                 composer.a0(478116674);
@@ -2019,7 +2140,7 @@ public abstract class DictationSettingsKt {
                         composer.k0(onItemClick);
                     }
                     c8_2.c((kotlin.jvm.functions.Function0) onItemClick, itemModifier, false, itemShape, itemBackground, 0L, 0.0F, 0.0F,
-                            itemBorder, null, w1.i_2.d(-1916454126, new SearchResultContent(item, 0), composer),
+                            itemBorder, null, w1.i_2.d(-1916454126, new TextBlockContent(item, 0), composer),
                             composer, 48, 740);
                 }
                 composer.p(false);

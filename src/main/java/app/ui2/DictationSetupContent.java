@@ -170,7 +170,7 @@ public final class DictationSetupContent implements kotlin.jvm.functions.Functio
         l1.g0_2 composer = (l1.g0_2) composerObj;
         int intValue = (Integer) obj;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            l1.r_2.a(c3.i1_2.l.a(MainActivity_RecordingActivity.noOpIntListener), AppListScreens.providedContent,
+            l1.r_2.a(c3.i1_2.l.a(NoOpIntListener.instance), AppListScreens.providedContent,
                     composer, 48);
         } else {
             composer.V();

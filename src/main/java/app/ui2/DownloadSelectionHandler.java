@@ -42,14 +42,14 @@ public final class DownloadSelectionHandler implements Function1 {
                 // The cache dir is read on every call, not captured at construction.
                 File cacheDir = this.context.getCacheDir();
                 y5.k_2.e(cacheDir, "getCacheDir(...)");
-                this.downloader.downloadModels(list, this.file, cacheDir, new HandleAnchor(this.choice, 3));
+                this.downloader.downloadModels(list, this.file, cacheDir, new CounterIncrementAction(this.choice, 3));
                 break;
             default:
                 y5.k_2.f(list, "selected");
                 this.loading.setValue(Boolean.FALSE);
                 File cacheDir2 = this.context.getCacheDir();
                 y5.k_2.e(cacheDir2, "getCacheDir(...)");
-                this.downloader.downloadModels(list, this.file, cacheDir2, new HandleAnchor(this.choice, 5));
+                this.downloader.downloadModels(list, this.file, cacheDir2, new CounterIncrementAction(this.choice, 5));
                 break;
         }
         return kotlin.Unit.INSTANCE;

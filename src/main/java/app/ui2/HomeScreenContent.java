@@ -19,7 +19,7 @@ import app.model.LocalModel;
 import runtime.DispatchLambda;
 import app.settings.SettingsStore;
 import app.settings.SettingsStoreCompanion;
-import system.SystemServiceHelper;
+import app.update.UpdateController;
 import app.dictation.tasks.StateSetterLambda;
 
 import app.ui.k8;
@@ -576,7 +576,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                                                     // "Version " followed by that name.
                                                     Object versionName = composer.P();
                                                     if (versionName == empty) {
-                                                        versionName = SystemServiceHelper.getVersionName(context);
+                                                        versionName = UpdateController.getVersionName(context);
                                                         composer.k0(versionName);
                                                     }
                                                     subtitle = "Version " + (String) versionName;

@@ -188,7 +188,7 @@ public final class ModelCardContent implements Function3 {
             m0.f_2 verticalSpacing = m0.h_2.g(f2);
             boolean cloudModel = this.isCloudModel;
             Function2 function2 = this.onModelAction;
-            QuickLanguageOptionsContent optionsContent = new QuickLanguageOptionsContent(this.isCloudMode, quickLangOption, activeModel, cloudModel, this.downloadedModels, state, function2);
+            ChipRowContent optionsContent = new ChipRowContent(this.isCloudMode, quickLangOption, activeModel, cloudModel, this.downloadedModels, state, function2);
             m0.b_2.b(optionsModifier, horizontalSpacing, verticalSpacing, null, 0, 0, w1.i_2.d(1989553240, optionsContent, composer2), composer2, 1573302, 56);
             // activeModelState holds a String id or null; null means no stored model id.
             String activeModelId = (String) state.getValue();

@@ -251,7 +251,7 @@ public final class ModelNeededBanner implements Function3 {
                     boolean stateChanged = composer.changedInstance(downloadState);
                     Object progress = composer.rememberedValue();
                     if (stateChanged || progress == l_2.EMPTY) {
-                        progress = new DownloadProgressProvider(downloadState, 1);
+                        progress = new ProgressReader(downloadState, 1);
                         composer.updateRememberedValue(progress);
                     }
                     ButtonComponent.linearProgress((Function0) progress, ComposeCompanion.clip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), progressSpacing), ShapeFactory.rounded(4)), 0L, 0L, 0, 0.0F, null, composer, 0);

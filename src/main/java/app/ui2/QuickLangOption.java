@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.HashAndStringUtils;
 
-public final class QuickLangOption {
+public class QuickLangOption {
     public final String code;
     public final String label;
     public final boolean isIndic;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui2.DictationSettingsKt;
+import app.feed.DictationScreensKt;
 
 import kotlin.jvm.functions.Function1;
 

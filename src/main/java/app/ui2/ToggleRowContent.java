@@ -41,7 +41,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
       ((Integer) changedArg).getClass();
       // 262145 is 0x40001, so bits 0 and 18 are set. This value is used whatever changedArg held.
       int updatedFlags = l1.r_2.F(262145);
-      SettingsCards.SettingsCard(enabled, checked, visible, highlighted, label, icon, loading, onClick, onLongClick,
+      DictationSettingsKt.StatusCard(enabled, checked, visible, highlighted, label, icon, loading, onClick, onLongClick,
             onSecondary, onDismiss, composer, updatedFlags);
       return kotlin.Unit.INSTANCE;
    }

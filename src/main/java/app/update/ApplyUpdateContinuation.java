@@ -21,6 +21,6 @@ public final class ApplyUpdateContinuation extends kotlin.coroutines.jvm.interna
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.downloadUpdate(this.this$0, null, null, this);
+        return this.this$0.downloadUpdate(null, null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Serializable extra;
     public final kotlin.Function callback;
 
-    public DownloadCoroutine(File file, UpdateDownloader updateDownloader, String url, String checksum, app.dictation.tasks.ProgressCallback onProgress, kotlin.coroutines.Continuation continuation) {
+    public DownloadCoroutine(File file, UpdateDownloader updateDownloader, String url, String checksum, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.holder = file;
@@ -63,7 +63,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new DownloadCoroutine((File) this.holder, (UpdateDownloader) this.owner, (String) this.payload, (String) this.extra, (app.dictation.tasks.ProgressCallback) this.callback, continuation);
+                return new DownloadCoroutine((File) this.holder, (UpdateDownloader) this.owner, (String) this.payload, (String) this.extra, (kotlin.jvm.functions.Function1) this.callback, continuation);
             default: {
                 DownloadCoroutine downloadCoroutine = new DownloadCoroutine((q0.RecordingController) this.owner, (l1_2) this.payload, (g0_2) this.extra, (app.dictation.state.DispatchAction) this.callback, continuation);
                 downloadCoroutine.holder = value;
@@ -78,7 +78,7 @@ public final class DownloadCoroutine extends kotlin.coroutines.jvm.internal.Susp
             switch (this.variant) {
                 case 0: {
                     FailureReason networkFailure = FailureReason.NETWORK;
-                    app.dictation.tasks.ProgressCallback onProgress = (app.dictation.tasks.ProgressCallback) this.callback;
+                    kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.callback;
                     j5.a_2.e(obj);
                     File file = (File) this.holder;
                     // Bytes go to a ".part" sibling first, so the target path only ever holds a

@@ -23,6 +23,6 @@ public final class ManagerStartContinuation extends kotlin.coroutines.jvm.intern
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.installUpdate(this.this$0, null, false, this);
+        return this.this$0.installUpdate(null, false, this);
     }
 }

@@ -1,11 +1,6 @@
 package app.update
 
-import app.bubble.CloseHelper
-import app.bubble.JsonFields
-import app.common.ProgressHandler
 import app.audio.AppServices
-import app.obtevel.support.FeedRequest
-import app.io.IoTask
 import de.timbreitmar.obtevel.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +13,9 @@ import java.util.Locale
 
 class UpdateCheckTask(private val mode: Int, private val owner: UpdateManager, private val update: UpdateInfo?) :
     suspend (CoroutineScope) -> Unit {
+    /** The argument order the Java callers use (owner, update, completion, mode). */
+    constructor(owner: UpdateManager, update: UpdateInfo?, completion: Any?, mode: Int) : this(mode, owner, update)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 checks the feed; mode 1 downloads the update and reports completion only on
         // success; any other mode sends download progress to owner.

@@ -8,7 +8,6 @@ import android.widget.Toast
 import l1.y0_2
 import androidx.compose.runtime.mutableStateOf
 import app.audio.AppServices
-import app.obtevel.support.CloseHelper
 import de.timbreitmar.obtevel.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,18 +17,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class UpdateManager(private val scope: CoroutineScope) {
+class UpdateManager(@JvmField val scope: CoroutineScope) {
 
     private companion object
 
-    @Volatile private var downloading: Boolean = false
+    @Volatile @JvmField var downloading: Boolean = false
 
-    val state: y0_2<DownloadState> = mutableStateOf(IdleState)
-    private var checkJob: Job? = null
-    var downloadJob: Job? = null
+    @JvmField val state: y0_2<DownloadState> = mutableStateOf(IdleState)
+    /** The same holder as [state], under the name UpdateController uses. */
+    @JvmField val downloadState: y0_2<DownloadState> = state
+    @JvmField var checkJob: Job? = null
+    @JvmField var downloadJob: Job? = null
     val availableUpdate: y0_2<UpdateInfo?> = mutableStateOf(null)
-    private var installJob: Job? = null
-    private var apkFile: File? = null
+    @JvmField var installJob: Job? = null
+    @JvmField var apkFile: File? = null
     private var downloadStartMs = 0L
     private var lastAttemptMs = 0L
     private var deferred = false
@@ -45,7 +46,7 @@ class UpdateManager(private val scope: CoroutineScope) {
         // Stamped before launching, so isCheckDue counts this attempt even if the check returns
         // early.
         manager.edit().putLong("last_update_check_ms", now).apply()
-        checkJob = scope.launch { checkForUpdate(false) }
+        checkJob = scope.launch(block = UpdateCheckTask(0, this, null))
     }
 
     fun checkForUpdate(force: Boolean) {
@@ -75,6 +76,31 @@ class UpdateManager(private val scope: CoroutineScope) {
     }
 
     fun currentState(): DownloadState = state.value
+
+    /** The current state, for the Java callers ([state] is the observable holder). */
+    fun getState(): DownloadState = state.value
+
+    /** The verified APK of the offered update, or null; setting it keeps the 6-hour ready clock. */
+    var downloadedFile: File?
+        get() = apkFile
+        set(value) = setApkFile(value)
+
+    /**
+     * Whether a feed check that found [info] should start the download itself: not while a
+     * download runs, and not when the APK is already here. Marks the download as running.
+     */
+    fun checkForUpdateDue(info: UpdateInfo): Boolean {
+        if (downloading || downloadJob?.isActive == true) return false
+        if (apkFile?.exists() == true && pendingVersion == info.versionCode) return false
+        downloading = true
+        return true
+    }
+
+    /** After a user-started download: install now (the user asked for it). */
+    fun onUpdateDownloaded() {
+        downloading = false
+        checkForUpdate(true)
+    }
 
     fun isChecking(): Boolean {
         // A checking state older than 10 minutes is considered stale
@@ -165,6 +191,11 @@ class UpdateManager(private val scope: CoroutineScope) {
         installJob = scope.launch { installUpdate(file, true) }
     }
 
+    /** [downloadUpdate] for an update that may be absent (UpdateCheckTask's modes 1 and 2): none gives false. */
+    @JvmName("downloadOfferedUpdate")
+    suspend fun downloadUpdate(info: UpdateInfo?, prepareDownload: () -> Boolean): Boolean =
+        info != null && downloadUpdate(info, prepareDownload)
+
     suspend fun downloadUpdate(info: UpdateInfo, prepareDownload: () -> Boolean): Boolean {
         val existing = apkFile.takeIf { it?.exists() == true }
         if (existing != null) {
@@ -180,7 +211,7 @@ class UpdateManager(private val scope: CoroutineScope) {
         if (!prepareDownload()) return false
         state.value = DownloadingState(0f)
         val updateState: (Float) -> Unit = { progress -> state.value = DownloadingState(progress) }
-        val downloader: UpdateDownloader = UpdateDownloader(UpdateController.manager)
+        val downloader: UpdateDownloader = UpdateDownloader(UpdateController.updateLazy.value as okhttp3.OkHttpClient)
         val file = UpdateInstaller.getApkFile(info)
         when (val result2: DownloadResult = withContext(Dispatchers.IO) { downloader.download(file, info.url, info.sha256, updateState) }) {
             is FailedResult -> { state.value = FailedState(result2.reason); return false }

@@ -15,6 +15,19 @@ public final class WorkState {
         this.pendingRecordings = pendingRecordings;
     }
 
+    public final boolean isRecording() {
+        return this.recording;
+    }
+
+    /** A transcription or polish runs. */
+    public final boolean isBusy() {
+        return this.transcribing;
+    }
+
+    public final boolean getHasPendingRecordings() {
+        return this.pendingRecordings;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

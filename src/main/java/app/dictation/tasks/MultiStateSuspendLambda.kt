@@ -13,7 +13,7 @@ import app.actions.ActionRequest
 import app.actions.ActionRunner
 import app.dictation.HistoryEntry
 import app.dictation.HistoryRepository
-import app.request.DictationRequest
+import app.bubble.Recorder as DictationRequest
 import app.audio.AppServices
 import app.ui.HistoryViewModel
 import app.work.BackgroundLambda

@@ -79,7 +79,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 0:
                 return new BackgroundTask((ai.obretro.dictation.history.HistoryStore) this.input, (String) first, (app.dictation.AudioClip) second, completion, 0);
             case 1:
-                return new BackgroundTask((secrets.DocumentStore) this.input, (String) first, (String) second, completion, 1);
+                return new BackgroundTask((app.settings.DocumentStore) this.input, (String) first, (String) second, completion, 1);
             case 2:
                 {
                     BackgroundTask task = new BackgroundTask((String) first, (String) second, completion, 2);
@@ -137,7 +137,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 case 1:
                     {
                         kotlin.ResultKt.throwOnFailure(result);
-                        secrets.DocumentStore store = (secrets.DocumentStore) this.input;
+                        app.settings.DocumentStore store = (app.settings.DocumentStore) this.input;
                         String providerId = (String) this.first;
                         String value = (String) this.second;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerId, "providerId");

@@ -6,7 +6,7 @@ import app.archive.UploadPart;
 
 import app.audio.HashAndStringUtils;
 
-import app.lambdas.ArchiveInitializer;
+import app.obtevel.functions.SwitchFunction;
 
 import kotlin.text.Regex;
 
@@ -28,7 +28,9 @@ public final class ArchiveStore {
      * "_abcd123" (bad first character) and "abc-123" (too short) do not.
      */
     public static final Regex idPattern = new Regex("^[A-Za-z0-9][A-Za-z0-9_-]{7,79}$");
-    public static final Json sharedInstance = r_2.b(new ArchiveInitializer(5));
+    public static final Json sharedInstance = r_2.b(new SwitchFunction(5));
+    /** The same Json (encodeDefaults on), under the name the correction writer reads. */
+    public static final Json lazyValue = sharedInstance;
     public final File dir;
 
     public ArchiveStore(File file) {
@@ -73,6 +75,21 @@ public final class ArchiveStore {
             }
         }
         parentFile.delete();
+    }
+
+    /** The number of entries waiting, under the name the upload run reads it by (same as count). */
+    public final int pendingCount() {
+        return count();
+    }
+
+    /** Same as delete, under the name the upload run calls. */
+    public final void remove(UploadPart uploadPart) {
+        delete(uploadPart);
+    }
+
+    /** Same as moveAtomically, under the name the upload run calls. */
+    public static void moveFile(File file, File file2) {
+        moveAtomically(file, file2);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ import java.util.List;
 
 import k5.m_2;
 
-import lambdas.IndexedLambda;
+import app.ui.DefaultProviders;
 
 import llm.GenerationStats;
 
@@ -21,7 +21,7 @@ import y5.k_2;
 // Java-side wrappers around the native llama runtime; text crosses the boundary as encoded bytes.
 public final class LlamaNative {
     // Evaluated once on first use; a failed result means the native code is unavailable on this device.
-    public static final Lazy libraryLoader = a_2.d(new IndexedLambda(12));
+    public static final Lazy libraryLoader = a_2.d(new DefaultProviders(12));
 
     /**
      * Single shared instance; the wrappers keep no per-instance state, and each native context is
@@ -104,6 +104,11 @@ public final class LlamaNative {
         // Integer division truncates, so 2500 becomes 2 and 999 becomes 0. The third value is
         // narrowed to int.
         return new GenerationStats(longArray[0] / divisor, longArray[1] / divisor, (int) longArray[2]);
+    }
+
+    /** Tokens decoded so far by the running (or last) generation; LocalSlmProvider's progress ratio. */
+    public final int tokenCount() {
+        return nativeDecodedTokens();
     }
 
     /** Token count of the given text. */

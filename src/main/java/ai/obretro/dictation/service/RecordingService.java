@@ -326,7 +326,7 @@ public final class RecordingService extends Service {
             if (dictationService != null && dictationService.state == recording) {
                 Recorder recorder = dictationService.audioRecorder;
                 if (recorder != null) {
-                    recorder.stopFlag.value = false;
+                    recorder.focus.running = false;
                 }
                 if (dictationService.state != busy) {
                     dictationService.setState(busy);

@@ -1,0 +1,426 @@
+package ai.obretro.dictation.service
+
+import ai.obretro.dictation.ui.MainActivity
+import android.Manifest
+import android.accessibilityservice.AccessibilityService
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.MediaRecorder
+import android.os.PowerManager
+import android.util.Log
+import android.view.accessibility.AccessibilityEvent
+import app.actions.ActionCallback
+import app.audio2.RecordingCoroutine
+import app.dictation2.InputStorage
+import de.timbreitmar.obtevel.R
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import app.audio.AppServices
+import app.bubble.AudioFocusController
+import app.bubble.BubbleOverlay
+import app.bubble.ClipEntry
+import app.bubble.ErrorKind
+import app.bubble.FileRegistry
+import app.bubble.MicChipOverlay
+import app.bubble.MicRouter
+import app.bubble.OverlayMode
+import app.bubble.Recorder
+import app.bubble.RecorderState
+import app.bubble.RecordingServiceStarter
+import app.bubble.RecordingState
+import app.bubble.ServiceUtils
+import app.bubble.dictationStop
+import app.bubble.resolveVisibility
+import app.dictation.Cancellable
+import app.dictation.OutputMode
+import app.dictation.PipelineResult
+import app.obtevel.support.RecordingRecoveryJob
+import injection.PasteInjector
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's accessibility service. It owns the floating bubble, the recorder and the state
+ * machine IDLE → RECORDING → BUSY → IDLE, runs the finished recording through the pipeline and
+ * puts the text into the focused field of the other app, or onto the clipboard.
+ */
+class DictationService : AccessibilityService() {
+
+    /** Where the dictation stands; the bubble and the notification follow it through [setState]. */
+    @JvmField var state: RecorderState = RecorderState.IDLE
+
+    /** The recorder of the running recording, or null while idle. */
+    @JvmField var audioRecorder: Recorder? = null
+
+    /**
+     * A cancelled recording: while this is the same object as the stopping recording, its capture
+     * is discarded instead of transcribed.
+     */
+    @JvmField var activeRecorder: Recorder? = null
+
+    /** Recording paused from the pill; the recorder drops what it reads while this is set. */
+    @JvmField var overlayHidden = false
+
+    @JvmField internal var recordingBubble: BubbleOverlay? = null
+
+    /** Set while the settings screen shows the bubble as a preview. */
+    @JvmField var bubblePaused = false
+
+    /** A job some settings keep running while the service lives (see [refreshState]). */
+    @JvmField var backgroundJob: Job? = null
+
+    @JvmField val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private var micRouter: MicRouter? = null
+    private var sessionJob: Job? = null
+    private var idleJob: Job? = null
+    private var wakeLock: PowerManager.WakeLock? = null
+
+    /** Whether the last result is still offered on screen (see [applyOverlayVisibility]). */
+    private var resultVisible = false
+
+    /** Package of the app that had the focused field when the recording started. */
+    private var targetPackage: String? = null
+
+    private var recordingStartedAt = 0L
+
+    override fun onServiceConnected() {
+        super.onServiceConnected()
+        instance = this
+        val settings = AppServices.getSettings()
+        val router = MicRouter(this, settings)
+        micRouter = router
+        recordingBubble = BubbleOverlay(
+            this,
+            settings,
+            ActionCallback { startRecording() },
+            ActionCallback { finishRecording() },
+            ActionCallback { togglePause() },
+            ActionCallback { togglePause() },
+            ActionCallback { cancelRecording() },
+            ActionCallback { finishRecording() },
+            MicChipOverlay(this, router),
+        )
+        updateBubbleVisibility()
+        launchIdleWatch()
+        // Recordings left by a crash are rescued once the service runs.
+        serviceScope.launch { runGuarded { recover() } }
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+        val source = event?.packageName?.toString() ?: return
+        if (state == RecorderState.IDLE && source != packageName) targetPackage = source
+    }
+
+    override fun onInterrupt() {
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        audioRecorder?.focus?.running = false
+        recordingBubble?.hide()
+        recordingBubble = null
+        backgroundJob?.cancel(null)
+        serviceScope.cancel()
+        releaseWakeLock()
+        super.onDestroy()
+    }
+
+    // ---- state -----------------------------------------------------------------------------
+
+    fun setState(newState: RecorderState) {
+        val previous = state
+        state = newState
+        recordingBubble?.setState(
+            when (newState) {
+                RecorderState.IDLE -> RecordingState.Idle
+                RecorderState.RECORDING -> RecordingState.Recording
+                RecorderState.BUSY -> RecordingState.Busy
+            },
+        )
+        // Back to idle: the recording service sees the state and stops itself.
+        if (newState == RecorderState.IDLE && previous != RecorderState.IDLE) {
+            RecordingServiceStarter.start(this, ACTION_STOP_RECORDING)
+        }
+    }
+
+    /** Starts a recording when idle: recorder, notification, wake lock, then the session. */
+    fun startRecording() {
+        if (state != RecorderState.IDLE) return
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            openMainActivity("Could not ask for the microphone permission", false)
+            return
+        }
+        val recorder = Recorder(
+            recordingDir(this),
+            listOf(MediaRecorder.AudioSource.VOICE_RECOGNITION, MediaRecorder.AudioSource.MIC),
+            micRouter,
+        )
+        audioRecorder = recorder
+        activeRecorder = null
+        overlayHidden = false
+        recordingStartedAt = System.currentTimeMillis()
+        setState(RecorderState.RECORDING)
+        RecordingServiceStarter.start(this, null)
+        idleJob?.cancel(null)
+        val lock = getSystemService(PowerManager::class.java)
+            ?.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "obtevel:dictation")
+        lock?.setReferenceCounted(false)
+        lock?.acquire(WAKE_LOCK_MS)
+        wakeLock = lock
+        sessionJob = serviceScope.launch { runGuarded { recordAudio(recorder) } }
+    }
+
+    private fun finishRecording() {
+        val recorder = audioRecorder ?: return
+        if (state != RecorderState.RECORDING) return
+        recorder.focus.running = false
+        setState(RecorderState.BUSY)
+        RecordingServiceStarter.start(this, ACTION_RECORDING_BUSY)
+    }
+
+    private fun cancelRecording() {
+        val recorder = audioRecorder ?: return
+        if (state != RecorderState.RECORDING) return
+        activeRecorder = recorder
+        recorder.focus.running = false
+        setState(RecorderState.BUSY)
+    }
+
+    /** Pause and resume flip the same flag; the recorder drops what it reads while paused. */
+    private fun togglePause() {
+        val recorder = audioRecorder ?: return
+        if (state != RecorderState.RECORDING) return
+        val paused = !overlayHidden
+        overlayHidden = paused
+        recorder.focus.paused = paused
+        recordingBubble?.let {
+            it.paused = paused
+            it.indicatorView.active = paused
+            // A paused bubble offers "resume"; a running one offers "pause".
+            it.pauseButton.contentDescription = getString(if (paused) R.string.pill_resume else R.string.pill_pause)
+            it.indicatorView.invalidate()
+        }
+    }
+
+    fun openMainActivity(failureMessage: String, showBubbleSettings: Boolean) {
+        try {
+            startActivity(
+                Intent(this, MainActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .putExtra(EXTRA_BUBBLE_SETTINGS, showBubbleSettings),
+            )
+        } catch (e: Exception) {
+            Log.w(TAG, failureMessage, e)
+        }
+    }
+
+    /** Restarts the watch that runs after the last dictation, once the service has been idle a while. */
+    fun launchIdleWatch() {
+        idleJob?.cancel(null)
+        idleJob = serviceScope.launch {
+            delay(IDLE_MS)
+            if (state == RecorderState.IDLE) refreshState()
+        }
+    }
+
+    fun refreshBubble() {
+        recordingBubble?.applySettings()
+    }
+
+    /** Shows the state again on the bubble after settings or a background job changed. */
+    fun refreshState() {
+        setState(state)
+        updateBubbleVisibility()
+    }
+
+    /** The settings screen closed: its preview of the bubble ends. */
+    fun release() {
+        unpauseBubble()
+    }
+
+    /** The chosen recognizer changed: the next dictation loads it; a running one keeps its own. */
+    fun reloadModel() {
+        launchIdleWatch()
+    }
+
+    fun unpauseBubble() {
+        bubblePaused = false
+        recordingBubble?.setNotTouchable(false)
+        refreshBubble()
+        updateBubbleVisibility()
+    }
+
+    /** The bubble shows unless the user turned it off ("bubble_paused"); a recording keeps it. */
+    fun updateBubbleVisibility() {
+        val bubble = recordingBubble ?: return
+        val hidden = AppServices.getSettings().prefs.getBoolean("bubble_paused", false)
+        if (hidden && state == RecorderState.IDLE && !bubblePaused) bubble.hide() else bubble.show()
+    }
+
+    fun applyOverlayVisibility(mode: OverlayMode) {
+        when (mode) {
+            OverlayMode.SHOW -> resultVisible = true
+            OverlayMode.CLEAR -> resultVisible = false
+            OverlayMode.KEEP -> {}
+        }
+    }
+
+    // ---- the suspend steps -----------------------------------------------------------------
+
+    /** One recording, from the open microphone to the delivered text. */
+    suspend fun recordAudio(recorder: Recorder) {
+        // Live transcription (while still recording) would run in this job and hand its handle
+        // to inflight; without it the job is complete from the start.
+        val liveJob = Job().apply { complete() }
+        val inflight = Ref.ObjectRef<Cancellable?>()
+        dictationStop(false, AudioFocusController(this), this, recorder, liveJob, inflight, wakeLock)
+    }
+
+    /** Runs [block]; a failure is logged and the service falls back to idle instead of crashing. */
+    suspend fun runGuarded(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Dictation step failed", e)
+            stopAndCleanup()
+        }
+    }
+
+    /** Records with [request] until it is stopped; gives the capture. */
+    suspend fun handleRequest(request: Recorder): ClipEntry = withContext(Dispatchers.IO) {
+        recordCapture(request)
+    }
+
+    /** The capture of a finished recording goes through the pipeline and into the other app. */
+    suspend fun recordSession(capture: ClipEntry, skipPolish: Boolean, inflight: Cancellable?) {
+        val file = capture.file
+        try {
+            if (capture.kind == ErrorKind.PERMISSION || capture.clip.pcm.isEmpty()) {
+                Log.w(TAG, "Nothing recorded: ${capture.kind}")
+                return
+            }
+            val result = AppServices.dictationEngine.processRecording(capture.clip, file, skipPolish, inflight, targetPackage)
+            processTranscript(result, false, targetPackage, recordingStartedAt)
+        } finally {
+            withContext(NonCancellable) {
+                file?.delete()
+                stopAndCleanup()
+            }
+        }
+    }
+
+    /** Puts the text where it belongs and records the dictation in the history. */
+    suspend fun processTranscript(result: PipelineResult, liveCloud: Boolean, target: String?, startedAt: Long?): OutputMode {
+        val mode =
+            if (result.discarded || result.text.isBlank()) OutputMode.NONE
+            else withContext(Dispatchers.Main) { PasteInjector(this@DictationService).insert(result.text).mode }
+        applyOverlayVisibility(resolveVisibility(result, mode, resultVisible))
+        val entry = result.entry
+        if (!result.discarded && entry != null) {
+            AppServices.history().addEntry(entry)
+        }
+        Log.i(TAG, "Dictation to ${target ?: "?"} after ${System.currentTimeMillis() - (startedAt ?: 0L)} ms: $mode")
+        return mode
+    }
+
+    /**
+     * Stores one input-log entry (its lines, as a JSON list of strings) under a new id, while the
+     * input log is turned on.
+     */
+    suspend fun saveInputLog(lines: ArrayList<String>) {
+        if (!AppServices.getSettings().inputLogEnabled()) return
+        withContext(Dispatchers.IO) {
+            val id = AppServices.inputLogger().idSource.invoke().toString()
+            InputStorage.fileFor(AppServices.inputLog(), id)
+                .writeText(Json.encodeToString(ListSerializer(String.serializer()), lines))
+        }
+    }
+
+    /** Back to idle: recorder, wake lock and notification go, the bubble shows the idle state. */
+    suspend fun stopAndCleanup() {
+        withContext(Dispatchers.Main.immediate) {
+            audioRecorder?.focus?.running = false
+            audioRecorder = null
+            activeRecorder = null
+            overlayHidden = false
+            releaseWakeLock()
+            setState(RecorderState.IDLE)
+            launchIdleWatch()
+        }
+    }
+
+    /** Recordings left in the recording folder (a crash, a lost capture) become history entries. */
+    suspend fun recover() {
+        val leftovers = withContext(Dispatchers.IO) {
+            val registered = synchronized(FileRegistry.files) { FileRegistry.files.toSet() }
+            ArrayList(recordingDir(this@DictationService).listFiles { f -> f.name.endsWith(".pcm") && f !in registered }.orEmpty().toList())
+        }
+        if (leftovers.isNotEmpty()) {
+            val count = RecordingRecoveryJob(leftovers, AppServices.history(), AppServices.getSettings().sttModelId).invoke()
+            Log.i(TAG, "Recovered $count recordings")
+        }
+        if (state != RecorderState.IDLE && audioRecorder == null) stopAndCleanup()
+    }
+
+    private fun releaseWakeLock() {
+        val lock = wakeLock
+        wakeLock = null
+        if (lock != null && lock.isHeld) lock.release()
+    }
+
+    companion object : ServiceUtils() {
+        private const val TAG = "DictationService"
+        const val ACTION_STOP_RECORDING = "ai.obretro.dictation.STOP_RECORDING"
+        const val ACTION_RECORDING_BUSY = "ai.obretro.dictation.RECORDING_BUSY"
+        const val EXTRA_BUBBLE_SETTINGS = "ai.obretro.dictation.BUBBLE_SETTINGS"
+        private const val WAKE_LOCK_MS = 10 * 60 * 1000L
+        private const val IDLE_MS = 5 * 60 * 1000L
+
+        /** The connected service, or null when it is not running. */
+        @JvmField var instance: DictationService? = null
+
+        /** Folder of the PCM files being recorded; what stays there after a crash is rescued. */
+        @JvmStatic fun recordingDir(service: android.content.Context): File = File(service.filesDir, "recordings")
+
+        /** The recording loop of [recorder] (RecordingCoroutine case 4), on the calling thread. */
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun recordCapture(recorder: Recorder): ClipEntry =
+            (RecordingCoroutine(recorder, null, 4) as suspend (Any?) -> Any?).invoke(Unit) as ClipEntry
+
+        // Entry points with the continuation passed in, as the Java continuation classes and
+        // MultiStateSuspendLambda call them.
+
+        @JvmStatic fun handleRequest(service: DictationService, request: Recorder, continuation: Continuation<Any?>): Any? =
+            (suspend { service.handleRequest(request) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun recordSession(service: DictationService, capture: ClipEntry?, skipPolish: Boolean, inflight: Cancellable?, continuation: Continuation<Any?>): Any? =
+            (suspend { service.recordSession(checkNotNull(capture), skipPolish, inflight) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun recordAudio(service: DictationService, recorder: Recorder?, continuation: Continuation<Any?>): Any? =
+            (suspend { service.recordAudio(checkNotNull(recorder)) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun saveInputLog(service: DictationService, texts: ArrayList<String>?, continuation: Continuation<Any?>): Any? =
+            (suspend { service.saveInputLog(texts ?: ArrayList()) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun stopAndCleanup(service: DictationService, continuation: Continuation<Any?>): Any? =
+            (suspend { service.stopAndCleanup() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

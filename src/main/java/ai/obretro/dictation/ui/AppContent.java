@@ -1,0 +1,83 @@
+package ai.obretro.dictation.ui;
+
+import app.dictation.tasks.StateSetterLambda;
+import app.feed.FeatureFlagsKt;
+import app.ui.SettingsScreenContent;
+import app.ui2.DictationSettingsKt;
+import app.ui2.Screen;
+import app.ui2.ScreenResetCoroutine;
+import app.ui2.StateResetAction;
+import app.update.UpdateController;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's root content, set by MainActivity: the current Screen in one state (Home at start),
+ * the top bar (title from Screen.titleResId, back arrow off Home), back presses that return
+ * Home, the requests that send the app to a screen (installed update, bubble settings), and the
+ * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
+ * design flag is on, else the home screen of DictationSettingsKt.
+ */
+public final class AppContent implements kotlin.jvm.functions.Function2 {
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.g0_2 composer = (l1.g0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            l1.e_2 empty = l1.l_2.a;
+            Object rememberedScreen = composer.P();
+            if (rememberedScreen == empty) {
+                rememberedScreen = l1.r_2.w(Screen.Home);
+                composer.k0(rememberedScreen);
+            }
+            l1.y0_2 screen = (l1.y0_2) rememberedScreen;
+            // An installed update and a bubble request each move to their screen once.
+            l1.r_2.g(UpdateController.installState.getValue(), composer, new ScreenResetCoroutine(0, screen, null));
+            l1.r_2.g(MainActivity.bubbleRequested.getValue(), composer, new ScreenResetCoroutine(1, screen, null));
+            Screen current = (Screen) screen.getValue();
+            Object goHome = composer.P();
+            if (goHome == empty) {
+                goHome = new StateResetAction(screen, 0);
+                composer.k0(goHome);
+            }
+            l4.c_2.a(current != Screen.Home, (kotlin.jvm.functions.Function0) goHome, composer, 0, 0);
+            Object onNavigate = composer.P();
+            if (onNavigate == empty) {
+                onNavigate = new StateSetterLambda(screen, 14);
+                composer.k0(onNavigate);
+            }
+            // Top bar: title, then the back arrow.
+            Object title = composer.P();
+            if (title == empty) {
+                title = new SettingsScreenContent(screen, 10);
+                composer.k0(title);
+            }
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+            Object back = composer.P();
+            if (back == empty) {
+                back = new SettingsScreenContent(screen, 11);
+                composer.k0(back);
+            }
+            ((kotlin.jvm.functions.Function2) back).invoke(composer, 0);
+            composer.a0(current.ordinal());
+            switch (current) {
+                case Home:
+                    if (FeatureFlagsKt.isEnabled()) {
+                        app.feed.DictationScreensKt.showMainScreen(0, null, (Function1) onNavigate, composer);
+                    } else {
+                        DictationSettingsKt.HomeScreen(0, null, (Function1) onNavigate, composer);
+                    }
+                    break;
+                default:
+                    // The other screens' bodies (AppListScreens.*Screen) are not in the
+                    // checkout yet; the top bar shows their title.
+                    break;
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package app.fetch
+
+import ai.obretro.dictation.correction.CorrectionStore
+import ai.obretro.dictation.history.HistoryStore
+import app.asr.CloudTranscriber
+import app.asr.SherpaModelProvider
+import app.dictation.AudioClip
+import app.dictation.Cancellable
+import app.dictation.Failure
+import app.dictation.HallucinationFilter
+import app.dictation.HistoryEntry
+import app.dictation.SttModel
+import app.dictation.SuccessResult
+import app.dictation.TranscriptionModel
+import app.dictation.TranscriptionRequest
+import app.dictation.TranscriptionResult
+import app.llm.FillerCleaner
+import app.llm.IndicTransliterator
+import app.settings.DocumentStore
+import app.settings.SettingsStore
+import asr.AssetModelSource
+import dictation.ConnectionFactory
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import vocabulary.VocabularyReplacer
+import java.io.File
+
+/**
+ * The dictation engine (AppServices.dictationEngine): turns a finished recording into text. It picks
+ * the provider that the model id names ("local/<dir>" for the on-device recognizer, "groq/<model>"
+ * for the cloud), runs one transcription at a time with the provider's time limit, and cleans the
+ * text (hallucinated phrases, fillers, vocabulary and learned replacements, Indian transliteration
+ * when the setting is on).
+ *
+ * [firstHook] and [secondHook] are the two callbacks AppServices.init hands over; their role is not
+ * in the first commit, and they are kept unused. [timingLog] receives one line of timings per
+ * transcription. [connections] opens live-transcription sockets.
+ */
+class Transcriber(
+    private val settings: SettingsStore,
+    private val secrets: DocumentStore,
+    @JvmField val firstHook: Function1<Any?, Any?>,
+    @JvmField val secondHook: Function1<Any?, Any?>,
+    private val history: HistoryStore,
+    private val modelsDir: File,
+    private val assetModels: AssetModelSource,
+    private val corrections: CorrectionStore,
+    private val timingLog: Function1<Any?, Any?>,
+    @JvmField val connections: ConnectionFactory,
+) {
+    private val mutex = Mutex()
+
+    /**
+     * The on-device recognizer over [modelsDir]; its own instance, so the engine does not depend on
+     * the order in which AppServices sets its fields.
+     */
+    @JvmField
+    val local = SherpaModelProvider(modelsDir)
+
+    /** The cloud recognizers, by provider id. Groq is the one the settings name by default. */
+    @JvmField
+    val cloudProviders: List<CloudTranscriber> = listOf(
+        CloudTranscriber(
+            "groq", "Groq", "https://api.groq.com/openai/v1",
+            listOf(SttModel("groq/whisper-large-v3-turbo", "Whisper Large v3 Turbo", "", null)),
+            "whisper-large-v3-turbo", 60_000L,
+        ),
+    )
+
+    /** The provider that [modelId] names by its part before "/"; a bare id counts as local. */
+    fun providerFor(modelId: String): TranscriptionModel? {
+        val providerId = if ('/' in modelId) modelId.substringBefore('/') else "local"
+        if (providerId == "local") return local
+        return cloudProviders.firstOrNull { it.id == providerId }
+    }
+
+    /**
+     * Transcribes [clip] with the model [modelId] (the setting stt_model when null). A bundled model
+     * that is not installed yet is copied from the assets first. [previousText] is context for
+     * cloud models; [cancellable] is cancelled when the transcription fails or times out.
+     */
+    suspend fun processRecording(
+        clip: AudioClip?,
+        modelId: String?,
+        language: String?,
+        previousText: String?,
+        cancellable: Cancellable?,
+    ): TranscriptionResult {
+        if (clip == null || clip.pcm.isEmpty()) return emptyResult(clip)
+        val id = modelId ?: settings.sttModelId
+        val provider = providerFor(id) ?: return Failure("Unbekanntes Spracherkennungsmodell \"$id\"")
+        if (provider !is CloudTranscriber) {
+            val dirName = id.substringAfter('/')
+            withContext(Dispatchers.IO) { assetModels.install(dirName, modelsDir) }
+        }
+        val hints = hints()
+        val request = TranscriptionRequest(clip, id.substringAfter('/'), language?.ifBlank { null } ?: settings.language?.ifBlank { null }, hints, previousText)
+        // The cloud takes the API key as second argument, the local recognizer the model id.
+        val second = if (provider is CloudTranscriber) secrets.load(provider.id) else id
+        val startMs = System.currentTimeMillis()
+        val result = runSafely { transcribeWithLock(provider, request, second, cancellable, provider.timeoutMs) }
+        val sttMs = System.currentTimeMillis() - startMs
+        timingLog.invoke("stt=${sttMs}ms model=$id")
+        if (result !is SuccessResult) return result
+        val cleaned = cleanupText(result.text, hints)
+        return if (cleaned.isEmpty()) Failure("Keine Sprache erkannt") else SuccessResult(cleaned)
+    }
+
+    /** One transcription at a time; a provider that exceeds [timeoutMs] gives a failure. */
+    suspend fun transcribeWithLock(
+        provider: TranscriptionModel?,
+        request: TranscriptionRequest?,
+        second: String?,
+        cancellable: Cancellable?,
+        timeoutMs: Long?,
+    ): TranscriptionResult {
+        if (provider == null || request == null) return Failure("Kein Spracherkennungsmodell gewählt")
+        val limit = timeoutMs ?: provider.timeoutMs
+        val result = mutex.withLock {
+            withTimeoutOrNull(limit) {
+                provider.transcribe(request, second)
+            }
+        }
+        if (result == null) {
+            cancellable?.cancel()
+            return Failure("Spracherkennung hat nicht rechtzeitig geantwortet (${limit / 1000} s)")
+        }
+        if (result !is SuccessResult) cancellable?.cancel()
+        return result as TranscriptionResult
+    }
+
+    /** Stores [entry] in the history, then runs [block] (e.g. to refresh a screen). */
+    suspend fun finalizeTranscript(entry: HistoryEntry?, block: (() -> Unit)?) {
+        if (entry != null) history.addEntry(entry)
+        block?.invoke()
+    }
+
+    /**
+     * Drops a hallucinated text (e.g. a subtitle credit), removes fillers, applies the vocabulary and
+     * learned replacements, and writes Indian scripts in Latin letters when the setting is on.
+     * An empty result means nothing usable was said.
+     */
+    suspend fun cleanupText(text: String?, vocabulary: List<*>?): String = withContext(Dispatchers.Default) {
+        val raw = text.orEmpty().trim()
+        if (raw.isEmpty() || HallucinationFilter.isHallucination(raw)) return@withContext ""
+        var cleaned = FillerCleaner.removeFillers(raw)
+        cleaned = VocabularyReplacer.apply(cleaned, vocabulary, corrections.getReplacementPairs())
+        if (settings.isTransliterationEnabled() && IndicTransliterator.containsIndicScript(cleaned)) {
+            cleaned = IndicTransliterator.transliterate(cleaned)
+        }
+        cleaned.trim()
+    }
+
+    /** Runs [block]; an exception other than cancellation becomes a failure with its message. */
+    suspend fun runSafely(block: (suspend () -> TranscriptionResult)?): TranscriptionResult =
+        try {
+            block?.invoke() ?: Failure("Kein Spracherkennungsmodell gewählt")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Failure(e.message ?: e.javaClass.simpleName)
+        }
+
+    /** The result of a recording that holds no audio. */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun emptyResult(clip: AudioClip?): TranscriptionResult = Failure("Kein Audio aufgenommen")
+
+    /** The words cloud models get as prompt and local models as hotwords: common words, then learned ones. */
+    private fun hints(): List<String> {
+        val words = ArrayList<String>()
+        for (word in settings.commonWords()) if (word is String && word.isNotBlank()) words += word
+        words += corrections.distinctReplacements()
+        return words.distinct()
+    }
+}

@@ -1,0 +1,202 @@
+package app.llm
+
+import app.dictation.FailureWithStats
+import app.dictation.PolishBackend
+import app.dictation.PolishModel
+import app.dictation.PolishResult
+import app.dictation.PolishSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+
+// The cloud clean-up providers of ProviderRegistry and the one request step they share.
+
+/** The wire format a provider speaks. */
+enum class ApiShape {
+    /** POST {base}/chat/completions, "Authorization: Bearer <key>", answer choices[0].message.content. */
+    OPENAI,
+
+    /** POST {base}/messages, "x-api-key", "anthropic-version", answer content[type=text].text. */
+    ANTHROPIC,
+
+    /** POST {base}/models/{model}:generateContent, "x-goog-api-key", answer candidates[0].content.parts[0].text. */
+    GEMINI,
+}
+
+/**
+ * A provider reached with the user's own API key. The four-argument form is an OpenAI-compatible
+ * service (OpenAI, Groq, OpenRouter); the no-argument one is Anthropic's own API, which
+ * ProviderRegistry lists between Groq and OpenRouter.
+ */
+open class HostedProvider @JvmOverloads constructor(
+    override val id: String,
+    override val name: String,
+    override val models: List<PolishModel>,
+    /** The page where the user gets a key ("Schlüssel holen"). */
+    @JvmField val keysUrl: String,
+    /** The service's base URL as the code names it; [serverBase] may point it elsewhere. */
+    @JvmField val baseUrl: String,
+    @JvmField val shape: ApiShape = ApiShape.OPENAI,
+) : PolishBackend {
+
+    constructor() : this(
+        "anthropic",
+        "Anthropic",
+        listOf(PolishModel("anthropic/claude-haiku-4.5", "Claude Haiku 4.5")),
+        "https://console.anthropic.com/settings/keys",
+        "https://api.anthropic.com/v1",
+        ApiShape.ANTHROPIC,
+    )
+
+    override val isReady: Boolean get() = true
+
+    override val modelName: String? get() = models.firstOrNull()?.displayName
+
+    override suspend fun polish(apiKey: String, prompt: String, modelId: String, systemPrompt: String): PolishResult {
+        if (apiKey.isBlank()) return FailureWithStats("Kein API-Schlüssel für $name gespeichert", null)
+        val request = buildRequest(shape, serverBase(baseUrl), apiKey, modelId, systemPrompt, prompt, keyHeader = true)
+        return executePolish(request, extractorFor(shape))
+    }
+}
+
+/** Google Gemini with the user's own key; ProviderRegistry lists it between OpenAI and Groq. */
+class Language : HostedProvider(
+    "gemini",
+    "Google Gemini",
+    listOf(PolishModel("gemini/gemini-2.5-flash", "Gemini 2.5 Flash")),
+    "https://aistudio.google.com/apikey",
+    "https://generativelanguage.googleapis.com/v1beta",
+    ApiShape.GEMINI,
+)
+
+/**
+ * [baseUrl], or, when the JVM property "obtevel.server" is set (read on every call, e.g.
+ * "http://127.0.0.1:8080"), that server with the base URL's path:
+ * "https://api.groq.com/openai/v1" becomes "http://127.0.0.1:8080/openai/v1".
+ */
+internal fun serverBase(baseUrl: String): String {
+    val server = System.getProperty("obtevel.server")?.trimEnd('/')
+    if (server.isNullOrEmpty()) return baseUrl
+    val path = baseUrl.toHttpUrlOrNull()?.encodedPath?.takeUnless { it == "/" } ?: ""
+    return server + path
+}
+
+/** The request of one clean-up call: the system prompt and the user's text, in the provider's format. */
+internal fun buildRequest(
+    shape: ApiShape,
+    base: String,
+    apiKey: String?,
+    modelId: String,
+    systemPrompt: String,
+    prompt: String,
+    keyHeader: Boolean,
+): Request {
+    val builder = Request.Builder()
+    val body: JsonObject
+    when (shape) {
+        ApiShape.OPENAI -> {
+            builder.url("$base/chat/completions")
+            if (keyHeader) builder.header("Authorization", "Bearer $apiKey")
+            body = buildJsonObject {
+                put("model", modelId)
+                putJsonArray("messages") {
+                    addJsonObject { put("role", "system"); put("content", systemPrompt) }
+                    addJsonObject { put("role", "user"); put("content", prompt) }
+                }
+            }
+        }
+        ApiShape.ANTHROPIC -> {
+            builder.url("$base/messages")
+            if (keyHeader) {
+                builder.header("x-api-key", apiKey.orEmpty())
+            } else {
+                // The app's proxy knows the app by its token, as the archive calls do.
+                builder.header("X-Obtevel-Token", "YOUR_API_TOKEN")
+            }
+            builder.header("anthropic-version", "2023-06-01")
+            body = buildJsonObject {
+                put("model", modelId)
+                put("max_tokens", 4096)
+                put("system", systemPrompt)
+                putJsonArray("messages") {
+                    addJsonObject { put("role", "user"); put("content", prompt) }
+                }
+                putJsonObject("thinking") { put("type", "disabled") }
+            }
+        }
+        ApiShape.GEMINI -> {
+            builder.url("$base/models/$modelId:generateContent")
+            if (keyHeader) builder.header("x-goog-api-key", apiKey.orEmpty())
+            body = buildJsonObject {
+                putJsonObject("systemInstruction") {
+                    putJsonArray("parts") { addJsonObject { put("text", systemPrompt) } }
+                }
+                putJsonArray("contents") {
+                    addJsonObject {
+                        put("role", "user")
+                        putJsonArray("parts") { addJsonObject { put("text", prompt) } }
+                    }
+                }
+            }
+        }
+    }
+    return builder.post(body.toString().toRequestBody(ApiErrors.jsonMediaType)).build()
+}
+
+/** Picks the answer text out of the provider's JSON, or null. */
+internal fun extractorFor(shape: ApiShape): (JsonObject) -> String? = when (shape) {
+    ApiShape.OPENAI -> { json ->
+        ApiErrors.asStringOrNull((ApiErrors.asObject(json["choices"])?.get("message") as? JsonObject)?.get("content"))
+    }
+    ApiShape.ANTHROPIC -> { json ->
+        (json["content"] as? kotlinx.serialization.json.JsonArray)?.firstNotNullOfOrNull { part ->
+            (part as? JsonObject)?.takeIf { ApiErrors.asStringOrNull(it["type"]) == "text" }?.let { ApiErrors.asStringOrNull(it["text"]) }
+        }
+    }
+    ApiShape.GEMINI -> { json ->
+        ApiErrors.asStringOrNull(
+            ApiErrors.asObject((ApiErrors.asObject(json["candidates"])?.get("content") as? JsonObject)?.get("parts"))?.get("text")
+        )
+    }
+}
+
+/**
+ * Sends [request] and reads the answer as the app's request step does (MultiCaseSuspendLambda
+ * case 7): at most 512 KiB of the body; an error status gives the server's message
+ * (ApiErrors.httpErrorMessage); a body that is no JSON object gives "Unerwartete Antwort vom
+ * Server"; no text gives "Bereinigungsmodell hat keinen Text zurückgegeben"; an I/O error gives
+ * its message or "Netzwerkfehler".
+ */
+internal suspend fun executePolish(request: Request, extract: (JsonObject) -> String?): PolishResult =
+    withContext(Dispatchers.IO) {
+        try {
+            val client = ApiErrors.json.value as OkHttpClient
+            client.newCall(request).execute().use { response ->
+                val body = response.peekBody(524_288L).string()
+                if (!response.isSuccessful) {
+                    return@withContext FailureWithStats(ApiErrors.httpErrorMessage(body, response.code), null)
+                }
+                val json = runCatching { ApiErrors.client.parseToJsonElement(body) }.getOrNull() as? JsonObject
+                    ?: return@withContext FailureWithStats("Unerwartete Antwort vom Server", null)
+                val text = extract(json)
+                if (text != null && text.isNotBlank()) {
+                    PolishSuccess(llm.PolishModels.buildPrompt(text), null)
+                } else {
+                    FailureWithStats("Bereinigungsmodell hat keinen Text zurückgegeben", null)
+                }
+            }
+        } catch (e: IOException) {
+            FailureWithStats(e.message ?: "Netzwerkfehler", null)
+        }
+    }

@@ -1,0 +1,187 @@
+package app.update
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import updates.FeedResponse
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+// The pieces of the update check (UpdateCheckTask) and download (UpdateManager).
+
+/** The feed's address. */
+const val FEED_URL = "https://updates.example/apps/voice-to-text/latest.json"
+
+/**
+ * [url], or, when the JVM property "obtevel.server" is set (read on every call, e.g.
+ * "http://127.0.0.1:8080"), that server with the URL's path and query: the feed, the APK and the
+ * changelog then come from the local stand-in server. The host checks run on [url] as the feed
+ * names it, before this.
+ */
+fun serverUrl(url: String): String {
+    val server = System.getProperty("obtevel.server")?.trimEnd('/')
+    if (server.isNullOrEmpty()) return url
+    val parsed = url.toHttpUrlOrNull() ?: return url
+    val query = parsed.encodedQuery?.let { "?$it" } ?: ""
+    return server + parsed.encodedPath + query
+}
+
+/** What a feed check found. */
+sealed class FeedResult {
+    /** 304: unchanged since the stored validators, so still up to date. */
+    object NotModified : FeedResult()
+
+    /** No usable answer (network error, other status, or a feed entry that fails the checks). */
+    object Failed : FeedResult()
+
+    /** A valid entry; [update] is null when it is not newer than the installed version. */
+    class Found(@JvmField val update: UpdateInfo?) : FeedResult()
+}
+
+/**
+ * Fetches the feed (kind 2 of the background tasks): GET with "Cache-Control: no-cache" and the
+ * stored validators as If-None-Match / If-Modified-Since; the body (at most 256 KiB) is read only
+ * for 200. Any failure gives status -1.
+ */
+class FeedRequest(private val kind: Int, private val etag: String?, private val lastModified: String?) :
+    suspend (CoroutineScope) -> FeedResponse {
+    override suspend fun invoke(scope: CoroutineScope): FeedResponse = runCatching {
+        val builder = Request.Builder().url(serverUrl(FEED_URL)).header("Cache-Control", "no-cache")
+        if (etag != null) builder.header("If-None-Match", etag)
+        if (lastModified != null) builder.header("If-Modified-Since", lastModified)
+        feedClient.newCall(builder.build()).execute().use { response ->
+            val code = response.code
+            FeedResponse(
+                code,
+                if (code == 200) response.peekBody(262_144L).string() else null,
+                response.header("ETag"),
+                response.header("Last-Modified"),
+            )
+        }
+    }.getOrElse { FeedResponse(-1, null, null, null) }
+
+    private companion object {
+        val feedClient: OkHttpClient = OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build()
+    }
+}
+
+/** Reading the feed's JSON fields. */
+object JsonFields {
+    /** "versionCode" as a whole number (a JSON number or a numeric string), above 0; else null. */
+    @JvmStatic
+    fun readVersionCode(json: JsonObject): Long? {
+        val value = json["versionCode"] as? JsonPrimitive ?: return null
+        val code = if (value.isString) value.content.trim().toLongOrNull() else value.longOrNull
+        return code?.takeIf { it > 0 }
+    }
+
+    /** The string value of [key], or null when it is missing or not a string. */
+    @JvmStatic
+    fun readString(json: JsonObject, key: String): String? =
+        (json[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+}
+
+/** The surroundings of the update check: the app context, and the one-notification-per-version rule. */
+object UpdateEnvironment {
+    val context: Context? get() = UpdateController.appContext
+
+    /** While the app is in front its update card shows the update, so no notification is posted. */
+    val notificationsMuted: Boolean get() = UpdateController.pendingInstall
+
+    /** The last version announced by a notification (kept in the prefs "obretro"), 0 for none. */
+    var pendingVersion: Long
+        get() = context?.getSharedPreferences("obretro", 0)?.getLong("update_notified_version", 0L) ?: 0L
+        set(value) {
+            context?.getSharedPreferences("obretro", 0)?.edit()?.putLong("update_notified_version", value)?.apply()
+        }
+}
+
+/** The state objects under the names UpdateCheckTask uses. */
+object ColorPreset {
+    @JvmField val Ready: DownloadState = ReadyState
+    @JvmField val Idle: DownloadState = IdleState
+}
+
+/**
+ * Whether a download may start: kind 25 (the user asked for it) always; for the automatic
+ * download of [owner] only on a network that is not metered and while no install attempt runs.
+ */
+class ProgressHandler private constructor(private val kind: Int, private val owner: UpdateManager?) : () -> Boolean {
+    constructor(kind: Int) : this(kind, null)
+    constructor(owner: UpdateManager) : this(-1, owner)
+
+    override fun invoke(): Boolean {
+        val manager = owner ?: return true
+        if (manager.isChecking()) return false
+        val context = UpdateController.appContext ?: return false
+        val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        return !connectivity.isActiveNetworkMetered
+    }
+}
+
+/**
+ * Removes the update cache's other files (kind 7 of the I/O tasks): everything in
+ * cacheDir/updates except the APK of [latest] (all of it when there is none).
+ */
+class IoTask(private val kind: Int, private val latest: UpdateInfo?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val keep = latest?.let { UpdateInstaller.getApkFile(it).name }
+        val context = checkNotNull(UpdateController.appContext)
+        val files = File(context.cacheDir, "updates").listFiles() ?: emptyArray()
+        files.filter { it.name != keep }.forEach { it.deleteRecursively() }
+    }
+}
+
+/** The update notifications (2002 "update available"/"ready"); a tap opens the app with [action]. */
+object CloseHelper {
+    const val CHANNEL_ID = "obtevel_updates"
+
+    @JvmStatic
+    fun notify(context: Context, id: Int, action: String, title: String, text: String) {
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Updates", NotificationManager.IMPORTANCE_DEFAULT))
+        }
+        val open = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+            .setAction(action)
+            .setPackage(context.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val pending = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val notification = Notification.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.stat_sys_download_done)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setContentIntent(pending)
+            .setAutoCancel(true)
+            .build()
+        runCatching { manager.notify(id, notification) }
+    }
+
+    @JvmStatic
+    fun showNotification(context: Context, id: Int, action: String, title: String, text: String) =
+        notify(context, id, action, title, text)
+}
+
+/**
+ * Downloads the APK from [url] into [file] and checks its SHA-256 (the download task, variant 0):
+ * through a ".part" file, at most 500 MiB, progress 0..1 to [onProgress].
+ */
+suspend fun UpdateDownloader.download(file: File, url: String, sha256: String, onProgress: (Float) -> Unit): UpdateResult {
+    @Suppress("UNCHECKED_CAST")
+    val task = DownloadCoroutine(file, this, serverUrl(url), sha256, onProgress, null) as suspend (CoroutineScope) -> Any?
+    return kotlinx.coroutines.coroutineScope { task(this) } as UpdateResult
+}
