@@ -1,6 +1,7 @@
 // The shrinker's merged grab-bag class a.a_2: these members stand in for material-icons ImageVectors
-// (plain named placeholders, nothing is drawn) and for painterResource. Its other members (j, k, p, r) are
-// not written here yet.
+// (plain named placeholders, nothing is drawn) and for painterResource. Its member k is not
+// written here yet. p hands on to the Kotlin standard library's copyOfRange index check; r hands on to the app's
+// a.PronunciationImport.parse and j stands in for Compose's focusable bring-into-view step (nothing to scroll).
 package a;
 
 import java.util.Collections;
@@ -81,5 +82,30 @@ public final class a_2 {
     /** painterResource(id): a painter for the drawable; nothing is drawn. */
     public static n2.b_2 H(int id, l1.g0_2 composer) {
         return new n2.b_2();
+    }
+
+    /** Kotlin's copyOfRangeToIndexCheck (kotlin.collections.ArraysKt): toIndex must not pass size. */
+    public static void p(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** The exported pronunciation list's entries: hands on to a.PronunciationImport.parse. */
+    public static java.util.List<app.dictation.PronunciationEntry> r(String json) {
+        return PronunciationImport.parse(json);
+    }
+
+    /**
+     * The focusable node's bring-into-view step (suspend, called from Kotlin): nothing is laid out or
+     * scrolled here, so it completes at once.
+     */
+    public static Object j(g0.g0_2 node, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's slot-table group walk from the tracker's current group (the stand-in keeps no groups): no items. */
+    public static java.util.List k(o1.k_2 tracker, Object from, int group, Object filter) {
+        return new java.util.ArrayList();
     }
 }

@@ -40,4 +40,9 @@ public class j_2 {
             return false;
         }
     }
+
+    /** takeNestedSnapshot(readObserver): a child snapshot of this one with the given read observer. */
+    public j_2 u(Function1 readObserver) {
+        return new j_2(id + 1, readObserver);
+    }
 }

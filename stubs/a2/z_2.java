@@ -20,4 +20,10 @@ public final class z_2 {
     public static void k(j_2 snapshot, j_2 previous, Object readObserver) {
         j_2.CURRENT.set(previous);
     }
+
+    /** Snapshot.current: the snapshot current on this thread, else a global one. */
+    public static j_2 j() {
+        j_2 current = j_2.CURRENT.get();
+        return current != null ? current : new j_2(0L, null);
+    }
 }

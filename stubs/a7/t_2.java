@@ -10,6 +10,29 @@ public class t_2 {
     public Object e;
     private final Canvas canvas = new Canvas();
 
+    public t_2() {
+    }
+
+    /**
+     * The typeface cache entry of text paragraphs (TypefaceDirtyTracker): the resolve result a, the previous
+     * entry b and the resolved typeface c (the result's state value).
+     */
+    public t_2(Object resolveResult, Object previous) {
+        this.a = resolveResult;
+        this.b = previous;
+        this.c = resolveResult instanceof l1.o2_2 ? ((l1.o2_2) resolveResult).getValue() : resolveResult;
+    }
+
+    /**
+     * Foundation's LazyListInterval: the key function a (index to key, or null), the content type function b
+     * and the item content c (a composable lambda taking item scope, index, composer and changed flags).
+     */
+    public t_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object item) {
+        this.a = key;
+        this.b = type;
+        this.c = item;
+    }
+
     public long h() {
         return 0L;
     }

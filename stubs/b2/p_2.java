@@ -12,4 +12,11 @@ public class p_2 {
         this.b = new l1.e1_2(index);
         this.c = new l1.e1_2(offset);
     }
+
+    /** requestPositionAndForgetLastKnownKey(index, scrollOffset): moves to the item at index with the offset. */
+    public void f(int index, int scrollOffset) {
+        b.h(index);
+        c.h(scrollOffset);
+        e = null;
+    }
 }

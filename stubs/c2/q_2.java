@@ -25,6 +25,11 @@ public interface q_2 {
         return new Combined(this, other);
     }
 
+    /** then(other), under the name some callers use */
+    default q_2 chain(q_2 other) {
+        return then(other);
+    }
+
     default q_2 then(q_2 other) {
         return c(other);
     }

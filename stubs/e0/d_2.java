@@ -57,4 +57,9 @@ public final class d_2 {
         c.velocity = 0.0F;
         c.isRunning = false;
     }
+
+    /** clampToBounds(value): no bounds are set on the stand-in, so the value is kept. */
+    public static Object a(d_2 animatable, Object value) {
+        return value;
+    }
 }

@@ -2,7 +2,7 @@
 package e0;
 
 public final class k_2 {
-    public final l1.y0_2<Object> e;
+    public final l1.h1_2<Object> e;
     public final m_2 state;
 
     public k_2(m_2 state) {

@@ -2,7 +2,7 @@
 package e0;
 
 public final class m_2 {
-    public final l1.y0_2<Object> e;
+    public final l1.h1_2<Object> e;
     public float velocity;
     public boolean isRunning;
 

@@ -8,7 +8,7 @@ public class k1_2 {
     public t0.h0_2 d;
     public Object f;
     public Object h;
-    public Object j;
+    public app.audio2.t_2 j;
     public m3.l0_2 w;
     public final l1.y0_2<Object> x = new l1.h1_2<Object>(Boolean.FALSE);
     public r3.y_2 value;

@@ -4,6 +4,8 @@ package g0;
 public final class e1_2 {
     public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     private final java.util.concurrent.atomic.AtomicReference<c1_2> current = new java.util.concurrent.atomic.AtomicReference<>();
+    /** the current mutator, under the shrinker's name */
+    public final java.util.concurrent.atomic.AtomicReference<c1_2> a = current;
 
     /** Installs the mutator, cancelling the previous one when the new one has at least its priority. */
     public static void a(e1_2 mutex, c1_2 mutator) {

@@ -8,7 +8,7 @@ public class g0_2 extends c2.p_2 {
     public kotlin.jvm.functions.Function1 u;
     public k0.d_2 v;
     /** pinned handle while focused */
-    public Object w;
+    public p0.PinnedHandle w;
     /** coordinates observer */
     public b3.l1_2 x;
     public Object y;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation BorderStroke (obfuscated g0.u_2): width (dp) and brush.
 package g0;
 
-public final class u_2 {
+public class u_2 {
     public final float a;
     public final Object b;
     /** the solid colour, when made from a colour. */

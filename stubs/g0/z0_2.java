@@ -2,7 +2,7 @@
 package g0;
 
 public final class z0_2 {
-    public static final Object a = "MagnifierPositionInRoot";
+    public static final j3.w_2 a = new j3.w_2("MagnifierPositionInRoot");
 
     private z0_2() {
     }

@@ -6,7 +6,7 @@ public class c_2 implements y3.c_2 {
     public final l2.b_2 d = new l2.b_2();
 
     /** Compose UI's DrawResult: the block to draw with. */
-    public static final class Result {
+    public static final class Result extends render.DrawHandle {
         public final Object block;
 
         public Result(Object block) {

@@ -2,7 +2,7 @@
 // as pivotX bits << 32 | pivotY bits.
 package graphics;
 
-public final class TransformOrigin {
+public class TransformOrigin {
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {

@@ -4,6 +4,8 @@ package i0;
 
 public class c0_2 {
     public boolean t;
+    /** isAnimationRunning */
+    public boolean y;
     public j3_2 s;
     public final Queue v = new Queue();
     public final Queue requests = v;
@@ -29,5 +31,22 @@ public class c0_2 {
     /** viewportSize */
     public long viewportSize() {
         return layoutCoordinates;
+    }
+
+    /**
+     * launchAnimation(velocity): nothing is laid out or scrolled, so every queued bring-into-view request is done at
+     * once: each is taken off the queue and its caller resumed.
+     */
+    public void P0(long velocity) {
+        y = true;
+        try {
+            m1.b_2 queue = v.a;
+            while (queue.f > 0) {
+                z_2 request = (z_2) queue.k(queue.f - 1);
+                request.b.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        } finally {
+            y = false;
+        }
     }
 }

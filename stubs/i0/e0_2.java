@@ -16,6 +16,11 @@ public final class e0_2 {
         return i < 0 ? Float.NaN : positions[i];
     }
 
+    /** positionOf(key), under the second name callers use */
+    public float c(Object key) {
+        return a(key);
+    }
+
     public int size() {
         return keys.size();
     }

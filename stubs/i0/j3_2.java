@@ -4,6 +4,8 @@ package i0;
 public class j3_2 {
     /** the scroll scope this logic scrolls (nothing scrolls in the stand-in) */
     public Object k;
+    /** the nested scroll scope handed to scroll blocks (after k is set to the outer scope) */
+    public Object l;
 
     /** toOffset(delta): the delta as a packed Offset on the main axis */
     public long h(float delta) {

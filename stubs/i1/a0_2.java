@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 ButtonColors (the shrinker's i1.a0_2).
 package i1;
 
-public final class a0_2 {
+public class a0_2 {
     public final long a;
     public final long b;
     public final long c;

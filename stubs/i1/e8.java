@@ -12,4 +12,17 @@ public final class e8 {
         this.state = this.i;
         this.offset = new l1.d1_2(0F);
     }
+
+    /** The anchors (DraggableAnchors), set when the component lays them out; none under the stand-in. */
+    public i0.e0_2 anchors = new i0.e0_2(new java.util.ArrayList(), new float[0]);
+
+    /** anchors */
+    public i0.e0_2 b() {
+        return anchors;
+    }
+
+    /** requireOffset() */
+    public float e() {
+        return offset.g();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 ButtonElevation (the shrinker's i1.f0_2), elevations in dp.
 package i1;
 
-public final class f0_2 {
+public class f0_2 {
     public final float a;
     public final float b;
     public final float c;

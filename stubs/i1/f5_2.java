@@ -31,6 +31,10 @@ public final class f5_2 {
     /** LinearProgressIndicator height, 4 dp */
     public static final float THICKNESS = 4F;
 
+    /** Draws the linear indicator's track (stroke cap, colour, thickness, end inset): nothing is drawn. */
+    public static void drawTrack(l2.d_2 scope, int strokeCap, long color, float thickness, float inset) {
+    }
+
     public static void linear(Function0 progress, c2.q_2 modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, l1.g0_2 composer, int changed) {
         b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 CardColors (the shrinker's i1.j0_2).
 package i1;
 
-public final class j0_2 {
+public class j0_2 {
     public final long a;
     public final long b;
     public final long c;

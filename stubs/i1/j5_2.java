@@ -283,4 +283,31 @@ public final class j5_2 {
             l1.g0_2 composer, Function0 onClick, Object content, boolean unused) {
         j(changed, modifier, colors, interactionSource, composer, onClick, content, unused);
     }
+
+    /** Button in its restart lambda's order (enabled, onClick, content, modifier, ..., colors, elevation, border). */
+    public static void button(boolean enabled, Function0 onClick, Object content, c2.q_2 modifier, boolean clip,
+            Object indication, j2.k0_2 shape, a0_2 colors, f0_2 elevation, g0.u_2 border, l1.g0_2 composer,
+            int changed, int defaults) {
+        button(onClick, enabled, content, composer);
+    }
+
+    /** Button's inner content: the content colour and text style given to a row that runs the content. */
+    public static void buttonContent(Object content, m3.m0_2 textStyle, long contentColor, long containerColor,
+            long disabledColor, float alpha, m0.f1 contentPadding, l1.g0_2 composer, int changed) {
+        Slots.run3(content, Slots.rowScope(), composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in the library's order. */
+    public static void iconButton(Function0 onClick, c2.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, l1.g0_2 composer, int changed, int defaults) {
+        Slots.open(composer, onClick, Slots.isDefault(defaults, 2) || enabled);
+        Slots.run2(content, composer);
+        Slots.close(composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) under the restart lambda's name. */
+    public static void readingSettings(c2.q_2 modifier, j2.k0_2 shape, j0_2 colors, k0_2 elevation, Object content,
+            l1.g0_2 composer, int changed) {
+        c(modifier, shape, colors, elevation, null, content, composer, changed, 0);
+    }
 }

@@ -140,7 +140,7 @@ public final class p1_2 {
     public final long badgeBackground; // secondaryContainer
 
     /** Cached default checkbox colours (CheckboxDefaults), filled on first use. */
-    public u0_2 cachedThemeColors;
+    public app.ui.ThemeColors cachedThemeColors;
     /** Cached default filled-button colours (ButtonDefaults; the first commit's ButtonColors copy), filled on first use. */
     public app.ui.CornerSizes cachedFilledColors;
     /** Cached default text-button colours (ButtonDefaults), filled on first use. */

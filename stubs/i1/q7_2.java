@@ -23,7 +23,7 @@ public final class q7_2 {
         composer.show("text", data.a.a);
         if (data.a.b != null) {
             Function0 action = () -> {
-                data.a();
+                data.performAction();
                 return Unit.INSTANCE;
             };
             composer.pushClick(action);

@@ -2,7 +2,7 @@
 // material3 package): checked/unchecked/indeterminate check, box and border colours, enabled and disabled.
 package i1;
 
-public final class u0_2 {
+public class u0_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -2,7 +2,7 @@
 // package): the five corner shapes, with the field names the app's readable code uses.
 package i1;
 
-public final class u6_2 {
+public class u6_2 {
     public final j2.k0_2 extraSmall;
     public final j2.k0_2 small;
     public final j2.k0_2 medium;

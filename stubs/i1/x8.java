@@ -52,7 +52,7 @@ public final class x8 {
     public final m3.m0_2 labelMedium;
     public final m3.m0_2 labelSmall;
     // Names the app's readable code gives some styles by their use.
-    public final m3.m0_2 titleStyle; // titleSmall
+    public final app.text.TypeStyle titleStyle; // titleSmall
     public final m3.m0_2 cardTitle; // titleSmall
     public final m3.m0_2 headline; // headlineSmall
     public final m3.m0_2 bodyStyle; // bodySmall
@@ -65,7 +65,7 @@ public final class x8 {
     public final m3.m0_2 additionalStyle; // bodySmall
     public final m3.m0_2 contentStyle; // bodyMedium
     public final m3.m0_2 body; // bodyMedium
-    public final m3.m0_2 labelStyle; // labelSmall
+    public final app.text.TypeStyle labelStyle; // labelSmall
     public final m3.m0_2 labelText; // labelSmall
     public final m3.m0_2 buttonStyle; // labelLarge
     public final m3.m0_2 buttonText; // labelLarge
@@ -104,7 +104,7 @@ public final class x8 {
         this.labelLarge = this.m;
         this.labelMedium = this.n;
         this.labelSmall = this.o;
-        this.titleStyle = this.titleSmall;
+        this.titleStyle = app.text.TypeStyle.of(this.titleSmall);
         this.cardTitle = this.titleSmall;
         this.headline = this.headlineSmall;
         this.bodyStyle = this.bodySmall;
@@ -117,7 +117,7 @@ public final class x8 {
         this.additionalStyle = this.bodySmall;
         this.contentStyle = this.bodyMedium;
         this.body = this.bodyMedium;
-        this.labelStyle = this.labelSmall;
+        this.labelStyle = app.text.TypeStyle.of(this.labelSmall);
         this.labelText = this.labelSmall;
         this.buttonStyle = this.labelLarge;
         this.buttonText = this.labelLarge;

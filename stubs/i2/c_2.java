@@ -59,4 +59,9 @@ public final class c_2 {
         float y = b_2.y(offset);
         return x >= a_3 && x < c && y >= b_3 && y < d;
     }
+
+    /** intersect(other): the overlap of the two rectangles (empty ones have right < left or bottom < top). */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a_3, other.a_3), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

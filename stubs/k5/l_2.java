@@ -53,14 +53,16 @@ public final class l_2 {
      * joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform take Kotlin's
      * defaults (", ", "", "", null); limit and truncated always take theirs (-1, "...").
      */
+    @SuppressWarnings("unchecked")
     public static <T> String l0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
+        // transform is raw, as the shrunk callers pass any Function1 (e.g. a merged lambda class).
         return CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     /** CollectionsKt.last */

@@ -59,4 +59,14 @@ public class e1_2 implements y0_2<Integer> {
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    /** As a setter callback: writes the number it is handed. */
+    public void handle(Object value) {
+        h(((Number) value).intValue());
+    }
+
+    /** set(value), under the name some callers use */
+    public void set(int value) {
+        h(value);
+    }
 }

@@ -3,9 +3,9 @@
 package l1;
 
 public class f2_2 extends b2.b_2 {
-    public Object f;
+    public kotlinx.coroutines.channels.SendChannel f;
     public Object b;
-    public Object d;
+    public b0.n0_2 d;
 
     public void e() {
         f = null;

@@ -56,6 +56,14 @@ public class g0_2 {
 
     /** Composer.slotTable: remember slots are kept by group path, so this table has no groups. */
     public final slots.SlotTable slotTable = new slots.SlotTable();
+    /** insertTable: the slot table for inserted movable content (the stand-in keeps none). */
+    public o1.g_2 G = new o1.g_2();
+    /** changeListWriter */
+    public p1.b_2 M = new p1.b_2();
+    /** the pending node-index stack of an insert, if any */
+    public int[] o;
+    /** the pending group-node-count map of an insert, if any */
+    public b0.y_2 v;
 
     final Composition composition;
     private final Map<String, List<Object>> oldSlots;

@@ -24,13 +24,8 @@ public final class t0_2 implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         switch (kind) {
             case 6: {
-                // first: the selection map (a2.b0_2); second: the model, whose String field a is the key.
-                Object key;
-                try {
-                    key = second.getClass().getField("a").get(second);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                // first: the selection map (a2.b0_2); second: the model (app.model.LocalModel), keyed by its dirName.
+                Object key = ((app.model.LocalModel) second).dirName;
                 ((Map<Object, Object>) first).put(key, argument);
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,12 @@ public class b_2 implements d_2 {
 
     public final DrawParams drawParams = new DrawParams();
     public final c_2 drawContext = new c_2();
+    /** CanvasDrawScope.drawContext as the shrinker's a7.t_2 (canvas state, canvas, transform a). */
+    public final a7.t_2 e = new a7.t_2();
+
+    {
+        e.a = new n.n_2(e);
+    }
 
     @Override
     public c_2 z() {

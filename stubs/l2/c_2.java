@@ -6,7 +6,7 @@ public class c_2 {
     public static final c_2 NONE = new c_2();
 
     /** transform (a DrawTransform; nothing is transformed here) */
-    public Object transform;
+    public Object transform = new render.DrawHandle();
     /** size (packed Size) */
     public long size;
 
@@ -25,5 +25,15 @@ public class c_2 {
 
     public j2.p_2 getCanvas() {
         return e();
+    }
+
+    /** size, under the shrinker's getter name */
+    public long h() {
+        return size;
+    }
+
+    /** size, under the shrinker's setter name */
+    public void r(long value) {
+        this.size = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style (obfuscated name l2.h_2).
 package l2;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -34,7 +34,9 @@ public final class r_2 {
     }
 
     /** JsonKt.Json(Json.Default, builderAction) */
-    public static Json b(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    @SuppressWarnings("unchecked")
+    public static Json b(Function1 builderAction) {
+        // Raw, as the shrunk callers pass any Function1 (e.g. a merged lambda class).
+        return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
     }
 }

@@ -3,7 +3,7 @@
 // as TextUnit longs (y3.o_2.c = unspecified), text align as an int (0 = unspecified).
 package m3;
 
-public final class m0_2 {
+public class m0_2 {
     /** TextStyle.Default */
     public static final m0_2 DEFAULT = new m0_2(j2.q_2.g, y3.o_2.c, null, null, null, y3.o_2.c, 0, y3.o_2.c);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.lazy LazyListMeasureResult (obfuscated o0.m_2).
 package o0;
 
-public final class m_2 {
+public class m_2 {
     public final n_2 firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final java.util.List visibleItemsInfo;

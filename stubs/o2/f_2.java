@@ -24,4 +24,16 @@ public final class f_2 {
     public String toString() {
         return "ImageVector(" + a + ")";
     }
+
+    private static final java.util.Map<String, f_2> NAMED = new java.util.HashMap<>();
+
+    /** A plain named placeholder ImageVector (24 x 24, no paths), one per name: stands for a material icon. */
+    public static synchronized f_2 named(String name) {
+        f_2 icon = NAMED.get(name);
+        if (icon == null) {
+            icon = new f_2(name, 24.0F, 24.0F, java.util.Collections.emptyList());
+            NAMED.put(name, icon);
+        }
+        return icon;
+    }
 }

@@ -14,4 +14,8 @@ public final class w_2 {
     public r3.y_2 j(java.util.List commands) {
         return e instanceof r3.y_2 ? (r3.y_2) e : null;
     }
+
+    /** Remeasurement.forceRemeasure(): nothing is measured under the stand-in. */
+    public void k() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontStyle value class (obfuscated name q3.h_2): 0 Normal, 1 Italic.
 package q3;
 
-public final class h_2 {
+public class h_2 {
     public final int a;
 
     public h_2(int style) {

@@ -2,7 +2,7 @@
 // g Medium, h SemiBold, i Bold, j ExtraBold (and the readable names callers use for them).
 package q3;
 
-public final class j_2 implements Comparable<j_2> {
+public class j_2 implements Comparable<j_2> {
     public static final j_2 f = new j_2(400);
     public static final j_2 g = new j_2(500);
     public static final j_2 h = new j_2(600);

@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class RecomposerEffect {
     public final Object lock = new Object();
+    /** The lock the effect job's completion handler takes (the same object as lock). */
+    public final Object stateLock = lock;
+    /** The job running the recompose loop, null when none runs. */
+    public kotlinx.coroutines.Job runnerJob;
+    /** Why the recomposer was closed, null while open. */
+    public Throwable closeCause;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final scatter.ObservableSet changedObjects = new scatter.ObservableSet();
     public Object workContinuation;

@@ -7,4 +7,10 @@ public class SnapshotFlowManager {
     public scatter.ObservableSet readSet;
     public Object readObjects;
     public channels.SignalChannel signal;
+    /** The one subscription managed (SingleSubscriptionSnapshotFlowManager). */
+    public flows.EventSink subscription;
+    /** The objects the running subscription read, as a set once there are two or more. */
+    public collection.ObservableSet workingWatchSet;
+    /** The only object read so far (null when none, or when workingWatchSet holds them). */
+    public Object workingSoleWatchedObject;
 }

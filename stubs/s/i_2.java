@@ -20,6 +20,8 @@ public abstract class i_2 {
     public final Map<String, Integer> b_3 = new HashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
     public final Map<String, Registered> e = new HashMap<>();
+    /** keyToCallback, under the second name callers use */
+    public final Map<String, Registered> c = e;
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public final Bundle g = new Bundle();
     private final Random random = new Random();

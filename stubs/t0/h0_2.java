@@ -3,7 +3,7 @@ package t0;
 
 public class h0_2 {
     /** keyboard controller */
-    public Object c;
+    public app.models.h2_2 c;
     public p_2 x = new p_2();
     public final l1.y0_2<Object> A = new l1.h1_2<Object>(null);
     public final l1.y0_2<Object> B = new l1.h1_2<Object>(null);

@@ -18,7 +18,7 @@ public final class j_2 {
     }
 
     /** FilesKt.readBytes */
-    public static byte[] D(File file) {
+    public static byte[] D(File file) throws java.io.IOException {
         return FilesKt.readBytes(file);
     }
 

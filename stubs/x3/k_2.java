@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign value class (obfuscated name x3.k_2): the align kind in a.
 package x3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int align) {

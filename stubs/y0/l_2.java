@@ -25,5 +25,8 @@ public final class l_2 extends android.view.ActionMode.Callback2 {
 
     @Override
     public void onDestroyActionMode(android.view.ActionMode mode) {
+        if (callback.holder != null) {
+            callback.holder.a.c();
+        }
     }
 }

@@ -16,6 +16,11 @@ public interface c_2 {
     }
 
     /** Dp.roundToPx() */
+    /** Dp.roundToPx(), under the name some callers use */
+    default int toPx(float dp) {
+        return N(dp);
+    }
+
     default int N(float dp) {
         float px = v(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -12,7 +12,7 @@ import app.ui2.BubbleSettingsKt;
 import app.ui2.OnboardingLanguageOption;
 import app.ui2.QuickLangOption;
 import app.ui2.Screen;
-import ui.ThemeColors;
+import app.ui2.ThemeColors;
 
 /**
  * Several two-argument lambdas merged into one class; {@code d_3} selects the

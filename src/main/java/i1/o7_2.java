@@ -17,6 +17,12 @@ public final class o7_2 {
         if (s.isActive()) s.resumeWith(y7_2.Dismissed);
     }
 
+    /** performAction: resumes the pending continuation with {@code ActionPerformed} if it is still active. */
+    public final void performAction() {
+        kotlinx.coroutines.CancellableContinuationImpl s = b;
+        if (s.isActive()) s.resumeWith(y7_2.ActionPerformed);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -24,7 +24,7 @@ public final class v2_2 implements Function0 {
     public Object invoke() {
         if (kind == 1) {
             // selection[model.dirName] = !selected
-            ((Map) first).put(((i.k_2) second).a, Boolean.valueOf(!flag));
+            ((Map) first).put(((app.model.LocalModel) second).dirName, Boolean.valueOf(!flag));
         }
         return Unit.INSTANCE;
     }

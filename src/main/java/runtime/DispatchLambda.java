@@ -36,9 +36,8 @@ import kotlin.Unit;
 import j6.z_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import dictation.AppMode;
+import app.ui2.LlmMode;
 
-import app.download.CanvasScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -111,7 +110,7 @@ import snapshot.StateSnapshot;
 
 import app.dictation.state.DispatchAction;
 
-import storage.DocumentStore;
+import app.settings.DocumentStore;
 import app.settings.SettingsStore;
 
 import kotlin.text.Charsets;
@@ -150,6 +149,11 @@ public final class DispatchLambda implements Function0 {
         this.kind = kind;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
+    }
+
+    /** invoke() under the name some callers use. */
+    public final Object run() {
+        return invoke();
     }
 
     @Override
@@ -470,7 +474,7 @@ public final class DispatchLambda implements Function0 {
                 case 16: {
                     AudioPlayer audioPlayer = (AudioPlayer) this.firstValue;
                     ObjectRef nextRef = (ObjectRef) this.secondValue;
-                    SoundPlayerHolder soundPlayerHolder = audioPlayer.current;
+                    SoundPlayerHolder soundPlayerHolder = audioPlayer.currentPlayer;
                     Object next = nextRef.element;
                     // An unset next is reported as an uninitialized "next" property.
                     if (next == null) {
@@ -501,7 +505,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 19:
-                    ((Function1) this.firstValue).invoke(((OnboardingLanguageOption) this.secondValue).language);
+                    ((Function1) this.firstValue).invoke(((OnboardingLanguageOption) this.secondValue).code);
                     break;
                 case 20: {
                     Context context = (Context) this.firstValue;
@@ -510,7 +514,7 @@ public final class DispatchLambda implements Function0 {
                     break;
                 }
                 case 21: {
-                    AppMode appMode = (AppMode) this.firstValue;
+                    LlmMode appMode = (LlmMode) this.firstValue;
                     y0_2 selectedMode = (y0_2) this.secondValue;
                     String nextMode = null;
                     // Selecting the mode that is already selected clears the selection to null.

@@ -32,4 +32,11 @@ public class ImageCacheHolder extends RecordingState {
         armed = false;
         pending.set(null);
     }
+
+    /** clear() under the shrinker's name: forgets the observed scopes (none are recorded in the stand-in). */
+    public void a() {
+        synchronized (lock) {
+            scopeMaps.g();
+        }
+    }
 }

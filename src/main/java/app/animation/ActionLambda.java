@@ -79,15 +79,15 @@ public final class ActionLambda implements Function1 {
 
             // Case 0 settles on the target computed from the snapshot.
             case 0: {
-                ReadonlySnapshot snapshot = (ReadonlySnapshot) state1;
+                e0.d_2 snapshot = (e0.d_2) state1;
                 AnimationTarget animationTarget = (AnimationTarget) state2;
                 Function1 onEnd = (Function1) state3;
                 kotlin.jvm.internal.Ref.BooleanRef reason = (kotlin.jvm.internal.Ref.BooleanRef) state4;
 
-                AnimationStateHolder animationState = (AnimationStateHolder) p;
+                e0.k_2 animationState = (e0.k_2) p;
                 TextStyles.t(animationState, snapshot.c);
                 l1.h1_2 currentInternal = animationState.e;
-                Object finalTarget = ReadonlySnapshot.a(snapshot, currentInternal.getValue());
+                Object finalTarget = e0.d_2.a(snapshot, currentInternal.getValue());
 
                 // A changed target is written to both holders before onEnd runs, so the callback
                 // sees the final value. Only then is animationState.a called and reason.d set.
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function1 {
                 ScrollAccessor scrollAccessor = (ScrollAccessor) state3;
                 c1.a_2 isFinalTarget = (c1.a_2) state4;
 
-                AnimationStateHolder frameManager = (AnimationStateHolder) p;
+                e0.k_2 frameManager = (e0.k_2) p;
                 float delta = ((Number) frameManager.e.getValue()).floatValue() - reason.element;
                 if (!FlingUtils.a(delta)) {
                     float consumedDelta = currentSpec.toVelocityOffset(scrollAccessor, delta);

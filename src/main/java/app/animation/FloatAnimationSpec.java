@@ -5,12 +5,11 @@ import app.download.ModelDownloadManager;
 /**
  * All time arguments and results are nanoseconds of play time.
  */
-public interface FloatAnimationSpec extends IgnoreAction {
+public interface FloatAnimationSpec extends e0.a0_2 {
     /**
      * Wraps this spec the same way whatever vectorConverter is passed.
      */
-    @Override
-    default u1_2 a(ValueGetter vectorConverter) {
+    default e0.x1_2 a(e0.t1_2 vectorConverter) {
         return new ModelDownloadManager(this);
     }
 

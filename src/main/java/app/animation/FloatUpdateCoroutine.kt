@@ -1,7 +1,7 @@
 package app.animation
 
 import androidx.compose.runtime.withFrameNanos
-import app.session.Session
+import app.animation.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 

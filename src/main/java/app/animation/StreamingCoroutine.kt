@@ -1,12 +1,12 @@
 package app.animation
 
 import l1.y0_2
-import app.cloud.CloudClient
-import app.data.DocumentStore
-import app.data.SettingsStore
+import app.animation.CloudClient
+import app.settings.DocumentStore
+import app.animation.FeedSource as SettingsStore
 import app.obtevel.support.InsightsSummary
-import app.recording.RecordingProvider
-import app.fetch.RecordingSession
+import app.animation.RecordingProvider
+import app.animation.RecordingSession
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -5,11 +5,11 @@ package app.animation;
  * For example, hashes 1 and 2 give 33*31 = 1023. Both fields must be non-null to hash.
  */
 public final class VectorizedKeyframeSpecElementInfo {
-    public final ContextWindow vectorValue;
+    public final e0.r_2 vectorValue;
 
-    public final RecordingOwner easing;
+    public final Object easing;
 
-    public VectorizedKeyframeSpecElementInfo(ContextWindow vectorValue, RecordingOwner easing) {
+    public VectorizedKeyframeSpecElementInfo(e0.r_2 vectorValue, Object easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class PipelineStep(
     var subject: Any?,
     val kind: Int
-) {
+) : suspend (Any?) -> Any? {
 
     // Only meaningful for kind 13, where it holds the item index to scroll to.
     var index = 0
@@ -27,15 +27,55 @@ class PipelineStep(
 
     constructor(function: suspend () -> Any?) : this(function, 1)
 
+    /** Kind 1 as DispatchLambda case 2 builds it: a suspend lambda object and no completion. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(function: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(function as Any, 1)
+
     constructor(listState: o0.r_2, index: Int) : this(listState as Any, 13) {
         this.index = index
+    }
+
+    /**
+     * A subject, no completion and the kind, as launchers build it: kind 2 for the app's own
+     * indication node (IndicationNode.E0 launches it on attach), kind 15 for a ToggleFlag.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(subject: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(subject, kind)
+
+    /**
+     * Collects [node]'s interactions and keeps its pressed, hovered and focused flags: each is true
+     * while more presses (hovers, focuses) started than ended; every change redraws the node.
+     */
+    private suspend fun collectIndication(node: app.flow.IndicationNode) {
+        var presses = 0
+        var hovers = 0
+        var focuses = 0
+        node.interactionSource.a.collect { interaction ->
+            when (interaction) {
+                is k0.j_2 -> presses++
+                is k0.h_2 -> presses--
+                is k0.k_2 -> hovers++
+                is k0.d_2 -> focuses++
+                is k0.e_2 -> focuses--
+                else -> return@collect
+            }
+            node.pressed = presses > 0
+            node.hovered = hovers > 0
+            node.focused = focuses > 0
+            b3.k_2.o(node)
+        }
     }
 
     /**
      * Only kind 6 reads receiver. Kinds 5 and 8 return their own result; every other kind returns
      * Unit, including kind 1, whose step result is dropped.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
+        val indicationNode = subject
+        if (kind == 2 && indicationNode is app.flow.IndicationNode) {
+            collectIndication(indicationNode)
+            return Unit
+        }
         when (kind) {
             0 -> {
                 val uploader = subject as ArchiveUploader

@@ -12,10 +12,10 @@ import e1.s0_2
 import g0.a1_2
 import app.flow.d1_2
 import i0.c0_2
-import app.dictation.state.e0_2
+import i0.e0_2
 import app.dictation.state.f1
 import app.dictation.state.h3_2
-import app.dictation.state.i0_2
+import i0.i0_2
 import i0.j3_2
 import i0.k2_2
 import app.dictation.state.m1_2
@@ -126,7 +126,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         extra = first
     }
 
-    constructor(onDone: Function0<*>?, source: m.b_2, name: String, completion: Continuation<*>?) :
+    constructor(onDone: Function0<*>?, source: app.settings.DocumentStore, name: String, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         kind = 25
         receiver = onDone
@@ -172,7 +172,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> RecordingSaveTask(captured, extra, completion, 22).also { it.receiver = value }
             23 -> RecordingSaveTask(captured, extra, completion, 23).also { it.receiver = value }
             24 -> RecordingSaveTask(captured, extra, completion, 24).also { it.receiver = value }
-            25 -> RecordingSaveTask(receiver as Function0<*>?, extra as m.b_2, captured as String, completion)
+            25 -> RecordingSaveTask(receiver as Function0<*>?, extra as app.settings.DocumentStore, captured as String, completion)
             26 -> RecordingSaveTask(receiver, captured, extra, completion, 26)
             else -> RecordingSaveTask(captured, extra, completion, 27)
         }
@@ -271,9 +271,9 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as n1_2
+                        val scope = receiver as n1_2<*>
                         val flow = l1.r_2.E(a7.l_2(8, state))
-                        val collector = d0.x_2(scope, state, extra as y0_2, 0)
+                        val collector = d0.x_2(scope, state, extra as y0_2<*>, 0)
                         label = 1
                         if (call { flow.collect(collector) } === suspended) return suspended
                     }
@@ -324,7 +324,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as CoroutineScope
-                        val node = captured as l1.o2_2
+                        val node = captured as l1.o2_2<*>
                         val flow = l1.r_2.E(e1.r0_2(node, 1))
                         val collector = s0_2(0, extra as e0.d_2, scope)
                         label = 1
@@ -356,7 +356,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // replaces the earlier WAV. The use blocks close both streams even when a write
                 // throws.
                 FileOutputStream(outputFile).use { output ->
-                    output.write(WavUtils.wavHeader(sampleRate = label, payloadBytes = pcmBytes.toInt()))
+                    output.write(WavUtils.wavHeader(label, pcmBytes.toInt()))
                     FileInputStream(pcmFile).use { input ->
                         val buffer = ByteArray(65_536)
                         var remaining = pcmBytes
@@ -383,7 +383,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = receiver as k0.i_2
                         val interaction = captured as k0.j_2
                         label = 1
-                        if (source.a(interaction, this) === suspended) return suspended
+                        if (call { source.a(interaction) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -399,7 +399,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = receiver as k0.i_2
                         val interaction = captured as k0.h_2
                         label = 1
-                        if (source.a(interaction, this) === suspended) return suspended
+                        if (call { source.a(interaction) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -736,7 +736,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as n1_2
+                        val scope = receiver as n1_2<*>
                         // With an empty context the flow is collected directly in this scope. Any
                         // other context goes through j6.z_2.A with that context. Labels 1 and 2
                         // resume the same way.
@@ -790,7 +790,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = o.f1(extra as m.b_2, captured as String, null, 1)
+                        val block = app.ui2.ProviderRemoveTask(extra as app.settings.DocumentStore, captured as String, null, 1)
                         label = 1
                         if (j6.z_2.A(Dispatchers.IO, block, this) === suspended) return suspended
                     }
@@ -940,7 +940,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val action = extra as a1.l_2
                         label = 2
-                        if (action.a(owner, this) === suspended) return suspended
+                        if (call { action.a(owner) } === suspended) return suspended
                     } catch (error: Throwable) {
                         failure = error
                     }

@@ -5,9 +5,9 @@ public final class UploadContinuation extends kotlin.coroutines.jvm.internal.Con
     public String pendingKey;
     public Object result;
     public int labelBits;
-    public final ArchiveService owner;
+    public final ArchiveUploader owner;
 
-    public UploadContinuation(ArchiveService archiveService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public UploadContinuation(ArchiveUploader archiveService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = archiveService;
     }
@@ -18,6 +18,6 @@ public final class UploadContinuation extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks a resumption, so runWithErrorState continues from its saved
         // state rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return ArchiveService.runWithErrorState(this.owner, null, null, this);
+        return ArchiveUploader.runWithErrorState(this.owner, null, null, this);
     }
 }

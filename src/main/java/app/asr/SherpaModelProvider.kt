@@ -228,6 +228,9 @@ class SherpaModelProvider(private val modelDir: File) : TranscriptionModel {
         }
     }
 
+    /** The installed models ([getModels]) as an ArrayList, which AppServices' start reads them as. */
+    fun installedModels(): List<SttModel> = ArrayList(getModels())
+
     private fun releaseRecognizer() {
         recognizer?.let { (it.engine as OfflineRecognizer).release() }
         recognizer = null; cachedKey = null; cachedConfig = null

@@ -11,6 +11,9 @@ internal class SpeechWatchdog(private val owner: f_2, private val stopped: Compl
     suspend fun awaitWithTimeout(timeoutMs: Long): Boolean =
         z_2.B(timeoutMs) { stopped.await() } != null
 
+    /** [awaitWithTimeout] under the name its resumption frame (SuspendResultContinuation) calls. */
+    suspend fun await(timeoutMs: Long): Boolean = awaitWithTimeout(timeoutMs)
+
     fun stop() {
         // Throws if owner.g is null, and then stopped is never completed.
         owner.g!!.e()

@@ -1,8 +1,7 @@
 package app.asr;
 
-import app.obtevel.functions.s_2;
+import l2.c_2;
 
-import app.download.t_2;
 import okhttp3.OkHttpClient;
 
 import android.graphics.Region;
@@ -212,7 +211,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
      * origin by (f, f2). Example: 100x50 with insets 10, 5, 10, 5 gives 80x40.
      */
     public void moveBy(float f, float f2, float f3, float f4) {
-        t_2 drawContext = (t_2)this.value;
+        c_2 drawContext = (c_2)this.value;
         j2.p_2 transform = drawContext.e();
         float f5 = Float.intBitsToFloat((int)(drawContext.h() >> 32));
         float f6 = f3 + f;
@@ -267,7 +266,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
      * moves the pivot.
      */
     public void rotateBy(float f, long l) {
-        j2.p_2 transform = ((t_2)this.value).e();
+        j2.p_2 transform = ((c_2)this.value).e();
         float f2 = Float.intBitsToFloat((int)(l >> 32));
         transform.g(f2, Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
         transform.c(f);
@@ -338,7 +337,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
         b2.b_2 activeManager = (b2.b_2) this.value;
         y5.k_2.c(activeManager);
         Function1 function1 = activeManager.h(channel);
-        a2.j_2 snapshot = s_2.j().u(function1);
+        a2.j_2 snapshot = a2.z_2.j().u(function1);
         activeManager.c(channel);
         Object result;
         try {
@@ -360,7 +359,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
     }
 
     public void scaleBy(float f, float f2, long l) {
-        j2.p_2 transform = ((t_2)this.value).e();
+        j2.p_2 transform = ((c_2)this.value).e();
         float f3 = Float.intBitsToFloat((int)(l >> 32));
         transform.g(f3, Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
         transform.b(f, f2);
@@ -372,7 +371,7 @@ implements x1.d_2, b0_2, x1_2, k0_2, j0.b_2 {
     }
 
     public void translate(float f, float f2) {
-        ((t_2)this.value).e().g(f, f2);
+        ((c_2)this.value).e().g(f, f2);
     }
 
     /**

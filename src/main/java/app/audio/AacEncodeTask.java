@@ -18,7 +18,7 @@ import h2.w_2;
 
 import app.llm.Corrector;
 
-import app.schedule.c0_2;
+import p0.PinnedHandle;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -219,7 +219,7 @@ public final class AacEncodeTask extends kotlin.jvm.internal.FunctionReferenceIm
                                 j6.z_2.s(node.A0(), null, new c.r_2(node, null, 3), 3);
                                 ObjectRef ref = new ObjectRef();
                                 b3.k_2.t(node, new b2.e_2(5, ref, node));
-                                c0_2 handle = (c0_2) ref.element;
+                                PinnedHandle handle = (PinnedHandle) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }
@@ -230,7 +230,7 @@ public final class AacEncodeTask extends kotlin.jvm.internal.FunctionReferenceIm
                                 }
                             } else {
                                 // On focus loss the stored handle gets b() and is cleared.
-                                c0_2 handle = node.w;
+                                PinnedHandle handle = node.w;
                                 if (handle != null) {
                                     handle.b();
                                 }

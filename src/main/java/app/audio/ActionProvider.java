@@ -84,7 +84,7 @@ public final class ActionProvider implements kotlin.jvm.functions.Function0 {
                     // exists and notifyUpdateReady and requestInstallPermission both return true.
                     // Short-circuiting skips the later calls.
                     if (!Intrinsics.areEqual(updateManager.getState(), ReadyToInstall.INSTANCE) || installIntent == null) {
-                        UpdateInfo updateInfo = (UpdateInfo) updateManager.availableUpdate.getValue();
+                        UpdateInfo updateInfo = (UpdateInfo) updateManager.getAvailableUpdate().getValue();
                         if (updateInfo != null && updateManager.notifyUpdateReady(updateInfo) && updateManager.requestInstallPermission()) {
                             updateManager.downloadJob = j6.z_2.s(updateManager.scope, null, new UpdateCheckTask(updateManager, updateInfo, null, 1), 3);
                         }

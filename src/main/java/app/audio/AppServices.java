@@ -80,7 +80,11 @@ public final class AppServices {
     public static File localModelsDir;
     public static SherpaModelProvider local;
     public static l4.g_2 localModelRepo;
+    /** The speech-to-text registry under the name the settings screens read: the same object. */
+    public static app.stt.SttRegistry stt;
     public static ProviderRegistry slmRegistry;
+    /** The polish-provider registry under the name the settings screens read: the same object. */
+    public static ProviderRegistry polish;
     public static HistoryStore history;
     public static Transcriber dictationEngine;
     public static CorrectionStore learned;
@@ -221,6 +225,11 @@ public final class AppServices {
         return inputLog;
     }
 
+    /** The input log's store under the name the input-log screen uses: the same as inputLog(). */
+    public static InputStorage recordStore() {
+        return inputLog();
+    }
+
     public static InputHistoryCache inputLogger() {
         InputHistoryCache inputLogger = AppServices.inputLogger;
         if (inputLogger == null) {
@@ -264,6 +273,11 @@ public final class AppServices {
             throw null;
         }
         return localModelsDir;
+    }
+
+    /** The API-key store under the name the settings screens use: the same object as secrets(). */
+    public static DocumentStore credentials() {
+        return secrets();
     }
 
     public static DocumentStore secrets() {
@@ -348,6 +362,7 @@ public final class AppServices {
             local = new SherpaModelProvider(modelsRoot);
             SherpaModelProvider provider = local();
             localModelRepo = new l4.g_2(provider);
+            stt = localModelRepo;
             SettingsStore settingsStore = settings();
             // The installed-model ids stored in settings are rebuilt from what SherpaModelProvider
             // finds on disk on every start.
@@ -394,7 +409,7 @@ public final class AppServices {
             // bytes gets 4096 and 60000 ms (1 min).
             int contextSize = totalMemory >= 11000000000L ? 8192 : 4096;
             ContextCallback llmCallback = new ContextCallback(applicationContext, 0);
-            DispatchingFunction0 counterFunction = new DispatchingFunction0(2, threadCounter);
+            kotlin.jvm.functions.Function0 counterFunction = new DispatchingFunction0(2, threadCounter);
             localLlm = new LocalLlm(llmScope, timeoutMillis, release, contextSize, llmDispatcher, llmCallback, counterFunction);
             File filesDir1 = applicationContext.getFilesDir();
             File historyDir = new File(filesDir1, "history");
@@ -437,6 +452,7 @@ public final class AppServices {
             // declare. The catch below passes it on unchanged through rethrow.
             deleteOrphanSlmFiles(applicationContext);
             slmRegistry = new ProviderRegistry();
+            polish = slmRegistry;
             LearningPrefs.Companion.getClass();
             SharedPreferences learningStatsPrefs = applicationContext.getApplicationContext()
                     .getSharedPreferences("obretro_learning_stats", 0);

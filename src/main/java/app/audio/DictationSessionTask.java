@@ -201,7 +201,7 @@ public final class DictationSessionTask extends kotlin.jvm.internal.FunctionRefe
                 } else if (ordinal == 1) {
                     Recorder recorder = dictationService.audioRecorder;
                     if (recorder != null) {
-                        recorder.focus.active = false;
+                        recorder.focus.running = false;
                     }
                     // The state is set to BUSY and the service started with the busy action only
                     // on a change into BUSY.
@@ -227,7 +227,7 @@ public final class DictationSessionTask extends kotlin.jvm.internal.FunctionRefe
                 if (dictationService3.state == RecorderState.RECORDING) {
                     Recorder recorder2 = dictationService3.audioRecorder;
                     if (recorder2 != null) {
-                        recorder2.focus.active = false;
+                        recorder2.focus.running = false;
                     }
                     if (dictationService3.state != RecorderState.BUSY) {
                         dictationService3.setState(RecorderState.BUSY);
@@ -247,7 +247,7 @@ public final class DictationSessionTask extends kotlin.jvm.internal.FunctionRefe
                     // The recorder is kept in activeRecorder and the state becomes BUSY, but the
                     // service is not started here.
                     dictationService5.activeRecorder = recorder3;
-                    recorder3.focus.active = false;
+                    recorder3.focus.running = false;
                     dictationService5.setState(RecorderState.BUSY);
                 }
                 return Unit.INSTANCE;

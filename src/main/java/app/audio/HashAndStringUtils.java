@@ -231,4 +231,71 @@ public abstract class HashAndStringUtils {
     public static String appendAndBuild(StringBuilder sb, String str, String str2) {
         return appendTwoStrings(sb, str, str2);
     }
+
+    // ---- Names other callers use (the composer steps hand on to l1.r_2, the text steps to the
+    // helpers above).
+
+    /** Writes the composite key hash when inserting or changed, then runs block (l1.r_2.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, g0_2 composer, Object setter, g0_2 composer2, Object block) {
+        l1.r_2.setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, g0_2 composer, Object setter, g0_2 composer2, Object block) {
+        setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, g0_2 composer, Object setter, g0_2 composer2, Object block) {
+        setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void applyKeyHash(int hash, g0_2 composer, Object setter, g0_2 composer2, Object block) {
+        setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int hash, g0_2 composer, Object setter, g0_2 composer2, Object block) {
+        setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** The same steps as applyIndexAndBind: setIndex, then bind the value through the setter. */
+    public static void updateCompositeKey(int i, g0_2 composable, int i2, Object composeSetter) {
+        composable.setIndex(i);
+        composable.bind(i2, composeSetter);
+    }
+
+    public static int mixBooleanHash(int i, int i2, boolean z) {
+        return hashCombineBoolean(i, i2, z);
+    }
+
+    public static String concat(String str, String str2) {
+        return concatTwoStrings(str, str2);
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return concatThreeStrings(str, str2, str3);
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return concatThreeStrings(str, str2, str3);
+    }
+
+    /** The int goes between the strings: ("(", ")", 3) gives "(3)". */
+    public static String surround(String str, String str2, int i) {
+        return concatStringsWithInt(str, str2, i);
+    }
+
+    public static void putBoolean(SharedPreferences sharedPreferences, String str, boolean z) {
+        putBooleanPreference(sharedPreferences, str, z);
+    }
+
+    public static StringBuilder newStringBuilder(String str, String str2, String str3, String str4, String str5) {
+        return newBuilderOfFourParts(str, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder buildPrefix(String str, String str2, String str3, String str4, String str5) {
+        return newBuilderOfFourParts(str, str2, str3, str4, str5);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
 }

@@ -10,17 +10,19 @@ import android.view.textclassifier.TextClassification;
 
 import de.timbreitmar.obtevel.R;
 
-import app.bubble.BubbleController;
-import app.model.ModelInfo;
-import app.options.ChoiceItem;
-import app.options.EntryItem;
-import app.options.LanguageChoice;
-import app.rows.EntryRows;
-import app.ui2.BubbleCardAction;
-import app.ui2.CommonUi;
+import app.settings.SettingsStore;
+import app.model.LocalModel;
+import app.dictation.PolishModel;
+import app.feed.DesignState;
+import app.dictation.SttModel;
+import app.feed.DictationScreensKt;
+import app.ui2.CustomPromptAction;
+import app.ui2.AppIcons;
+import app.ui2.AppListScreens;
+import app.ui2.BubbleSettingsKt;
 import app.ui2.QuickLangOption;
 import app.ui2.SettingsUi;
-import app.ui2.SwitchCallback;
+import app.ui2.SettingsChangeHandler;
 
 import e1.k1_2;
 import app.audio2.t_2;
@@ -1097,7 +1099,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // high halves. The x fraction and one minus the y fraction, each clamped to [0, 1],
             // are passed in. Offset (50, 25) in a 200 x 100 area gives 0.25 and 0.75. A zero width
             // or height divides a float by zero, giving an infinity or NaN before the clamp.
-            function.invoke(l.u0_2.a((l.u0_2) colorState.getValue(), 0.0F,
+            function.invoke(app.bubble.HsvColor.copy$default((app.bubble.HsvColor) colorState.getValue(), 0.0F,
                   a6.a_2.l(Float.intBitsToFloat((int) (offset.a_3 >> 32)) / (int) (size.a >> 32), 0.0F, 1.0F),
                   1.0F - a6.a_2.l(Float.intBitsToFloat((int) (offset.a_3 & 0xffffffffL))
                   / (int) (size.a & 0xffffffffL), 0.0F, 1.0F), 1));
@@ -1107,17 +1109,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             String title = (String) firstCapture;
             w1.d_2 content = (w1.d_2) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
-            CommonUi.section(title, content, composer, l1.r_2.F(49));
+            BubbleSettingsKt.settingsSection(title, content, composer, l1.r_2.F(49));
             return unit;
          }
          case 11: {
-            ChoiceItem option = (ChoiceItem) firstCapture;
+            PolishModel option = (PolishModel) firstCapture;
             String selectedId = (String) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
             if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : actionIndex != 0)) {
                // The entry whose id equals selectedId gets q3.j_2.i; the others get q3.j_2.f.
-               p8.b(option.label, null, 0L, 0L, null, option.id.equals(selectedId) ? q3.j_2.i : q3.j_2.f, null, 0L, null, 0L, 0,
+               p8.b(option.displayName, null, 0L, 0L, null, option.id.equals(selectedId) ? q3.j_2.i : q3.j_2.f, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 0, 0, 262078);
             } else {
                composer.V();
@@ -1168,7 +1170,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                   composer.k0(remembered);
                }
 
-               j5_2.b((kotlin.jvm.functions.Function0) remembered, null, false, shape, colors, null, null, null, SettingsUi.iconContent, composer, 805306368, 486);
+               j5_2.b((kotlin.jvm.functions.Function0) remembered, null, false, shape, colors, null, null, null, AppListScreens.filledLabel, composer, 805306368, 486);
             } else {
                composer.V();
             }
@@ -1177,7 +1179,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
          }
          case 15: {
             QuickLangOption option = (QuickLangOption) firstCapture;
-            ModelInfo model = (ModelInfo) secondCapture;
+            LocalModel model = (LocalModel) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
             if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -1203,8 +1205,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                l1.r_2.D(hashCode, composer, b3.f_2.g);
                l1.r_2.z(b3.f_2.h, composer);
                l1.r_2.D(materialized, composer, b3.f_2.d);
-               boolean highlighted = option.highlighted;
-               String language = option.language;
+               boolean highlighted = option.isIndic;
+               String language = option.code;
                // Highlighted options and English get the second badge; every other language gets
                // the first.
                String badge = !highlighted && !language.equals("en") ? "\u2139" : "\u2605";
@@ -1285,7 +1287,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             return unit;
          }
          case 17: {
-            LanguageChoice choice = (LanguageChoice) firstCapture;
+            SttModel choice = (SttModel) firstCapture;
             String selectedId = (String) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
@@ -1307,12 +1309,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                l1.r_2.D(hashCode, composer, b3.f_2.g);
                l1.r_2.z(b3.f_2.h, composer);
                l1.r_2.D(materialized, composer, b3.f_2.d);
-               p8.b(choice.label, null, 0L, 0L, null, y5.k_2.b(choice.id, selectedId) ? q3.j_2.i : q3.j_2.f, null, 0L, null, 0L,
+               p8.b(choice.displayName, null, 0L, 0L, null, y5.k_2.b(choice.id, selectedId) ? q3.j_2.i : q3.j_2.f, null, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 0, 0, 262078);
                // The description line is added only when g6.j_2.k0 returns false for it.
-               if (!g6.j_2.k0(choice.description)) {
+               if (!g6.j_2.k0(choice.note)) {
                   composer.a0(2136856881);
-                  String description = choice.description;
+                  String description = choice.note;
                   m3.m0_2 textStyle = ((x8) composer.j(y8.a)).l;
                   p8.b(description, null, ((i1.p1_2) composer.j(i1.r1_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, textStyle, composer, 0, 0, 131066);
@@ -1333,18 +1335,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             LearnedEntry entry = (LearnedEntry) firstCapture;
             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
-            SettingsUi.learnedEntryRow(entry, onRemove, composer, l1.r_2.F(1));
+            AppListScreens.LearnedEntryRow(entry, onRemove, composer, l1.r_2.F(1));
             return unit;
          }
          case 19: {
-            EntryItem entryItem = (EntryItem) secondCapture;
+            DesignState entryItem = (DesignState) secondCapture;
             c2.q_2 modifier = (c2.q_2) firstCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
-            EntryRows.entryRow(entryItem, modifier, composer, l1.r_2.F(9));
+            DictationScreensKt.showDesignSetting(entryItem, modifier, composer, l1.r_2.F(9));
             return unit;
          }
          case 20: {
-            BubbleController controller = (BubbleController) firstCapture;
+            SettingsStore controller = (SettingsStore) firstCapture;
             l1.y0_2 enabledState = (l1.y0_2) secondCapture;
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
@@ -1361,7 +1363,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                // This is remembered on the controller alone, so a callback built earlier keeps the
                // enabledState it captured until the controller changes.
                if (controllerChanged || remembered == empty) {
-                  remembered = new BubbleCardAction(controller, enabledState, 1);
+                  remembered = new CustomPromptAction(controller, enabledState, 1);
                   composer.k0(remembered);
                }
 
@@ -1389,7 +1391,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                l1.r_2.z(applyHash, composer);
                b3.d_2 setModifier = b3.f_2.d;
                l1.r_2.D(materialized, composer, setModifier);
-               CommonUi.iconImage(24, controller.icon(), null, 0, null, null, 0.0F, composer, 6, 124);
+               AppIcons.iconBox(24, controller.getAccentColor(), null, 0, null, null, 0.0F, composer, 6, 124);
                if (!(1.0F > 0.0)) {
                   n0.a_2.a("invalid weight; must be greater than zero");
                }
@@ -1431,7 +1433,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                boolean controllerChanged2 = composer.h(controller);
                Object rememberedToggle = composer.P();
                if (controllerChanged2 || rememberedToggle == empty) {
-                  rememberedToggle = new SwitchCallback(controller, enabledState, 21);
+                  rememberedToggle = new SettingsChangeHandler(controller, enabledState, 21);
                   composer.k0(rememberedToggle);
                }
 
@@ -1450,7 +1452,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             l1.g0_2 composer = (l1.g0_2) firstArg;
             int intValue = (Integer) secondArg;
             if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-               o0.j_2 itemProvider = (o0.j_2) listState.b.a();
+               o0.j_2 itemProvider = (o0.j_2) listState.b.invoke();
                int itemIndex = itemHolder.c;
                // The stored index is trusted only while it is in range and still maps to the same
                // key. Otherwise the key is looked up, and a found index is cached in itemHolder.c.

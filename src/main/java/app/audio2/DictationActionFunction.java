@@ -26,7 +26,7 @@ import app.audio2.o1_2;
 import e1.q1;
 import app.audio2.y0_2;
 
-import errors.ErrorReporter;
+import app.crash.CrashReporter;
 
 import app.dictation.state.a4_2;
 import app.dictation.state.h3_2;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.n5_2;
 
-import time.TimestampFormat;
+import app.obtevel.support.DateFormatter;
 
 import app.dictation.FinalResult;
 import app.dictation.HallucinationFilter;
@@ -867,7 +867,7 @@ public final class DictationActionFunction implements Function1 {
                     TranscriptResult result = (TranscriptResult) argument;
                     boolean isFinal = result instanceof FinalResult;
                     if (isFinal) {
-                        Set blockedPhrases = HallucinationFilter.BLOCKED_PHRASES;
+                        Set blockedPhrases = HallucinationFilter.fillerPhrases;
                         FinalResult finalResult = (FinalResult) result;
                         String text = finalResult.text;
                         // Only final results with a non-null confidence can be dropped, so a null
@@ -876,8 +876,8 @@ public final class DictationActionFunction implements Function1 {
                         // blocked.
                         Double confidence = finalResult.confidence;
                         // Drop low-confidence results that match a known phrase
-                        if (confidence != null && !(confidence >= 0.3) && (HallucinationFilter.isBlocked(text)
-                                || HallucinationFilter.BLOCKED_NORMALIZED.contains(HallucinationFilter.normalize(text)))) {
+                        if (confidence != null && !(confidence >= 0.3) && (HallucinationFilter.isHallucination(text)
+                                || HallucinationFilter.shortAnswers.contains(HallucinationFilter.normalize(text)))) {
                             return unit;
                         }
                     }
@@ -1148,8 +1148,8 @@ public final class DictationActionFunction implements Function1 {
                     l1.y0_2 errorState = (l1.y0_2) extra;
                     ExportFormat choice = (ExportFormat) argument;
                     try {
-                        kotlinx.serialization.json.Json formatter = TimestampFormat.FORMATTER;
-                        String timestamp = TimestampFormat.format(System.currentTimeMillis());
+                        kotlinx.serialization.json.Json formatter = DateFormatter.json;
+                        String timestamp = DateFormatter.format(System.currentTimeMillis());
                         int ordinal = choice.ordinal();
                         // Ordinal 0 exports plain text with a .txt name and ordinal 1 exports
                         // JSON. Both file names are the same prefix followed by the current time
@@ -1168,7 +1168,7 @@ public final class DictationActionFunction implements Function1 {
                         // Any Exception from formatting or writing is reported under
                         // "history.export" and shown through errorState. The exception's simple
                         // class name is used when its message is null.
-                        ErrorReporter.report(context, "history.export", exception);
+                        CrashReporter.report(context, "history.export", exception);
                         String message = exception.getMessage();
                         errorState.setValue(message == null ? exception.getClass().getSimpleName() : message);
                     }

@@ -1,6 +1,5 @@
 package app.audio2;
 
-import app.obtevel.functions.LambdaSwitch;
 import e0.t1_2;
 
 public abstract class LayoutDefaults {
@@ -13,7 +12,7 @@ public abstract class LayoutDefaults {
     public static final e0.w0_2 defaultTransformOrigin;
 
     static {
-        LambdaSwitch toVector = new LambdaSwitch(29);
+        ConverterFunction toVector = new ConverterFunction(29);
         ConverterFunction fromVector = new ConverterFunction(0);
         sharedSpring = new t1_2(toVector, fromVector);
 

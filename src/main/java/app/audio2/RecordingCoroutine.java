@@ -20,7 +20,7 @@ import app.archive.ArchiveAllowedChecker;
 import app.audio.AppServices;
 import app.bubble.AudioReader;
 import app.bubble.CaptureUtils;
-import app.bubble.ChangelogLoader;
+import app.update.ChangelogLoader;
 import app.bubble.ClipEntry;
 import app.bubble.ErrorKind;
 import app.bubble.FileRegistry;
@@ -191,7 +191,9 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                                 if (body != null && (source = body.source()) != null) {
                                     DispatchingFunction0 seedFunction = new DispatchingFunction0(15, source);
                                     SelectionCallbackFunction nextFunction = new SelectionCallbackFunction(seedFunction, 1);
-                                    kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(seedFunction, nextFunction);
+                                    // nextFunction (case 1) only calls the seed function again, so the one-argument
+                                    // form reads the same lines (the two-argument call is ambiguous from Java).
+                                    kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) seedFunction);
                                     polishResult = StreamDecoder.decode(new kotlin.sequences.ConstrainedOnceSequence(sequence));
                                 } else {
                                     polishResult = new FailureWithStats("Unerwartete Antwort vom Server", null);
@@ -368,7 +370,7 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 case 6: {
                     j5.a_2.e(result);
                     Context context2 = (Context) this.target;
-                    Context context3 = UpdateController.attachContext(context2);
+                    Context context3 = UpdateController.storeAppContext(context2);
                     SettingsStore settings = AppServices.getSettings();
                     long longVersionCode = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).getLongVersionCode();
                     // Records the running version code as seen.
@@ -388,7 +390,7 @@ public final class RecordingCoroutine extends kotlin.coroutines.jvm.internal.Sus
                     UpdateInfo updateInfo = (UpdateInfo) this.target;
                     // name is the APK file name of the given update, or null without one. Cache
                     // files are compared against it by name.
-                    String name = updateInfo != null ? UpdateInstaller.getApkFile(updateInfo).getName() : null;
+                    String name = updateInfo != null ? UpdateInstaller.INSTANCE.getApkFile(updateInfo).getName() : null;
                     Context context4 = UpdateController.appContext;
                     if (context4 == null) {
                         throw new IllegalStateException("Required value was null.");

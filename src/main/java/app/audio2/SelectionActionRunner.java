@@ -2,9 +2,9 @@ package app.audio2;
 
 public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
   public final int tag;
-  public final InputMode owner;
+  public final TextLayoutState owner;
 
-  public SelectionActionRunner(InputMode owner, int i) {
+  public SelectionActionRunner(TextLayoutState owner, int i) {
     this.tag = i;
     this.owner = owner;
   }
@@ -19,9 +19,9 @@ public final class SelectionActionRunner implements kotlin.jvm.functions.Functio
         return Boolean.valueOf(!this.owner.enabled);
       case 1:
         {
-          InputMode manager = this.owner;
+          TextLayoutState manager = this.owner;
           r3.y_2 extTextFieldValue =
-              InputMode.toTextFieldValue(
+              TextLayoutState.toTextFieldValue(
                   manager.currentValue().a, m3.d0_2.b(0, manager.currentValue().a.e.length()));
           manager.onValueChange.invoke(extTextFieldValue);
           long selection = extTextFieldValue.b_3;

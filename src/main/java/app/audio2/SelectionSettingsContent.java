@@ -55,8 +55,8 @@ public final class SelectionSettingsContent implements Function3 {
           if (animatableSlot == empty) {
             long start = ((i2.b_2) targetOffset.getValue()).a_3;
             i2.b_2 startOffset = new i2.b_2(start);
-            t1_2 converter = MagnifierSpec.converter;
-            long threshold = MagnifierSpec.threshold;
+            t1_2 converter = LayoutDefaults.sharedSpring;
+            long threshold = LayoutDefaults.packedPoint;
             i2.b_2 thresholdOffset = new i2.b_2(threshold);
             // The animatable starts at the target's current value and uses MagnifierSpec's
             // converter and threshold.
@@ -126,7 +126,7 @@ public final class SelectionSettingsContent implements Function3 {
                 a6.a_2.P(R.string.home_setup_wizard_subtitle, composer),
                 a.a_2.y(),
                 j2.w_2.d(4294898631L),
-                ThemeColors.setupAccent,
+                ThemeColors.accent,
                 this.onClick,
                 composer, 3072);
             p2_2 colorSchemeKey = i1.r1_2.a;

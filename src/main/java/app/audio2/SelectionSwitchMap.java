@@ -22,4 +22,7 @@ public abstract class SelectionSwitchMap {
     }
     handleOrdinals = ordinals;
   }
+
+  /** The same mapping under the name the decompiled when-switches read. */
+  public static final int[] $SwitchMap$layout$HandleType = handleOrdinals;
 }

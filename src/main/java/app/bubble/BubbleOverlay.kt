@@ -224,6 +224,9 @@ internal class BubbleOverlay(
 
     fun applySettings() = applySizeAndAlpha(settings.sizeLevel(), settings.opacity())
 
+    /** Live preview from the bubble settings: [size] and [opacity] before they are stored. */
+    fun applySettings(size: Int, opacity: Int) = applySizeAndAlpha(size, opacity)
+
     fun applySizeAndAlpha(size: Int, opacity: Int) {
 
         sizeLevel = size
@@ -722,7 +725,10 @@ internal class BubbleOverlay(
         }
     }
 
-    private companion object {
+    companion object {
+        /** The stored settings again on [bubble] (colour changes from the settings screen). */
+        @JvmStatic fun applySettings(bubble: BubbleOverlay) = bubble.applySettings()
+
         const val TAG = "DictationBubble"
         const val KEY_BUBBLE_FILL = "bubble_recording_fill_argb"
         const val FILL_FALLBACK = -1750963

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import app.dictation.AudioClip;
 import app.settings.SettingsStore;
-import app.ui.SizeSource;
 
 /**
  * Two tasks in one class: kind 0 reopens the microphone, kind 1 stores the bubble size.

@@ -38,4 +38,15 @@ object CaptureUtils {
     @JvmStatic fun hsvToRgb(hsv: HsvColor): Int = app.bubble.hsvToRgb(hsv)
 
     @JvmStatic fun toHsv(color: Int): HsvColor = rgbToHsv(color)
+
+    // Names the bubble settings screen calls.
+    @JvmField val defaultBarLevels: FloatArray = WAVE_BAR_BASE
+
+    @JvmStatic fun scaleForSize(base: Float, size: Int): Float = scaleForWidth(base, size)
+
+    @JvmStatic fun glowWidth(size: Int): Float = ambientRadius(size)
+
+    @JvmStatic fun glowStops(size: Int): List<Pair<Float, Int>> = buildGradientStops(size)
+
+    @JvmStatic fun toArgb(hsv: HsvColor): Int = hsvToRgb(hsv)
 }

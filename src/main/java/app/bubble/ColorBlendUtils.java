@@ -61,4 +61,9 @@ public final class ColorBlendUtils {
     public static final int scrimFor(int i) {
         return contrastTextColor(i) == -1 ? blend(i, -1, 0.16f) : blend(i, -16777216, 0.12f);
     }
+
+    /** The outline drawn around a colour swatch: {@link #scrimFor}, a shade that stands off the fill. */
+    public static final int outlineFor(int i) {
+        return scrimFor(i);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ColorPresets {
             }
         }
     }
+
+    /** {@link #findPreset} under the name the home screen calls. */
+    public static final BubbleSwatch findSwatch(int color, List list) {
+        return findPreset(color, list);
+    }
 }

@@ -1,6 +1,5 @@
 package app.bubble;
 
-import app.autofill.InsertionResult;
 
 /**
  * Delayed touch check posted by TouchGestureListener. Action 0 is the hold start; any other value

@@ -4,7 +4,8 @@ import ai.obretro.dictation.service.DictationService
 import android.os.PowerManager
 import app.audio.AppServices
 import app.dictation.Cancellable
-import app.dictation.tasks.MultiStateSuspendLambda
+import app.dictation.PolishBackend
+import app.dictation.PolishModel
 import app.llm.ReleaseGuard
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -29,8 +30,8 @@ suspend fun dictationStop(
             val polishModelId = settings.polishModelId()
             val modelRecord = AppServices.slmRegistry.findModel(polishModelId)
             if (modelRecord != null) {
-                session = modelRecord.first.withTracing(
-                    g6.j_2.t0(modelRecord.second.id, '/')
+                session = (modelRecord.first as PolishBackend).withTracing(
+                    g6.j_2.t0((modelRecord.second as PolishModel).id, '/')
                 )
             }
         }
@@ -38,7 +39,7 @@ suspend fun dictationStop(
 
     try {
         val captured: ClipEntry? =
-            withResource(resource, MultiStateSuspendLambda(service, recording, null, 7))
+            withResource(resource) { service.handleRequest(recording) }
         // Reference identity: if this same recording is still the active recorder, the capture is
         // discarded even when one was collected.
         val outcome = if (service.activeRecorder === recording)
@@ -78,9 +79,9 @@ suspend fun dictationStop(
 }
 
 /**
- * Runs [capture] (the recording, MultiStateSuspendLambda case 7) while [resource] holds the audio
+ * Runs [capture] (the recording, DictationService.handleRequest) while [resource] holds the audio
  * focus; gives the recording's capture.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun withResource(resource: AudioFocusController?, capture: MultiStateSuspendLambda): ClipEntry? =
-    resource.useSuspending(capture as suspend () -> Any?) as ClipEntry?
+private suspend fun withResource(resource: AudioFocusController?, capture: suspend () -> Any?): ClipEntry? =
+    resource.useSuspending(capture) as ClipEntry?

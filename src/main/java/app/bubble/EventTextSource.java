@@ -36,4 +36,9 @@ public final class EventTextSource implements kotlin.jvm.functions.Function0 {
         this.kind = i;
         this.event = accessibilityEvent;
     }
+
+    /** The same as {@link #invoke}: the event's text (kind 0) or its before-text. */
+    public final Object getText() {
+        return invoke();
+    }
 }

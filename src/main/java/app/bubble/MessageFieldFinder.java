@@ -84,4 +84,19 @@ public abstract class MessageFieldFinder {
 
     // Placeholder hints of empty message and search fields.
     public static final Regex messagePattern = new Regex("^(?:message|messages|type\\s+a\\s+message|type\\s+message|send\\s+a\\s+message|write\\s+a\\s+message|enter\\s+message|text\\s+message|chat\\s+message|search|search\\s+or\\s+type\\s+url|type\\s+something|write\\s+something|leave\\s+a\\s+comment|add\\s+a\\s+comment|nachricht|nachricht\\s+schreiben|nachricht\\s+eingeben|neue\\s+nachricht|textnachricht|signal-nachricht|kommentar\\s+hinzuf\u00fcgen|kommentar\\s+schreiben)[.\u2026:!]*$");
+
+    /**
+     * What the field holds now: "" while it shows its hint (or has no text, or its text is the
+     * hint), else its text.
+     */
+    public static final String currentText(CharSequence text, CharSequence hint, boolean showingHint) {
+        if (text == null || showingHint) {
+            return "";
+        }
+        String value = text.toString();
+        if (hint != null && value.equals(hint.toString())) {
+            return "";
+        }
+        return value;
+    }
 }

@@ -341,4 +341,9 @@ public final class MicRouter {
     public boolean commActive;
 
     public static final AudioDeviceMapper Companion= new AudioDeviceMapper();
+
+    /** {@link #selectMic} under the name the microphone menu calls. */
+    public final void select(MicOption option) {
+        selectMic(option);
+    }
 }

@@ -1,7 +1,5 @@
 package app.bubble;
 
-import app.touch.BubbleTouchHandler;
-
 import l5.f_2;
 
 import r4.r_2;
@@ -19,11 +17,13 @@ public final class PillActionController {
     public int cursor;
     public int step;
     public int lastCodePoint;
-    public Object pressedPhase;
+    public Object previousPhase;
+    /** The disc centre's y at touch down (step holds its x). */
+    public int variationSelector;
 
     public PillActionController(float threshold, BubbleTouchHandler owner) {
         this.owner = owner;
-        this.target = new PillState(threshold);
+        this.target = new TouchState(threshold);
     }
 
     public PillActionController(r_2 root) {
@@ -41,7 +41,7 @@ public final class PillActionController {
         BubbleOverlay overlay = (BubbleOverlay) handler.overlay;
         boolean active = overlay.dockState != null;
         PillPhase phase = handler.segmentAt(now);
-        PillPhase pressed = (PillPhase) this.pressedPhase;
+        PillPhase pressed = (PillPhase) this.previousPhase;
 
         Object decision = switch (action.ordinal()) {
             // Ordinal 0 clicks the container only while dockState is null.
@@ -50,7 +50,7 @@ public final class PillActionController {
                     ? CorrectionResult.INSTANCE
                     : CancelAction.INSTANCE;
             // Ordinal 2 acts only when docked and the phase at now is the same non-null phase
-            // stored in pressedPhase.
+            // stored in previousPhase.
             case 2 -> active && phase != null && phase == pressed
                     ? new RowAction(switch (phase) {
                         case Cancel -> RecordingCommand.Cancel;

@@ -72,4 +72,9 @@ public final class RecordingFileReader implements Closeable {
     public final Recorder recorder;
 
     public RandomAccessFile reader;
+
+    /** {@link #readSamples} under the name the waveform preview calls. */
+    public final byte[] readRange(int sampleStart, int sampleEnd) {
+        return readSamples(sampleStart, sampleEnd);
+    }
 }

@@ -2,8 +2,9 @@ package app.bubble;
 
 public final class RowAction {
 
-    public RowAction(RowActionKind action) {
+    public RowAction(RecordingCommand action) {
         this.action = action;
+        this.slot = action;
     }
 
     @Override
@@ -34,5 +35,7 @@ public final class RowAction {
         return "RowAct(action=" + this.action + ")";
     }
 
-    public final RowActionKind action;
+    public final RecordingCommand action;
+    /** The same command, under the name applyAction reads. */
+    public final RecordingCommand slot;
 }

@@ -38,4 +38,16 @@ public class ServiceUtils {
         }
         return false;
     }
+
+    /** The app's context, set when the service connects; null before. */
+    public static Context context;
+
+    /** Settings changed outside the service: the running service shows them again; none running, nothing. */
+    public static void reload() {
+        DictationService service = DictationService.instance;
+        if (service != null) {
+            service.refreshBubble();
+            service.refreshState();
+        }
+    }
 }

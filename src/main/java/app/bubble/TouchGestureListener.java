@@ -3,7 +3,6 @@ package app.bubble;
 import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
-import app.autofill.InsertionResult;
 
 /**
  * Tracks one pointer, moves the window on drag, and posts the delayed hold and lock checks to the

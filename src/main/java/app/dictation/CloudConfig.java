@@ -19,6 +19,12 @@ public abstract class CloudConfig {
         String offline = System.getProperty("obtevel.offline");
         boolean isOffline = "true".equals(offline);
         String base = isOffline ? "http://127.0.0.1:9/cloud" : "https://dictation-cloud.example/apps/voice-to-text/cloud";
+        // The system property "obtevel.server" (a server such as "http://127.0.0.1:8080", e.g. the
+        // local stand-in server) replaces the base with its "/cloud" path; unset, the URL above stays.
+        String server = System.getProperty("obtevel.server");
+        if (server != null && !server.isEmpty()) {
+            base = (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + "/cloud";
+        }
         baseUrl = base;
         // Both service URLs derive from baseUrl, so switching the base moves them together.
         String gladia = baseUrl + "/gladia/v2";

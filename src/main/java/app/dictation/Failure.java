@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Transcription failure with a non-null message. Equality, hash and toString depend on the message
  * alone.
  */
-public final class Failure extends TranscriptionResult {
+public class Failure extends TranscriptionResult {
     public final String message;
 
     public Failure(String message) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Polish failure with a non-null message and optional stats; stats() returns null when none were
  * given.
  */
-public final class FailureWithStats extends PolishResult {
+public class FailureWithStats extends PolishResult {
     public final String message;
     public final PolishStats stats;
 

@@ -4,7 +4,7 @@ import app.llm.ReleaseGuard;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public interface PolishBackend {
+public interface PolishBackend extends app.provider.PolishProvider {
     String getId();
 
     String getName();
@@ -15,7 +15,7 @@ public interface PolishBackend {
 
     String getModelName();
 
-    Object polish(String text, String prompt, String model, String language, Continuation continuation);
+    Object polish(String text, String prompt, String model, String language, Continuation<? super PolishResult> continuation);
 
     /**
      * Unless overridden, a backend is not local, has no temperature or token limit, and
@@ -37,5 +37,15 @@ public interface PolishBackend {
 
     default ReleaseGuard withTracing(String streamId) {
         return null;
+    }
+
+    /** The share of the running polish done so far (0..1), or null when the backend reports none. */
+    default Float currentProgress() {
+        return null;
+    }
+
+    /** Whether the calls go through the app's own server (the model dropdown then says so). */
+    default boolean usesHostedServer() {
+        return false;
     }
 }

@@ -8,11 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PolishModel {
     public final String displayName;
+    /** The settings screens' name for displayName. */
+    public final String name;
     public final String id;
 
     public PolishModel(String id, String displayName) {
         this.id = id;
         this.displayName = displayName;
+        this.name = displayName;
     }
 
     public boolean equals(Object other) {

@@ -8,7 +8,7 @@ public final class SplitPlan {
     public final int minLength;
     public final int windowSize;
     public final kotlin.jvm.functions.Function2 costFunction;
-    public final ArrayList boundaries;
+    public final ArrayList<Integer> boundaries;
 
     static {
         ChunkPlanner chunk = new ChunkPlanner();
@@ -69,5 +69,14 @@ public final class SplitPlan {
             this.boundaries.add(Integer.valueOf(best));
         }
 
+    }
+
+    // Names used by RemoteFetcher for ChunkPlanner.plan and extendTo.
+    public static SplitPlan planChunks(int sampleRate, long durationMs, kotlin.jvm.functions.Function2 costFn) {
+        return ChunkPlanner.plan(sampleRate, durationMs, costFn);
+    }
+
+    public final void addBoundariesUpTo(int endSample) {
+        extendTo(endSample);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SttModel {
     public final String displayName;
+    /** The settings screens' name for displayName. */
+    public final String name;
     public final String id;
     public final Long maxChunkMs;
     public final String note;
@@ -22,6 +24,7 @@ public final class SttModel {
         Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.displayName = displayName;
+        this.name = displayName;
         this.note = note;
         this.maxChunkMs = maxChunkMs;
     }

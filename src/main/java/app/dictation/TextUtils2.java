@@ -56,4 +56,13 @@ public final class TextUtils2 {
 
         return tail;
     }
+
+    // Names used by RemoteFetcher for tail and joinNonEmpty.
+    public static String tailText(String text) {
+        return tail(text);
+    }
+
+    public static String joinNonBlank(List parts) {
+        return joinNonEmpty(parts);
+    }
 }

@@ -3,7 +3,7 @@ package app.dictation;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public interface TranscriptionModel {
+public interface TranscriptionModel extends app.provider.SttProvider {
     String getId();
 
     String getName();

@@ -77,4 +77,9 @@ public final class TranscriptionRequest {
                 .append(", modelName=").append(this.modelName).append(", language=").append(this.language)
                 .append(", hints=").append(this.hints).append(", previousText="), this.previousText, ")");
     }
+
+    // Name used by RemoteFetcher for copyWith.
+    public static TranscriptionRequest withClip(TranscriptionRequest request, AudioClip clip, String previousText) {
+        return copyWith(request, clip, previousText);
+    }
 }

@@ -29,4 +29,16 @@ public final class InputStorage {
     public static File fileFor(InputStorage storage, String id) {
         return new File(storage.dir, id + ".json");
     }
+
+    /**
+     * Removes the entry with this id (its file); a missing file is no error. Called as a suspend
+     * function from Kotlin (continuation last); it finishes without suspending and returns Unit.
+     */
+    public Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
+        File file = fileFor(this, id);
+        if (file.exists() && !file.delete()) {
+            onError.invoke("Eintrag des Eingabeprotokolls nicht gelöscht: " + file.getName());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

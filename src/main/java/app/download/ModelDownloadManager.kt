@@ -576,6 +576,15 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         startFileDownload(model, storageDir, onDone)
     }
 
+    /**
+     * Starts the download of one speech model into modelsDir (archive kept beside the models, no
+     * callback); nothing happens while another download runs. Returns Unit for the calling effect.
+     */
+    fun download(model: LocalModel, modelsDir: File): Any {
+        startDownload(model, modelsDir, null) {}
+        return Unit
+    }
+
     /** Names of the model directories under modelsDir that hold an .onnx file. */
     fun listDownloaded(modelsDir: File): Set<String> {
         val dirs = modelsDir.listFiles() ?: return emptySet()

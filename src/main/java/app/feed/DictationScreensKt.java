@@ -4,7 +4,7 @@ import ai.obretro.dictation.service.DictationService;
 
 import android.content.Context;
 
-import access.AccessibilityHelper;
+import app.bubble.ServiceUtils;
 
 import activity.LauncherUtils;
 
@@ -12,18 +12,15 @@ import checks.PreconditionChecks;
 
 import kotlin.collections.EmptySet;
 
-import common.ComposeUtils;
-import common.ServiceLocator;
+import app.audio.HashAndStringUtils;
+import app.audio.AppServices;
 
 import w1.d_2;
 import composable.ComposableLambdas;
 
-import compose.ModelStateRefresher;
-import compose.SectionRestarter;
 
 import x.a_2;
 
-import design.DesignPickerContent;
 
 import app.download.ModelDownloadManager;
 
@@ -35,8 +32,7 @@ import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import icons.CheckIcons;
-import icons.NavigationIcons;
+import app.icons.AppIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,22 +52,17 @@ import z2.m0_2;
 import layout.Columns;
 import layout.Paddings;
 import layout.Rows;
-import layout.SettingsResumeHandler;
 import layout.Sizes;
 import m0.f_2;
 import m0.a1_2;
 
-import lifecycle.CloseHelper;
-import lifecycle.LaunchedEffectHost;
 
 import i1.p1_2;
 import material.ColorSchemeLocals;
 import material.DesignPickers;
 import material.IconViews;
 import material.MaterialComponents;
-import material.NavigationItemRestart;
 import material.ProgressIndicators;
-import material.SectionContent;
 import material.ShapeLocals;
 import i1.u6_2;
 import material.Surfaces;
@@ -81,8 +72,8 @@ import material.TypographyLocals;
 
 
 import app.model.DownloadState;
-import models.ModelCatalog;
-import models.ModelInfo;
+import app.model.ModelCatalog;
+import app.model.LocalModel;
 
 import modifier.Alignment;
 import c2.q_2;
@@ -106,31 +97,28 @@ import l1.p2_2;
 import l1.q1;
 import l1.o2_2;
 
-import screens.AccessibilityRequestAction;
-import screens.ButtonLabel;
-import screens.DefaultModelDownloadAction;
+import app.ui2.ServicePromptLambda;
+import app.ui2.FileCopyAction;
 import app.ui2.DictationSettingsKt;
 import app.ui2.FloatValueSupplier;
-import screens.HomeComponents;
-import screens.HomeGroupContent;
+import app.ui2.HomeSingletons;
+import app.ui2.HomeScreenContent;
 import app.ui2.LambdaSwitch;
-import screens.MainScreenRestart;
-import screens.ModelDownloadHandler;
-import screens.ModelSelectHandler;
-import screens.ModifierRestart;
-import screens.MultiModelToggle;
+import app.ui2.SettingsSectionContent;
+import app.ui2.DownloadSelectionHandler;
+import app.ui2.ModelSwitchHandler;
+import app.ui2.ChoiceHandler;
 import app.ui2.OnboardingLambda;
-import screens.PermissionRequestAction;
-import screens.SearchCloseAction;
-import screens.SearchResultHandler;
-import screens.SettingToggle;
+import app.ui2.PermissionRequest;
+import app.ui2.ResetAction;
+import app.ui2.ResetAndInvokeHandler;
+import app.ui2.SettingsChangeHandler;
 import app.ui2.StateResetAction;
 
 import app.settings.SettingsStore;
 
 import j2.k0_2;
 
-import state.DesignState;
 
 import kotlin.text.StringsKt;
 
@@ -208,7 +196,7 @@ public abstract class DictationScreensKt {
             }
             ComposeHelpers.set(columnPolicy, composer, setMeasure);
             ComposeHelpers.set(columnLocalMap, composer, setDensity);
-            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            HashAndStringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
             Texts.text("Design", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((x8) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 6, 0, 131070);
@@ -305,10 +293,10 @@ public abstract class DictationScreensKt {
         q_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ServiceLocator services = ServiceLocator.instance;
-            ModelDownloadManager downloadManager = ServiceLocator.downloadManager();
-            SettingsStore settings = ServiceLocator.settings();
-            File modelsDir = ServiceLocator.modelsDir();
+            AppServices services = AppServices.instance;
+            ModelDownloadManager downloadManager = AppServices.downloads();
+            SettingsStore settings = AppServices.settings();
+            File modelsDir = AppServices.modelsDir();
             // Remembered slots are read in call order. Every remember here must run on every
             // composition in the same sequence; a remember added inside a branch needs its own
             // group.
@@ -375,7 +363,7 @@ public abstract class DictationScreensKt {
                         refreshCounter, 1);
                 composer.updateRememberedValue(rememberedResume);
             }
-            LaunchedEffectHost.launch(null, (Function1) rememberedResume, composer, 6);
+            l4.l0_2.d(null, (Function1) rememberedResume, composer, 6);
             // A change in any of these keys restarts ModelLoadTask. Changing refreshCounter alone
             // is enough (for example 3 to 4) even if model and path stay the same. The path and
             // model keys come from settings, not from the remembered states.
@@ -427,7 +415,7 @@ public abstract class DictationScreensKt {
                     | composer.changedInstance(modelsDir) | composer.changedInstance(context);
             Object rememberedSelect = composer.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new ModelSelectHandler(downloadManager, modelsDir, context, installedModelsState, settings,
+                rememberedSelect = new ModelSwitchHandler(downloadManager, modelsDir, context, installedModelsState, settings,
                         multiModelState, modelState, modelPathState, refreshCounter);
                 composer.updateRememberedValue(rememberedSelect);
             }
@@ -435,7 +423,7 @@ public abstract class DictationScreensKt {
             boolean toggleChanged = composer.changedInstance(settings);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new SettingToggle(settings, optionState, 20);
+                rememberedToggle = new SettingsChangeHandler(settings, optionState, 20);
                 composer.updateRememberedValue(rememberedToggle);
             }
             DictationSettingsKt.showModelList(model, modelPath, installedModels, optionEnabled, downloading, progress,
@@ -448,7 +436,7 @@ public abstract class DictationScreensKt {
             boolean multiChanged = composer.changedInstance(settings);
             Object rememberedMultiToggle = composer.rememberedValue();
             if (multiChanged || rememberedMultiToggle == empty) {
-                rememberedMultiToggle = new MultiModelToggle(settings, multiModelState, installedModelsState,
+                rememberedMultiToggle = new ChoiceHandler(settings, multiModelState, installedModelsState,
                         availableModelsState, downloadDialogState, 1);
                 composer.updateRememberedValue(rememberedMultiToggle);
             }
@@ -480,7 +468,7 @@ public abstract class DictationScreensKt {
                         | composer.changedInstance(context);
                 Object rememberedDownload = composer.rememberedValue();
                 if (downloadChanged || rememberedDownload == empty) {
-                    rememberedDownload = new ModelDownloadHandler(downloadManager, modelsDir, context, downloadDialogState,
+                    rememberedDownload = new DownloadSelectionHandler(downloadManager, modelsDir, context, downloadDialogState,
                             refreshCounter, 1);
                     composer.updateRememberedValue(rememberedDownload);
                 }
@@ -590,7 +578,7 @@ public abstract class DictationScreensKt {
             }
             ComposeHelpers.set(columnPolicy, composer, setMeasure);
             ComposeHelpers.set(columnLocalMap, composer, setDensity);
-            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            HashAndStringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
             p2_2 typographyLocal = TypographyLocals.localTypography;
             // dirty >> 3 moves title's slot (bits 4-6) into slot 0 of the text call. Example:
@@ -611,7 +599,7 @@ public abstract class DictationScreensKt {
                 composer.end(false);
             }
             composer.end(true);
-            o2.f_2 chevron = NavigationIcons.chevronRight();
+            o2.f_2 chevron = i7.c_2.w();
             long chevronColor = ((p1_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             IconViews.icon(chevron, null, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
             composer.end(true);
@@ -639,11 +627,11 @@ public abstract class DictationScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             l_2 focusManager = (l_2) composer.consume(PlatformLocals.localFocusManager);
-            ServiceLocator services = ServiceLocator.instance;
-            SettingsStore settings = ServiceLocator.settings();
-            ModelDownloadManager downloadManager = ServiceLocator.downloadManager();
-            File modelsDir = ServiceLocator.modelsDir();
-            ModelInfo defaultModel = ModelCatalog.defaultModel;
+            AppServices services = AppServices.instance;
+            SettingsStore settings = AppServices.settings();
+            ModelDownloadManager downloadManager = AppServices.downloads();
+            File modelsDir = AppServices.modelsDir();
+            LocalModel defaultModel = ModelCatalog.defaultModel;
             // As on the settings page, these remembers run unconditionally and in a fixed order.
             Object rememberedMic = composer.rememberedValue();
             l1.e_2 empty = l1.l_2.empty;
@@ -655,7 +643,7 @@ public abstract class DictationScreensKt {
             Object rememberedAccessibility = composer.rememberedValue();
             if (rememberedAccessibility == empty) {
                 DictationService.Companion.getClass();
-                rememberedAccessibility = ComposeHelpers.mutableStateOf(AccessibilityHelper.isAccessibilityEnabled(context));
+                rememberedAccessibility = ComposeHelpers.mutableStateOf(ServiceUtils.isAccessibilityEnabled(context));
                 composer.updateRememberedValue(rememberedAccessibility);
             }
             y0_2 accessibilityState = (y0_2) rememberedAccessibility;
@@ -733,7 +721,7 @@ public abstract class DictationScreensKt {
             }
             Function1 onResume = (Function1) rememberedResume;
             o2_2 micState = micPermissionState;
-            LaunchedEffectHost.launch(null, onResume, composer, 6);
+            l4.l0_2.d(null, onResume, composer, 6);
             // These are the same keys as on the settings page; a change in any of them reruns
             // ModelStateRefresher with the four remembered model states.
             Object[] keys = {refreshCounter.getIntValue(), downloadManager.isDownloading(), settings.getModelPath(),
@@ -753,7 +741,7 @@ public abstract class DictationScreensKt {
                     | composer.changedInstance(settings);
             Object rememberedDownload = composer.rememberedValue();
             if (downloadChanged || rememberedDownload == empty) {
-                rememberedDownload = new DefaultModelDownloadAction(downloadManager, defaultModel, modelsDir, context, settings, 2);
+                rememberedDownload = new FileCopyAction(downloadManager, defaultModel, modelsDir, context, settings, 2);
                 composer.updateRememberedValue(rememberedDownload);
             }
             Function0 onDownloadModel = (Function0) rememberedDownload;
@@ -783,7 +771,7 @@ public abstract class DictationScreensKt {
             // This group spans the header, the search field and whichever body follows; both
             // branches below close it.
             composer.startReplaceGroup(-1380647013);
-            HomeComponents.showHeader(null, composer, 0);
+            HomeSingletons.ScreenTitle(null, composer, 0);
             String query = (String) searchQueryState.getValue();
             Object rememberedQueryChange = composer.rememberedValue();
             if (rememberedQueryChange == empty) {
@@ -802,21 +790,21 @@ public abstract class DictationScreensKt {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 // This is registered only while results are shown.
-                CloseHelper.handleBack(false, (Function0) rememberedClear, composer, 48, 1);
+                t.b_2.a(false, (Function0) rememberedClear, composer, 48, 1);
                 String currentQuery = (String) searchQueryState.getValue();
                 // (dirty & 0xe) == 4 means onNavigate changed, so the handler that holds it is
                 // rebuilt.
                 boolean resultChanged = composer.changedInstance(focusManager) | (dirty & 0xe) == 4;
                 Object rememberedResult = composer.rememberedValue();
                 if (resultChanged || rememberedResult == empty) {
-                    rememberedResult = new SearchResultHandler(focusManager, onNavigate, searchQueryState, 1);
+                    rememberedResult = new ResetAndInvokeHandler(focusManager, onNavigate, searchQueryState, 1);
                     composer.updateRememberedValue(rememberedResult);
                 }
                 Function1 onResultSelected = (Function1) rememberedResult;
                 boolean closeChanged = composer.changedInstance(focusManager);
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new SearchCloseAction(focusManager, searchQueryState, infoDialogState, 1);
+                    rememberedClose = new ResetAction(focusManager, searchQueryState, infoDialogState, 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 DictationSettingsKt.showSearchResults(currentQuery, onResultSelected, (Function0) rememberedClose, null,
@@ -855,14 +843,14 @@ public abstract class DictationScreensKt {
                     boolean launcherChanged = composer.changedInstance(permissionLauncher);
                     Object rememberedRequest = composer.rememberedValue();
                     if (launcherChanged || rememberedRequest == empty) {
-                        rememberedRequest = new PermissionRequestAction(permissionLauncher, 3);
+                        rememberedRequest = new PermissionRequest(permissionLauncher, 3);
                         composer.updateRememberedValue(rememberedRequest);
                     }
                     Function0 onRequestMicrophone = (Function0) rememberedRequest;
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedOpenAccessibility = composer.rememberedValue();
                     if (contextChanged || rememberedOpenAccessibility == empty) {
-                        rememberedOpenAccessibility = new AccessibilityRequestAction(context, accessibilityState,
+                        rememberedOpenAccessibility = new ServicePromptLambda(context, accessibilityState,
                                 accessibilityDialogState, 2);
                         composer.updateRememberedValue(rememberedOpenAccessibility);
                     }
@@ -890,8 +878,8 @@ public abstract class DictationScreensKt {
                 composer.startReplaceGroup(509738005);
                 // There is one labeled section per group. 48 leaves title to be compared and marks
                 // content fixed.
-                for (HomeGroup group : (List<HomeGroup>) HomeGroups.groups) {
-                    showLabeledSection(group.title, ComposableLambdas.remember(-1068256392, new HomeGroupContent(group,
+                for (NewHomeGroup group : (List<NewHomeGroup>) HomeGroups.groups) {
+                    showLabeledSection(group.title, ComposableLambdas.remember(-1068256392, new HomeScreenContent(group,
                             settings, onNavigate, modelTextState, modelDetailState, modelNoteState, infoDialogState),
                             composer), composer, 48);
                 }
@@ -925,7 +913,7 @@ public abstract class DictationScreensKt {
                 }
                 // dirty << 3 moves onNavigate's bits from slot 0 to slot 1, and 6 marks the first
                 // slot fixed. Example: onNavigate changed, 4, becomes 32.
-                HomeComponents.showInfoDialog(dirty << 3 & 0x70 | 6, onNavigate, composer, (Function0) rememberedDismiss);
+                HomeSingletons.OnboardingOverlay(dirty << 3 & 0x70 | 6, onNavigate, composer, (Function0) rememberedDismiss);
             } else {
                 composer.startReplaceGroup(-959203412);
             }
@@ -936,7 +924,7 @@ public abstract class DictationScreensKt {
         }
         q1 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestart(onNavigate, resultModifier, changed, 1);
+            scope.block = new SettingsSectionContent(onNavigate, resultModifier, changed, 0);
         }
     }
 
@@ -1152,13 +1140,13 @@ public abstract class DictationScreensKt {
             }
             ComposeHelpers.set(boxPolicy, composer, setMeasure);
             ComposeHelpers.set(boxLocalMap, composer, setDensity);
-            ComposeUtils.setCompositeHash(boxHashCode, composer, setHash, composer, setBlock);
+            HashAndStringUtils.setCompositeKeyHash(boxHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(boxMaterialized, composer, setModifier);
             // A done card shows a check icon. Otherwise it shows an outlined circle with a primary
             // border when emphasized and an outline-colored border when not.
             if (done) {
                 composer.startReplaceGroup(450937810);
-                IconViews.icon(CheckIcons.check(), "Erledigt", null,
+                IconViews.icon(AppIcons.checkIcon(), "Erledigt", null,
                         ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
                 composer.end(false);
             } else {
@@ -1198,7 +1186,7 @@ public abstract class DictationScreensKt {
             }
             ComposeHelpers.set(columnPolicy, composer, setMeasure);
             ComposeHelpers.set(columnLocalMap, composer, setDensity);
-            ComposeUtils.setCompositeHash(columnHashCode, composer, setHash, composer, setBlock);
+            HashAndStringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer, setBlock);
             ComposeHelpers.set(columnMaterialized, composer, setModifier);
             p2_2 typographyLocal = TypographyLocals.localTypography;
             m3.m0_2 titleStyle = ((x8) composer.consume(typographyLocal)).bodyLarge;
@@ -1248,7 +1236,7 @@ public abstract class DictationScreensKt {
             // its content description.
             if (showDetails && !emphasized) {
                 composer.startReplaceGroup(517169534);
-                o2.f_2 chevron = NavigationIcons.chevronRight();
+                o2.f_2 chevron = i7.c_2.w();
                 long chevronColor = ((p1_2) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                 IconViews.icon(chevron, actionLabel, Sizes.size(companion, 20), chevronColor, composer, 432, 0);
                 composer.end(false);
@@ -1267,5 +1255,34 @@ public abstract class DictationScreensKt {
             scope.block = new PermissionRowContent(title, subtitle, done, actionLabel, emphasized, onClick, busy,
                     trailingContent, changed, defaults);
         }
+    }
+
+    /** {@link #showNavigationItem} under the name the new home screen calls. */
+    public static final void showListItem(o2.f_2 icon, String title, String subtitle, Function0 onClick,
+            g0_2 composer, int changed) {
+        showNavigationItem(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** {@link #applyModelSelection} under the name the new home screen and the download action call. */
+    public static final void selectModel(SettingsStore settings, y0_2 multiModelState, y0_2 modelState,
+            y0_2 modelPathState, String model, String path) {
+        applyModelSelection(settings, multiModelState, modelState, modelPathState, model, path);
+    }
+
+    /**
+     * The design setting at the end of the home screen's "App" group: showDesignSetting bound to the
+     * design choice (the new-design flag, saved in settings). The DesignState is remembered and made
+     * again only when settings is a different instance.
+     */
+    public static final void showDesignHeader(SettingsStore settings, q_2 modifier, g0_2 composer, int changed) {
+        composer.startReplaceGroup(-1254618305);
+        boolean settingsChanged = composer.changedInstance(settings);
+        Object rememberedDesign = composer.rememberedValue();
+        if (settingsChanged || rememberedDesign == l1.l_2.empty) {
+            rememberedDesign = new DesignState(settings);
+            composer.updateRememberedValue(rememberedDesign);
+        }
+        showDesignSetting((DesignState) rememberedDesign, modifier, composer, 0);
+        composer.end(false);
     }
 }

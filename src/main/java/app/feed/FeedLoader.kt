@@ -4,9 +4,9 @@ import app.obtevel.support.InsightsSummary
 import app.obtevel.support.WordStatsCalculator
 import app.audio.AppServices
 import app.settings.SettingsStore
-import app.ui2.getPolishStatus
-import app.ui2.getSttModelLabel
-import app.ui2.isModelReadable
+import app.ui2.DictationSettingsKt.getPolishStatus
+import app.ui2.DictationSettingsKt.getSttModelLabel
+import app.ui2.DictationSettingsKt.isModelReadable
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 

@@ -10,9 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewHomeEntry {
     public final Screen screen;
     public final String subtitle;
+    /** Where a tap on the entry navigates: its screen. */
+    public final Screen route;
 
     public NewHomeEntry(Screen screen, String subtitle) {
         this.screen = screen;
+        this.route = screen;
         this.subtitle = subtitle;
     }
 

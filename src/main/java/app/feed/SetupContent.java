@@ -20,7 +20,7 @@ import l1.r_2;
 
 import m0.q1;
 
-import app.model.decode.m0_2;
+import m3.m0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

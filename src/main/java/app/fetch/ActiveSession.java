@@ -23,4 +23,19 @@ public final class ActiveSession {
         this.settings = settings;
         this.timing = timing;
     }
+
+    /** The recognizer the chunks go to (RemoteFetcher reads it as model). */
+    public TranscriptionModel getModel() {
+        return this.provider;
+    }
+
+    /** The language of the live settings, or null. */
+    public String getLanguage() {
+        return this.settings != null ? this.settings.language : null;
+    }
+
+    /** The timing estimator (RemoteFetcher reads it as estimator). */
+    public TimingEstimator getEstimator() {
+        return this.timing;
+    }
 }

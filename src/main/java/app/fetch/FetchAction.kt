@@ -3,7 +3,7 @@ package app.fetch
 import app.asr.GladiaConfig
 import app.audio2.DictationActionFunction
 import app.autofill.TranscriptionSuspendLambda
-import app.dictation.ModelPair
+import app.asr.RemoteAsrPair as ModelPair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.fetch;
 
-public final class LatencyEstimator {
+public class LatencyEstimator {
     private static final LatencyEstimatorCompanion Companion = new LatencyEstimatorCompanion();
     public Double ewma;
     public final long maxSamples;

@@ -11,6 +11,8 @@ public final class LiveState {
     public static final LiveState EMPTY = new LiveState(
         null, a6.a_2.F(0), EmptyList.INSTANCE
     );
+    /** The name RemoteFetcher reads EMPTY by. */
+    public static final LiveState mode = EMPTY;
     public final LiveSettings settings;
     public final List hints;
     public final List segments;

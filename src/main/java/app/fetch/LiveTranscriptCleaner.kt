@@ -1,7 +1,7 @@
 package app.fetch
 
-import app.autofill.ProcessingChatCompletionsClient
-import app.dictation.PolishFailure
+import app.llm.ProcessingChatCompletionsClient
+import app.dictation.FailureWithStats as PolishFailure
 import app.dictation.PolishSuccess
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
@@ -115,5 +115,8 @@ class LiveTranscriptCleaner(
   companion object {
     private val SENTENCE_SPLIT_REGEX = Regex("(?<=[.!?…])\\s+")
     private val SENTENCE_END_CHARS = setOf('.', '!', '?', '…')
+
+    /** The sentence-end marks, as LiveBundle reads them. */
+    @JvmField val sentenceEnders: Set<Char> = SENTENCE_END_CHARS
   }
 }

@@ -4,7 +4,7 @@ import app.dictation.PolishBackend
 import app.dictation.PolishModel
 import app.dictation.PolishResult
 import app.llm.LocalCorrector
-import app.llm.LocalSlmSessionManager
+import app.llm.Corrector as LocalSlmSessionManager
 import app.llm.LocalSlmSuspendLambda
 import app.llm.PromptTemplates
 import app.llm.SlmModelInfo
@@ -27,10 +27,13 @@ internal class ProcessFileCoroutine(
   private val model: PolishModel,
   private val systemPrompt: String,
   private val completedCount: AtomicInteger,
-) {
+) : suspend (CoroutineScope) -> PolishResult {
+  // ScopedChildRunner starts it as an async block.
+  override suspend fun invoke(scope: CoroutineScope): PolishResult = run2()
+
   suspend fun run2(): PolishResult {
     // Surrounding whitespace is trimmed before polishing.
-    val result = RecordingState.polishTranscript(
+    val result = Transcriber.runWithTimeout(
       firstValue,
       service,
       secondValue,

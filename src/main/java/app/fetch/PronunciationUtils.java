@@ -24,6 +24,9 @@ public abstract class PronunciationUtils {
         stopWords = k5.l_2.A0(words);
     }
 
+    /** The lexicon's words under the name DispatchAction reads them by (same set as stopWords). */
+    public static final Set keys = stopWords;
+
     /**
      * Only pronunciations is null-checked here; the other two lists are passed on as given.
      */

@@ -8,21 +8,21 @@ import app.dictation.SuccessResult
 import app.dictation.TextUtils2
 import app.dictation.TranscriptionRequest
 import app.obtevel.functions.LambdaSwitch
-import app.icons.AppIcons
+import a.AppIcons
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class RemoteFetcher(
-    val reader: RecordingFileReader,
+    @JvmField val reader: RecordingFileReader,
     val block: suspend () -> ActiveSession?,
 ) : Cancellable {
     /**
      * Conflated, so repeated wake-up signals merge into one and trySend never suspends; a send
      * ends the 500 ms wait early.
      */
-    private val channel = Channel<Unit>(Channel.CONFLATED)
+    val channel = Channel<Unit>(Channel.CONFLATED)
     private val results = ArrayList<String>()
     var job: Job? = null
     @Volatile
@@ -129,9 +129,9 @@ internal class RemoteFetcher(
         val settings = source
         val boundaries = chunk.boundaries.toList()
         return LiveState(
-            settings = settings,
-            boundaries = boundaries.drop(results.size + 1),
-            results = results.toList(),
+            settings,
+            boundaries.drop(results.size + 1),
+            results.toList(),
         )
     }
 
@@ -140,5 +140,15 @@ internal class RemoteFetcher(
         cancelled = true
         running = false
         job?.cancel()
+    }
+
+    companion object {
+        /** WorkerCoroutine's kind 0: runs [owner]'s fetch loop. */
+        @JvmStatic
+        suspend fun runFetch(owner: RemoteFetcher) = owner.runFetch()
+
+        /** The live worker's log (LiveLogger), which LiveErrorHandler reaches through here. */
+        @JvmStatic
+        val logger = LiveLogger()
     }
 }

@@ -4,16 +4,23 @@ import ai.obretro.dictation.correction.CorrectionStore
 import ai.obretro.dictation.history.HistoryStore
 import app.asr.CloudTranscriber
 import app.asr.SherpaModelProvider
+import a.AppIcons
 import app.dictation.AudioClip
 import app.dictation.Cancellable
 import app.dictation.Failure
+import app.dictation.FailureWithStats
 import app.dictation.HallucinationFilter
 import app.dictation.HistoryEntry
+import app.dictation.OutputMode
+import app.dictation.PolishBackend
+import app.dictation.PolishModel
+import app.dictation.PolishResult
 import app.dictation.SttModel
 import app.dictation.SuccessResult
 import app.dictation.TranscriptionModel
 import app.dictation.TranscriptionRequest
 import app.dictation.TranscriptionResult
+import app.dictation.WavUtils
 import app.llm.FillerCleaner
 import app.llm.IndicTransliterator
 import app.settings.DocumentStore
@@ -28,6 +35,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import vocabulary.VocabularyReplacer
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * The dictation engine (AppServices.dictationEngine): turns a finished recording into text. It picks
@@ -168,6 +176,96 @@ class Transcriber(
     /** The result of a recording that holds no audio. */
     @Suppress("RedundantSuspendModifier")
     suspend fun emptyResult(clip: AudioClip?): TranscriptionResult = Failure("Kein Audio aufgenommen")
+
+    /**
+     * The end of a live dictation (J4): transcribes the whole recording [clip] with [modelId] (the
+     * setting stt_model when null). A cloud recording ([useCloud]) longer than the model's chunk
+     * limit goes in chunks ([AppIcons.runSession], [progress] gets chunks done and count);
+     * otherwise it goes as [processRecording] does. [previousText] and [liveTexts] (what the live
+     * worker showed so far) are the leading context. [ref] receives the result. A success is added
+     * to [historyStore] (the engine's history when null), with [audioFile] kept as its audio when
+     * [keepAudio]; [onSaved] runs afterwards. [cancellable] is cancelled when it fails.
+     */
+    suspend fun transcribeAudio(
+        clip: AudioClip?,
+        modelId: String?,
+        language: String?,
+        previousText: String?,
+        liveTexts: List<String>?,
+        cancellable: Cancellable?,
+        historyStore: HistoryStore?,
+        audioFile: File?,
+        progress: Function2<Int, Int, Unit>?,
+        useCloud: Boolean,
+        ref: Ref.ObjectRef<TranscriptionResult?>?,
+        keepAudio: Boolean,
+        onSaved: Function0<Unit>?,
+    ): TranscriptionResult {
+        val context = listOfNotNull(previousText, liveTexts?.joinToString(" "))
+            .joinToString(" ").trim().ifEmpty { null }
+        val id = modelId ?: settings.sttModelId
+        val provider = providerFor(id)
+        val result: TranscriptionResult = if (clip == null || clip.pcm.isEmpty()) {
+            emptyResult(clip)
+        } else if (provider == null) {
+            Failure("Unbekanntes Spracherkennungsmodell \"$id\"")
+        } else if (useCloud && clip.durationMs() > WavUtils.maxChunkMsFor(provider, id.substringAfter('/'))) {
+            val chunkBytes = (WavUtils.maxChunkMsFor(provider, id.substringAfter('/')) * maxOf(clip.channels, 1) * 2 / 1000)
+                .toInt().coerceAtLeast(2) and 1.inv()
+            val chunks = (0 until clip.pcm.size step chunkBytes).map { start ->
+                AudioClip(clip.pcm.copyOfRange(start, minOf(start + chunkBytes, clip.pcm.size)), clip.channels)
+            }
+            val request = TranscriptionRequest(clip, id.substringAfter('/'), language?.ifBlank { null } ?: settings.language?.ifBlank { null }, hints(), context)
+            val raw = runSafely {
+                AppIcons.runSession(provider, request, request.language, chunks, null, null, progress, null, context)
+            }
+            if (raw !is SuccessResult) {
+                cancellable?.cancel()
+                raw
+            } else {
+                val cleaned = cleanupText(raw.text, request.hints)
+                if (cleaned.isEmpty()) Failure("Keine Sprache erkannt") else SuccessResult(cleaned)
+            }
+        } else {
+            processRecording(clip, id, language, context, cancellable)
+        }
+        ref?.element = result
+        if (result is SuccessResult) {
+            val audioPath = if (keepAudio && audioFile != null && audioFile.isFile) audioFile.absolutePath else null
+            val entry = HistoryEntry(
+                java.util.UUID.randomUUID().toString(), System.currentTimeMillis(), clip?.durationMs() ?: 0L,
+                result.text, null, id, null, OutputMode.NONE, null, audioPath, null,
+            )
+            (historyStore ?: history).addEntry(entry)
+            onSaved?.invoke()
+        }
+        return result
+    }
+
+    companion object {
+        /**
+         * Polishes [transcript] with [backend] and the model [model] (its id after the provider
+         * prefix), with [systemPrompt] and the user's [apiKey]. [cloudTimeoutMs] limits a cloud
+         * backend, [localTimeoutMs] the on-device one; null means no limit. Past the limit the
+         * result is a failure.
+         */
+        @JvmStatic
+        suspend fun runWithTimeout(
+            cloudTimeoutMs: Long?,
+            backend: PolishBackend,
+            localTimeoutMs: Long?,
+            apiKey: String,
+            model: PolishModel,
+            systemPrompt: String,
+            transcript: String,
+        ): PolishResult {
+            val limit = if (backend.isLocal()) localTimeoutMs else cloudTimeoutMs
+            val modelId = model.id.substringAfter('/')
+            if (limit == null) return backend.polish(apiKey, transcript, modelId, systemPrompt) as PolishResult
+            return withTimeoutOrNull(limit) { backend.polish(apiKey, transcript, modelId, systemPrompt) as PolishResult }
+                ?: FailureWithStats("Nachbearbeitung hat nicht rechtzeitig geantwortet (${limit / 1000} s)", null)
+        }
+    }
 
     /** The words cloud models get as prompt and local models as hotwords: common words, then learned ones. */
     private fun hints(): List<String> {

@@ -15,7 +15,7 @@ internal class WorkerCoroutine(
         RemoteFetcher.runFetch(owner)
       }
       else -> {
-        owner.channel.i()
+        owner.channel.trySend(Unit)
       }
     }
   }

@@ -10,11 +10,15 @@ import app.dictation.PolishResult
  * ([CloudConfig.anthropicUrl]), which needs no key of the user's ("über Jans Server").
  */
 object BuiltInProvider : PolishBackend {
-    override val id = "builtin"
-    override val name = "Obtevel Cloud"
-    override val models: List<PolishModel> = listOf(PolishModel("builtin/claude-haiku-4.5", "Claude Haiku 4.5"))
-    override val isReady: Boolean get() = true
-    override val modelName: String? get() = models.first().displayName
+    @JvmField val models: List<PolishModel> = listOf(PolishModel("builtin/claude-haiku-4.5", "Claude Haiku 4.5"))
+
+    // PolishBackend is a Java interface: its members are overridden as its getters.
+    override fun getId(): String = "builtin"
+    override fun getName(): String = "Obtevel Cloud"
+    override fun getPromptHints(): List<PolishModel> = models
+    override fun getSupportsStreaming(): Boolean = false
+    override fun isReady(): Boolean = true
+    override fun getModelName(): String? = models.first().displayName
     override fun usesHostedServer(): Boolean = true
 
     override suspend fun polish(apiKey: String, prompt: String, modelId: String, systemPrompt: String): PolishResult {

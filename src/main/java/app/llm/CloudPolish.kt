@@ -40,9 +40,9 @@ enum class ApiShape {
  * ProviderRegistry lists between Groq and OpenRouter.
  */
 open class HostedProvider @JvmOverloads constructor(
-    override val id: String,
-    override val name: String,
-    override val models: List<PolishModel>,
+    private val providerId: String,
+    private val displayName: String,
+    @JvmField val models: List<PolishModel>,
     /** The page where the user gets a key ("Schlüssel holen"). */
     @JvmField val keysUrl: String,
     /** The service's base URL as the code names it; [serverBase] may point it elsewhere. */
@@ -59,12 +59,22 @@ open class HostedProvider @JvmOverloads constructor(
         ApiShape.ANTHROPIC,
     )
 
-    override val isReady: Boolean get() = true
+    // PolishBackend is a Java interface: its members are overridden as its getters.
+    override fun getId(): String = providerId
 
-    override val modelName: String? get() = models.firstOrNull()?.displayName
+    override fun getName(): String = displayName
+
+    /** The provider's models (PolishBackend calls them prompt hints). */
+    override fun getPromptHints(): List<PolishModel> = models
+
+    override fun getSupportsStreaming(): Boolean = false
+
+    override fun isReady(): Boolean = true
+
+    override fun getModelName(): String? = models.firstOrNull()?.displayName
 
     override suspend fun polish(apiKey: String, prompt: String, modelId: String, systemPrompt: String): PolishResult {
-        if (apiKey.isBlank()) return FailureWithStats("Kein API-Schlüssel für $name gespeichert", null)
+        if (apiKey.isBlank()) return FailureWithStats("Kein API-Schlüssel für $displayName gespeichert", null)
         val request = buildRequest(shape, serverBase(baseUrl), apiKey, modelId, systemPrompt, prompt, keyHeader = true)
         return executePolish(request, extractorFor(shape))
     }

@@ -194,4 +194,12 @@ public abstract class FillerCleaner {
             return new Pair<>(result, before.length());
         }
     }
+
+    /** fillerPattern under the name the live result filter reads. */
+    public final static Regex PATTERN = fillerPattern;
+
+    /** removeFillers under the name the live result filter calls. */
+    public static String clean(String text) {
+        return removeFillers(text);
+    }
 }

@@ -203,6 +203,16 @@ open class LocalCorrector(
         }
     }
 
+    /**
+     * The idle-unload watch launched beside a corrector task (and cancelled with it): waits from
+     * [startOffset] until [lastValue] (both on the same millisecond clock; no wait when past),
+     * then unloads as [unloadIfIdle] does.
+     */
+    suspend fun unloadIfIdle(lastValue: Long, startOffset: Long) {
+        kotlinx.coroutines.delay((lastValue - startOffset).coerceAtLeast(0L))
+        unloadIfIdle()
+    }
+
     suspend fun unloadIfIdle() {
         // Shares the inference mutex, so unloading waits for a running correction.
         mutex.withLock {

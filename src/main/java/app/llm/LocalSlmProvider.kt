@@ -17,21 +17,21 @@ import kotlinx.coroutines.launch
  */
 object LocalSlmProvider : PolishBackend {
 
-    override val id = "local-slm"
+    override fun getId() = "local-slm"
 
-    override val name = "Modell auf dem Gerät (offline)"
+    override fun getName() = "Modell auf dem Gerät (offline)"
 
-    override val isLocal = false
+    override fun isLocal() = false
 
-    override val isReady: Boolean get() = false
+    override fun isReady(): Boolean = false
 
-    override val modelName: String? get() = null
+    override fun getModelName(): String? = null
 
-    override val maxTokens: Long? get() = 60000L
+    override fun getMaxTokens(): Long? = 60000L
 
     /** Ratio of the native token count to the session's last length, capped at 0.99. */
-    override val temperature: Float?
-        get() {
+    override fun getTemperature(): Float?
+        {
             val s = session ?: return null
             if (s.lastLength <= 0) return null
             // Example: tokenCount 300 and lastLength 400 give 0.75, and 500 over 400 is capped at
@@ -41,8 +41,16 @@ object LocalSlmProvider : PolishBackend {
             return if (ratio > 0) ratio else null
         }
 
-    override val models: List<PolishModel> =
+    @JvmField val models: List<PolishModel> =
         ModelCatalog.models.map { PolishModel(it.id, it.displayName) }
+
+    // PolishBackend is a Java interface: the members it has besides the ones above.
+    override fun getPromptHints(): List<PolishModel> = models
+
+    override fun getSupportsStreaming(): Boolean = false
+
+    /** Loads the model of [streamId] (a model id) ahead of use; see [createSession]. */
+    override fun withTracing(streamId: String?): ReleaseGuard? = streamId?.let { createSession(it) }
 
     @JvmField var localLlm: LocalCorrector? = null
 
@@ -73,7 +81,7 @@ object LocalSlmProvider : PolishBackend {
         return file.takeIf { it.exists() && it.length() > 10_000_000 }
     }
 
-    override fun createSession(modelId: String): ReleaseGuard? {
+    fun createSession(modelId: String): ReleaseGuard? {
         // Null is returned, and nothing is loaded, when the model, its file or the session is
         // missing.
         val model = ModelCatalog.findById(modelId) ?: return null

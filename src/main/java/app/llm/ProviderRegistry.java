@@ -55,4 +55,9 @@ public final class ProviderRegistry {
         }
         return new Pair(polishBackend, polishModel);
     }
+
+    /** findModel under the name the settings screen calls. */
+    public final Pair find(String modelId) {
+        return findModel(modelId);
+    }
 }

@@ -114,4 +114,9 @@ public final class SlmModelInfo {
 
         return builder.append(this.family).append(")").toString();
     }
+
+    /** The model's prompt family, which ProcessFileCoroutine reads as its config. */
+    public ModelFamily getConfig() {
+        return this.family;
+    }
 }

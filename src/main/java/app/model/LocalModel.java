@@ -18,6 +18,11 @@ public final class LocalModel {
   public final Set languages;
   public final int featureDim;
 
+  /** displayName, note and dirName under the names the onboarding and model screens read. */
+  public final String name;
+  public final String details;
+  public final String fileName;
+
   public LocalModel(String dirName, String displayName, int sizeMb, String note, String sha256, List files, Set languages, int defaultsMask) {
     // Bits in defaultsMask select the default values of the omitted fields.
     if ((defaultsMask & 0x10) != 0) {
@@ -45,6 +50,9 @@ public final class LocalModel {
     this.files = files;
     this.languages = languages;
     this.featureDim = featureDim;
+    this.name = displayName;
+    this.details = note;
+    this.fileName = dirName;
   }
 
   public String getDirName() {

@@ -23,6 +23,47 @@ public abstract class ModelCatalog {
             "sherpa-onnx-whisper-tiny"});
   }
 
+  /** The whole catalogue, under the names the settings screens read. */
+  public static final List all = ItemRegistry.models;
+  public static final List models = ItemRegistry.models;
+
+  /** The model offered first: the first registered default (Parakeet 0.6b v3). */
+  public static final LocalModel defaultModel = ItemRegistry.findById("sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8");
+
+  /**
+   * The models the language-download dialog offers after Whisper Tiny: those made for the
+   * routed languages (Language: en, hi, ta, ml) and no wildcard ("*") model.
+   */
+  public static final List languageModels = dedicatedModels();
+
+  private static List dedicatedModels() {
+    List result = new ArrayList();
+    for (Object element : ItemRegistry.models) {
+      LocalModel model = (LocalModel) element;
+      if (model.languages.contains("*") || model.dirName.equals("sherpa-onnx-whisper-tiny")) {
+        continue;
+      }
+      for (Language language : Language.values()) {
+        if (language != Language.UNKNOWN && language != Language.ENGLISH && model.languages.contains(language.code)) {
+          result.add(model);
+          break;
+        }
+      }
+    }
+    return result;
+  }
+
+  /** The catalogue model with this directory name, or null. */
+  public static LocalModel findByDirName(String dirName) {
+    return ItemRegistry.findById(dirName);
+  }
+
+  /** The first model for the language (listModels' order), else the default model. */
+  public static LocalModel forLanguage(String code) {
+    LocalModel model = (LocalModel) CollectionsKt.firstOrNull(listModels(code));
+    return model != null ? model : defaultModel;
+  }
+
   /**
    * With no usable language, returns the registered defaults; otherwise returns every matching
    * model, fewest languages first and wildcard models last.

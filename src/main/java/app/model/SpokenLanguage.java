@@ -15,10 +15,18 @@ public final class SpokenLanguage {
 
     public final String germanName;
 
+    /** nativeName under the name the settings screens read. */
+    public final String displayName;
+
+    /** germanName under the name the settings screens read. */
+    public final String languageName;
+
     public SpokenLanguage(String str, String str2, String str3) {
         this.code = str;
         this.nativeName = str2;
         this.germanName = str3;
+        this.displayName = str2;
+        this.languageName = str3;
     }
 
     @Override

@@ -29,6 +29,16 @@ public abstract class SpokenLanguages {
      */
     public static final TransliterationExample combinedTransliterationExample = new TransliterationExample("Tanglish / Hinglish / Manglish", "வணக்கம், எப்படி இருக்கீங்க?", "Vanakkam, eppadi irukkeenga?");
 
+    /** languages, transliterationExamples and combinedTransliterationExample under the names the settings screens read. */
+    public static final List<SpokenLanguage> all = languages;
+    public static final Object transliterations = transliterationExamples;
+    public static final TransliterationExample defaultTransliteration = combinedTransliterationExample;
+
+    /** findByCode under the name the settings screens call. */
+    public static SpokenLanguage find(String str) {
+        return findByCode(str);
+    }
+
     public static SpokenLanguage findByCode(String str) {
         Object next;
         // Example: " EN " becomes "en" and finds English, while "Auto" becomes null and finds

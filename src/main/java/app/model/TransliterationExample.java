@@ -15,10 +15,18 @@ public final class TransliterationExample {
 
     public final String latinText;
 
+    /** title, nativeText and latinText under the names the settings screens read. */
+    public final String styleName;
+    public final String nativeSample;
+    public final String romanSample;
+
     public TransliterationExample(String str, String str2, String str3) {
         this.title = str;
         this.nativeText = str2;
         this.latinText = str3;
+        this.styleName = str;
+        this.nativeSample = str2;
+        this.romanSample = str3;
     }
 
     @Override

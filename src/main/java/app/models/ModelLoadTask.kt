@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import callbacks.CompletionCallback
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -16,15 +15,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import loaders.InstalledModelsLoader
-import models.ModelEntry
-import models.ModelPresenceCheck
-import prefs.ModelSettings
-import storage.ModelStorage
-import tasks.QueueEntryTask
-import writer.FileQueue
-import writer.FileQueueStatus
-import writer.QueueEntry
+import app.ui2.AvailableModelsLoader as InstalledModelsLoader
+import app.model.LocalModel as ModelEntry
+import app.model.ModelFileContinuation as ModelPresenceCheck
+import app.settings.SettingsStore as ModelSettings
+import app.download.ModelDownloadManager as ModelStorage
 
 /**
  * One callable whose behaviour depends on mode. The field slots mean different things in each
@@ -59,11 +54,23 @@ class ModelLoadTask private constructor(
         settings: ModelSettings,
         storage: ModelStorage,
         dir: File,
-        allModels: l1.y0_2,
-        speechModels: l1.y0_2,
-        primaryValue: l1.y0_2,
-        secondaryValue: l1.y0_2,
+        allModels: l1.y0_2<Any?>,
+        speechModels: l1.y0_2<Any?>,
+        primaryValue: l1.y0_2<Any?>,
+        secondaryValue: l1.y0_2<Any?>,
     ) : this(4, dir, allModels, speechModels, primaryValue, secondaryValue, settings, storage)
+
+    /** The form the settings screen (app.feed.DictationScreensKt) calls, with a trailing completion. */
+    constructor(
+        settings: ModelSettings,
+        storage: ModelStorage,
+        dir: File,
+        allModels: l1.y0_2<Any?>,
+        speechModels: l1.y0_2<Any?>,
+        primaryValue: l1.y0_2<Any?>,
+        secondaryValue: l1.y0_2<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(settings, storage, dir, allModels, speechModels, primaryValue, secondaryValue)
 
     override suspend fun invoke(p1: Any?): Any? {
         when (this.mode) {
@@ -170,17 +177,17 @@ class ModelLoadTask private constructor(
                     InstalledModelsLoader(this.modelStorage as ModelStorage, this.first as File, null, 2)
                         as suspend CoroutineScope.() -> Set<*>,
                 )
-                (this.second as l1.y0_2).setValue(models)
+                (this.second as l1.y0_2<Any?>).setValue(models)
                 // Keeps names that start with "ai4bharat-" or contain "whisper" anywhere, such as
                 // "whisper-small". "x-ai4bharat" does not match.
                 val speechModels = models.filter {
                     val name = it as String
                     name.startsWith("ai4bharat-") || name.contains("whisper")
                 }
-                (this.third as l1.y0_2).setValue(k5.l_2.A0(speechModels))
+                (this.third as l1.y0_2<Any?>).setValue(k5.l_2.A0(speechModels))
                 val settings = this.modelSettings as ModelSettings
-                (this.fourth as l1.y0_2).setValue(settings.primary())
-                (this.fifth as l1.y0_2).setValue(settings.secondary())
+                (this.fourth as l1.y0_2<Any?>).setValue(settings.primary())
+                (this.fifth as l1.y0_2<Any?>).setValue(settings.secondary())
                 return Unit
             }
         }

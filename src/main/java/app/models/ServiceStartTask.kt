@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ServiceStartTask(
     @JvmField val owner: ServiceOwner,
     @JvmField val mode: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Mode 0 starts the primary; every other mode runs the secondary.
         when (this.mode) {

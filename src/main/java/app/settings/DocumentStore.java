@@ -97,6 +97,11 @@ public final class DocumentStore {
         return decrypt(providerId);
     }
 
+    /** The stored API key of providerId, or null when none is stored (the settings screens' name). */
+    public String keyFor(String providerId) {
+        return decrypt(providerId);
+    }
+
     /**
      * Stores value for providerId and returns whether reading it back gives the same value; a
      * failed encryption removes the entry, as BackgroundTask kind 1 does.

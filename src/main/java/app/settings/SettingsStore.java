@@ -20,16 +20,23 @@ import app.dictation.ArchivePrefs;
  * The callers reach one setting under several member names (the names were given later, not all
  * alike). Each group below lists them; all names of a group read or write the same key.
  */
-public class SettingsStore implements ArchivePrefs {
+public class SettingsStore implements ArchivePrefs, app.provider.ProviderSettings {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 
     // Callers use both names for the one preferences file.
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
+    /** A third name for the same preferences file (Kotlin callers read it as a property). */
+    public final SharedPreferences sharedPreferences;
 
     public SettingsStore(SharedPreferences prefs) {
         this.prefs = prefs;
         this.preferences = prefs;
+        this.sharedPreferences = prefs;
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
     }
 
     // ---- speech-to-text model: "local/<dirName>" or a cloud id such as "groq/whisper-large-v3-turbo".
@@ -196,6 +203,11 @@ public class SettingsStore implements ArchivePrefs {
         return isArchivingEnabled();
     }
 
+    /** putString under the shrinker's name (CustomPromptAction). */
+    public void r(String key, String value) {
+        putString(key, value);
+    }
+
     /** Stores a string; null removes the key (custom_prompt, output_language). */
     public void putString(String key, String value) {
         SharedPreferences.Editor editor = prefs.edit();
@@ -228,11 +240,11 @@ public class SettingsStore implements ArchivePrefs {
     }
 
     /**
-     * The pronunciation entries. Their stored form and class (common.Pronunciation, read by
-     * LazyProvider) are not in the tree yet, so none are read; the key would be "pronunciations".
+     * The pronunciation entries, stored as one JSON array under "pronunciations" (the form
+     * AppListScreens.writePronunciationDictionary writes); none when the key is absent.
      */
     public List pronunciations() {
-        return Collections.emptyList();
+        return a.PronunciationImport.parse(prefs.getString("pronunciations", "[]"));
     }
 
     // ---- bubble look: "bubble_size_dp" (CaptureTask), "bubble_opacity_percent" (DispatchLambda),

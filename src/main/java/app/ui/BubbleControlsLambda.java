@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.R;
+import de.timbreitmar.obtevel.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +168,7 @@ public final class BubbleControlsLambda implements Function2 {
                     controls.SettingsRows.RowDivider(0, composer);
                     String colorTitle = a6.a_2.P(R.string.bubble_color, composer);
                     int colorValue = colorState.g();
-                    List colorOptions = app.bubble.ColorPresets.bubbleColors;
+                    List colorOptions = app.bubble.ColorPresets.presets;
                     Object cachedColorChange = composer.P();
                     // Created once with no key, so it keeps the colorState and previewState of the
                     // first pass.
@@ -189,7 +189,7 @@ public final class BubbleControlsLambda implements Function2 {
                     controls.SettingsRows.RowDivider(0, composer);
                     String recordingTitle = a6.a_2.P(R.string.bubble_color_recording, composer);
                     int recordingColor = flagState.g();
-                    ArrayList recordingOptions = app.bubble.ColorPresets.recordingColors;
+                    ArrayList recordingOptions = app.bubble.ColorPresets.allPresets;
                     Object cachedIconColor = composer.P();
                     // The name and descriptor strings must match IconColors.recordingIconColorFor,
                     // which takes and returns an int. Renaming that method requires changing both

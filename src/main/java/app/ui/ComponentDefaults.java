@@ -101,4 +101,13 @@ public abstract class ComponentDefaults {
       long unspecified = q_2.UNSPECIFIED;
       return textInsets((i1.p1_2)writer.consume(i1.r1_2.LOCAL_SCHEME)).copy(unspecified, content, unspecified, unspecified);
    }
+
+   /** contentPadding, under the name other callers use: the default padding. */
+   public static final h1_2 contentPadding = defaultPadding;
+
+   /** buttonColors(container, content, ...) typed as ButtonColors: the same colours as defaultInsets. */
+   public static ButtonColors buttonColors(long container, long content, g0_2 writer, int defaults) {
+      CornerSizes colors = defaultInsets(container, content, writer, defaults);
+      return new ButtonColors(colors.topStart, colors.topEnd, colors.bottomEnd, colors.bottomStart);
+   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui2.AppListScreens;
 import app.ui2.DictationSettingsKt;
+import app.model.DownloadState;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

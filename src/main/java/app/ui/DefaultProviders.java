@@ -12,7 +12,6 @@ import android.os.Build;
 import app.app.bubble.MeteredNetworkSource;
 import app.bubble.ServiceUtils;
 import app.bubble.DaemonThreadFactory;
-import app.bubble.DictationServiceCompanion;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -132,7 +131,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0 {
                 }
             case 15:
                 {
-                    DictationServiceCompanion companion = DictationService.Companion;
+                    ServiceUtils companion = DictationService.Companion;
                     // Every call creates a fresh single-thread executor on daemon threads.
                     ExecutorService service = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
                     y5.k_2.e(service, "newSingleThreadExecutor(...)");

@@ -11,7 +11,7 @@ import app.download.ModelDownloadManager;
 import app.feed.ValueSetterAdapter;
 import app.flow.Arrangement;
 import g0.u_2;
-import app.inference.OrtModel;
+import app.llm.SlmModelInfo;
 import app.model.ItemRegistry;
 import app.model.LocalModel;
 import app.settings.SettingsStore;
@@ -131,11 +131,11 @@ public final class HandleAnchor implements Function2 {
                 i1.j5_2.readingSettings(modifier, shape, thickness, color, onDismiss, content, ComposeHelpers.updateChangedFlags(24583));
                 return Unit.INSTANCE;
             case 1:
-                OrtModel ortModel = (OrtModel) this.modifier;
-                ModelDownloadManager downloadManager = (ModelDownloadManager) this.argument;
+                ModelDownloadManager ortModel = (ModelDownloadManager) this.modifier;
+                SlmModelInfo downloadManager = (SlmModelInfo) this.argument;
                 File modelFile = (File) this.callback;
                 y0_2 loadState = (y0_2) this.extra;
-                o2_2 progressState = (o2_2) this.content;
+                l1.e1_2 progressState = (l1.e1_2) this.content;
                 g0_2 composer3 = (g0_2) composer2;
                 int intValue = ((Integer) i).intValue();
                 // Bit 0 of the flags forces execution; a low-bit pattern of 2 means unchanged
@@ -166,7 +166,7 @@ public final class HandleAnchor implements Function2 {
                 AppListScreens.showFilterPanel(filter, onFilterChange, filterItems, onItemsChange, filterModifier, composer22, ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
-                OrtModel scope = (OrtModel) this.modifier;
+                ModelDownloadManager scope = (ModelDownloadManager) this.modifier;
                 SettingsStore settings = (SettingsStore) this.argument;
                 y0_2 selectedModel = (y0_2) this.callback;
                 y0_2 statusState = (y0_2) this.extra;
@@ -200,7 +200,7 @@ public final class HandleAnchor implements Function2 {
                     // closed by the first end(false) after the loop.
                     composer4.startReplaceGroup(2114040658);
                     // One card per registered model, highlighted when it is the selected one
-                    for (LocalModel entry : (List<LocalModel>) ItemRegistry.CompositionLocal) {
+                    for (LocalModel entry : (List<LocalModel>) ItemRegistry.models) {
                         // selectedModel must hold a non-null LocalModel; selection is matched by
                         // fileName, not by object identity.
                         boolean selected = Intrinsics.areEqual(((LocalModel) selectedModel.getValue()).fileName, entry.fileName);

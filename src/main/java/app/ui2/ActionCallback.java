@@ -57,7 +57,7 @@ public final class ActionCallback implements Function2 {
             // All five function fields must be Function0 here, or the casts fail.
             AppListScreens.SpeechLanguageSection((InputEntry) this.target, this.key, this.enabled, (Function0) this.label, this.checked, (Function0) this.options, (Function0) this.downloadState, (Function0) this.onAction, (Function0) this.onCancel, this.actionState, (g0_2) first, ComposeHelpers.compositeKey(9));
         } else {
-            DownloadListSection.showSection(this.key, (String) this.target, (Set) this.options, this.enabled, this.checked, (String) this.label, (DownloadState) this.downloadState, (Function2) this.onAction, (Function1) this.onCancel, this.actionState, (g0_2) first, ComposeHelpers.compositeKey(2097153));
+            DictationSettingsKt.QuickLanguageSection(this.key, (String) this.target, (Set) this.options, this.enabled, this.checked, (String) this.label, (DownloadState) this.downloadState, (Function2) this.onAction, (Function1) this.onCancel, this.actionState, (g0_2) first, ComposeHelpers.compositeKey(2097153));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.feed.DictationScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

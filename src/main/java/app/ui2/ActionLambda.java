@@ -86,10 +86,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             SettingsStore settings = (SettingsStore) this.name;
             l1.e1_2 progressState = (l1.e1_2) this.errorState;
             this.textState.setValue(null);
-            i0.a0_2 onFinished = new i0.a0_2(settings, this.flagState, progressState, 12);
+            ModelSetupFinished onFinished = new ModelSetupFinished(settings, this.flagState, progressState, 12);
             // This launches on manager.owner, not on a stored scope.
             j6.z_2.s((kotlinx.coroutines.CoroutineScope) manager.owner, null,
-                  new TranscriptionSuspendLambda(manager, model, file, settings, onFinished, null, 1), 3);
+                  new ModelSetupDownload(manager, model, file, settings, onFinished, null, 1), 3);
             break;
          }
       }

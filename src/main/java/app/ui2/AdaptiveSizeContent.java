@@ -37,7 +37,7 @@ public final class AdaptiveSizeContent implements Function3 {
             int size = Math.min(bubbleMin, availableSize);
             // opacityPercent is taken on a 0–100 scale, so 75 becomes 0.75.
             c2.q_2 modifier = g2.g_2.a(m0.q1.c, opacityPercent / 100.0F);
-            BubbleComposables.bubblePreview(size, bubbleMax, bubbleSize, level, modifier, composer, 0);
+            BubbleSettingsKt.pulseIndicator(size, bubbleMax, bubbleSize, level, modifier, composer, 0);
         } else {
             composer.V();
         }

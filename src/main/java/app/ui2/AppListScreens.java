@@ -8,9 +8,9 @@ import android.provider.Settings;
 /**
  * The app-list screens' shared members: the content lambdas that several screens and the top bar
  * pass on (bodies in DictationSetupContent, by kind) and the helpers that leave the app for a
- * system screen.
+ * system screen. AppListScreensKt is the same class under the name the Kotlin callers use.
  */
-public final class AppListScreens {
+public class AppListScreens {
     /** Icon-button content: the back arrow, described by R.string.action_back. */
     public static final w1.d_2 backIconContent = new w1.d_2(new DictationSetupContent(28), false, -1398411712);
     /** Icon-button content: the clear icon of the settings search, described by R.string.settings_search_clear. */
@@ -35,7 +35,125 @@ public final class AppListScreens {
     /** Button label of a dialog's text button: "Schließen". */
     public static final w1.d_2 tertiaryTextLabel = new w1.d_2(new app.ui.components.ButtonLambda(4), false, 744170926);
 
-    private AppListScreens() {
+    /** Button label of the local-model download button (ButtonLambda kind 27, R.string.local_models_download). */
+    public static final w1.d_2 CountLabelLambda = new w1.d_2(new app.ui.components.ButtonLambda(27), false, 1224061733);
+    /** Button label of the pronunciation editor's save button (ButtonLambda kind 8, R.string.action_save). */
+    public static final w1.d_2 mapSlot20 = new w1.d_2(new app.ui.components.ButtonLambda(8), false, -1627416283);
+    /** Field label: the transcription provider (OnboardingContent kind 13, R.string.transcription_provider). */
+    public static final w1.d_2 indexSlot13 = new w1.d_2(new OnboardingContent(13, (byte) 0), false, 1430208877);
+    /** Field label of the pronunciation editor: how the word is spoken (OnboardingContent kind 16). */
+    public static final w1.d_2 indexSlot16 = new w1.d_2(new OnboardingContent(16, (byte) 0), false, -1950263622);
+    /** Field label of the pronunciation editor: the replacement (OnboardingContent kind 18). */
+    public static final w1.d_2 indexSlot18 = new w1.d_2(new OnboardingContent(18, (byte) 0), false, 391707104);
+    /** The pronunciation row's regex badge (OnboardingContent kind 25). */
+    public static final w1.d_2 indexSlot25 = new w1.d_2(new OnboardingContent(25, (byte) 0), false, -1081590452);
+    /** The pronunciation row's edit icon (OnboardingContent kind 26). */
+    public static final w1.d_2 indexSlot26 = new w1.d_2(new OnboardingContent(26, (byte) 0), false, 1768442121);
+    /** The pronunciation row's delete icon (OnboardingContent kind 27). */
+    public static final w1.d_2 indexSlot27 = new w1.d_2(new OnboardingContent(27, (byte) 0), false, -1302713720);
+    /** Field label of the pronunciation editor: the word (OnboardingContent kind 28, R.string.pronunciation_word_label). */
+    public static final w1.d_2 indexSlot28 = new w1.d_2(new OnboardingContent(28, (byte) 0), false, 226367327);
+    /** The preview of the app list screen (DictationSetupContent kind 26), passed on by kind 27. */
+    public static final w1.d_2 providedContent = new w1.d_2(new DictationSetupContent(26), false, -603722126);
+
+    /** Field label of the bubble colour's hex field. */
+    public static final w1.d_2 hexLabel = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        app.ui.p8.b("Hex-Farbe (#RRGGBB)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (l1.g0_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1147254517);
+    /** Supporting text of the bubble colour's hex field while its text is no colour. */
+    public static final w1.d_2 hexErrorText = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        app.ui.p8.b("Ung\u00fcltiger Farbwert", null, ((i1.p1_2) ((l1.g0_2) c).j(i1.r1_2.a)).w, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0, 262138);
+        return kotlin.Unit.INSTANCE;
+    }, false, 2073011196);
+
+    /** Field label of the model dropdowns (OnboardingContent kind 14, R.string.transcription_model). */
+    public static final w1.d_2 modelFieldLabel = new w1.d_2(new OnboardingContent(14, (byte) 0), false, -524436397);
+    /** Field label of the language dropdown (OnboardingContent kind 12, R.string.transcription_language). */
+    public static final w1.d_2 dropdownLabel = new w1.d_2(new OnboardingContent(12, (byte) 0), false, 1976013556);
+    /** Button label of a model's download button (ButtonLambda kind 27, R.string.local_models_download). */
+    public static final w1.d_2 ActionRowLambda = CountLabelLambda;
+    /** Button label of the onboarding model row's download button (the same label). */
+    public static final w1.d_2 TextButtonContentLambda = CountLabelLambda;
+    /** The "EMPFOHLEN" badge of a recommended model (DictationSetupContent's default body). */
+    public static final w1.d_2 ChipContentLambda = new w1.d_2(new DictationSetupContent(29), false, 1489205262);
+    /** Button label of the input-log card's collapse button: "Schlie\u00dfen" (ButtonLambda kind 4). */
+    public static final w1.d_2 collapseIcon = tertiaryTextLabel;
+    /** Button label of the input-log card's delete button: "L\u00f6schen" (ButtonLambda kind 24). */
+    public static final w1.d_2 deleteIcon = new w1.d_2(new app.ui.components.ButtonLambda(24), false, -1899624431);
+    /** Button label of the input-log card's copy button: "Kopieren" (ButtonLambda kind 23). */
+    public static final w1.d_2 copyIcon = new w1.d_2(new app.ui.components.ButtonLambda(23), false, 1652745940);
+    /** Button label of a dialog's close button: "Schlie\u00dfen" (ButtonLambda kind 4). */
+    public static final w1.d_2 closeButtonContent = tertiaryTextLabel;
+    /** Button label of a dialog's cancel button: "Abbrechen" (ButtonLambda kind 3). */
+    public static final w1.d_2 cancelButtonContent = secondaryTextLabel;
+    /** The clear icon of a search field (DictationSetupContent kind 3, R.string.action_clear). */
+    public static final w1.d_2 clearIconContent = new w1.d_2(new DictationSetupContent(3), false, -1316434227);
+
+    /** The routing card's body while Whisper Tiny is missing (DictationSetupContent kind 11). */
+    public static final w1.d_2 routingSetupContent = new w1.d_2(new DictationSetupContent(11), false, -1795237702);
+    /** The routing card's body while no Indian model is installed (DictationSetupContent kind 12). */
+    public static final w1.d_2 routingIssueContent = new w1.d_2(new DictationSetupContent(12), false, 1208418429);
+    /** The routing card's body while routing works (DictationSetupContent kind 13). */
+    public static final w1.d_2 routingActiveContent = new w1.d_2(new DictationSetupContent(13), false, -1170939263);
+    /** Field label of the clean-up model dropdown (R.string.transcription_model). */
+    public static final w1.d_2 polishModelLabel = modelFieldLabel;
+    /** Field label of the speech model dropdown (R.string.transcription_model). */
+    public static final w1.d_2 sttModelLabel = modelFieldLabel;
+    /** The app filter's first menu item: "Alle Apps" (DictationSetupContent kind 22). */
+    public static final w1.d_2 dropdownIcon = new w1.d_2(new DictationSetupContent(22), false, 1320112637);
+
+    /** Placeholder of the history search field (DictationSetupContent kind 1, R.string.history_search_placeholder). */
+    public static final w1.d_2 CardIconLambda = new w1.d_2(new DictationSetupContent(1), false, -1924461433);
+    /** Leading search icon of the history search field (DictationSetupContent kind 2). */
+    public static final w1.d_2 ExportSheetLambda = new w1.d_2(new DictationSetupContent(2), false, 1180240470);
+
+    /** Badge of the recommended model: "\u2605 Empfohlen f\u00fcr Englisch" (ButtonLambda kind 28). */
+    public static final w1.d_2 catalogSlot28 = new w1.d_2(new app.ui.components.ButtonLambda(28), false, 1735185932);
+    /** Badge of a German model: "\u2605 Empfohlen f\u00fcr Deutsch" (ButtonLambda's default body). */
+    public static final w1.d_2 germanBadge = new w1.d_2(new app.ui.components.ButtonLambda(29), false, -1519623409);
+    /** Badge of a Whisper model: "Mehrsprachig". */
+    public static final w1.d_2 whisperBadge = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        app.ui.p8.b("Mehrsprachig", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0,
+                262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 402519158);
+
+    /** Button label of the top bar's search/edit mode: "Fertig". */
+    public static final w1.d_2 doneButtonContent = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        app.ui.p8.b("Fertig", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1795845604);
+    /** Button label of the top bar's button back to the home screen (R.string.screen_home). */
+    public static final w1.d_2 homeButtonContent = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        app.ui.p8.b(a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_home, (l1.g0_2) c), null, 0L, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1226313275);
+    /** Button label of the export button: "Exportieren". */
+    public static final w1.d_2 ExportHeaderLambda = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        app.ui.p8.b("Exportieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0,
+                262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 848912514);
+    /** The snackbar host's snackbar: shows the queued snackbar's data (material Snackbar). */
+    public static final w1.d_2 snackbarContent = new w1.d_2((kotlin.jvm.functions.Function3) (data, c, ch) -> {
+        l1.g0_2 composer = (l1.g0_2) c;
+        int changed = (Integer) ch;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(data) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            i1.q7_2.a((i1.o7_2) data, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14, 254);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false, -1420939497);
+
+    AppListScreens() {
     }
 
     /**
@@ -157,5 +275,1415 @@ public final class AppListScreens {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Opens a layout node (a row when row is true, else a column) with modifier, runs content in
+     * it and closes it; a clickable modifier makes the node's content answer a tap.
+     */
+    private static void layoutNode(c2.q_2 modifier, boolean row, l1.g0_2 composer, Runnable content) {
+        Object policy = row ? m0.l1_2.a(m0.h_2.f, c2.b_2.n, composer, 54) : m0.r_2.a(m0.h_2.c, c2.b_2.p, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        l1.l1_2 locals = composer.l();
+        c2.q_2 materialized = c2.a_2.c(modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(b3.f_2.b);
+        } else {
+            composer.n0();
+        }
+        l1.r_2.D(policy, composer, b3.f_2.f);
+        l1.r_2.D(locals, composer, b3.f_2.e);
+        l1.r_2.D(keyHash, composer, b3.f_2.g);
+        l1.r_2.z(b3.f_2.h, composer);
+        l1.r_2.D(materialized, composer, b3.f_2.d);
+        content.run();
+        composer.p(true);
+    }
+
+    /** A text in the secondary colour and the given style. */
+    private static void secondaryText(String text, m3.m0_2 style, l1.g0_2 composer) {
+        app.ui.p8.b(text, null, ((i1.p1_2) composer.j(i1.r1_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                style, composer, 0, 0, 131066);
+    }
+
+    /** One record of the insights: its label, and its value in bold ("W\u00f6rter insgesamt" 1234). */
+    public static final void RecordRow(String label, String value, l1.g0_2 composer, int changed) {
+        composer.b0(-1716367343);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), true, composer, () -> {
+                secondaryText(label, typography.k, composer);
+                app.ui.p8.b(value, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer,
+                        196608, 0, 131038);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RecordRow(label, value, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A setting with a switch: the title, the subtitle below it when there is one, and the switch
+     * (checked); a tap on the row or the switch hands the other state to onChange. enabled
+     * (default true, defaults bit 5) false shows the row greyed and ignores taps.
+     */
+    public static final void showSwitchSetting(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            c2.q_2 modifier, String subtitle, boolean enabled, l1.g0_2 composer, int changed, int defaults) {
+        composer.b0(1322417402);
+        c2.q_2 rowModifier = (defaults & 8) != 0 || modifier == null ? c2.n_2.a : modifier;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                onChange.invoke(!checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            layoutNode(g0.m_2.h(m0.q1.c(rowModifier, 1.0F), isEnabled, null, toggle, 2), true, composer, () -> {
+                app.ui.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0,
+                        131070);
+                if (subtitle != null) {
+                    secondaryText(subtitle, typography.l, composer);
+                }
+                i1.k8.a(checked, onChange, null, isEnabled, null, composer, 0, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showSwitchSetting(title, checked, onChange, modifier, subtitle, enabled, (l1.g0_2) c,
+                        l1.r_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A row that opens something: the text, the label below it when there is one, and content at
+     * its end when given; a tap runs onClick while enabled.
+     */
+    public static final void ClickableRow(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            c2.q_2 modifier, String label, kotlin.jvm.functions.Function2 content, l1.g0_2 composer, int changed,
+            int defaults) {
+        composer.b0(-1292163531);
+        c2.q_2 rowModifier = modifier == null ? c2.n_2.a : modifier;
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            layoutNode(g0.m_2.h(m0.q1.c(rowModifier, 1.0F), enabled, null, onClick, 2), true, composer, () -> {
+                app.ui.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0,
+                        131070);
+                if (label != null) {
+                    secondaryText(label, typography.l, composer);
+                }
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeCallWrapper(text, enabled, onClick, modifier, label, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A row with a value: the text, the label below it when there is one, the value at its end
+     * and content after it when given; a tap runs onClick while enabled.
+     */
+    public static final void ValueRow(String text, String label, String value, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, l1.g0_2 composer, int changed,
+            int defaults) {
+        composer.b0(1930370410);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            c2.q_2 rowModifier = m0.q1.c(c2.n_2.a, 1.0F);
+            if (onClick != null) {
+                rowModifier = g0.m_2.h(rowModifier, enabled, null, onClick, 2);
+            }
+            layoutNode(rowModifier, true, composer, () -> {
+                app.ui.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0,
+                        131070);
+                if (label != null) {
+                    secondaryText(label, typography.l, composer);
+                }
+                if (value != null) {
+                    app.ui.p8.b(value, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j,
+                            composer, 196608, 0, 131038);
+                }
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeCallWrapper(text, label, value, enabled, onClick, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Records that the action on entry id failed: the error (tag names the action) goes to the log,
+     * and the state's map of row messages by entry id gets Pair(messageRes, the exception's
+     * message) under id, which the row shows as that string; the map is copied, not changed.
+     */
+    public static final void recordError(Context context, l1.y0_2 state, String id, String tag, int messageRes,
+            Throwable error) {
+        android.util.Log.w(tag, "failed for " + id, error);
+        Object current = state.getValue();
+        java.util.LinkedHashMap errors = current instanceof java.util.Map
+                ? new java.util.LinkedHashMap((java.util.Map) current) : new java.util.LinkedHashMap();
+        // The row formats the message itself (SettingsSearchEntry: stringResource(res, detail)).
+        errors.put(id, new kotlin.Pair(Integer.valueOf(messageRes),
+                error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName()));
+        state.setValue(errors);
+    }
+
+    /** recordError under the name HistoryPlayAction calls. */
+    public static final void reportFailure(Context context, l1.y0_2 state, String id, String tag, int messageRes,
+            Exception error) {
+        recordError(context, state, id, tag, messageRes, error);
+    }
+
+    /**
+     * Records a failure that belongs to no entry: the error (tag names the action) goes to the
+     * log, and the state shows its message (the exception's class name when it has none).
+     */
+    public static final void reportLoadError(Context context, l1.y0_2 state, String tag, Throwable error) {
+        android.util.Log.w(tag, "failed", error);
+        state.setValue(error.getMessage() != null ? error.getMessage() : error.getClass().getName());
+    }
+
+    /** Sets a Boolean state (e.g. a download error flag back to false). */
+    public static final void setBooleanState(l1.y0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** setBooleanState under the name MultiCaseSuspendLambda calls. */
+    public static final void setSwitchState(l1.y0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    /**
+     * The app's screen as its preview shows it (DictationSetupContent kind 26): the home screen in
+     * the app's theme, light or dark, with modifier; a tap on an entry goes nowhere.
+     */
+    public static final void appListScreen(boolean dark, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1915626813);
+        int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            kotlin.jvm.functions.Function1 ignoreNavigation = screen -> kotlin.Unit.INSTANCE;
+            ThemeColors.ThemedIndicator(dark, w1.i_2.d(-1002946532, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                DictationSettingsKt.HomeScreen(0, modifier == null ? c2.n_2.a : modifier, ignoreNavigation, (l1.g0_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, dirty & 0xe | 48);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                appListScreen(dark, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The state of a speech-model download (DownloadStatusContent kind 1 shows it): the progress
+     * while downloading, the unpacking row once downloaded, the error text after a failure.
+     */
+    public static final void showModelDownloadState(app.model.DownloadState status, l1.g0_2 composer, int changed) {
+        composer.b0(-1010375410);
+        int dirty = changed | (composer.f(status) ? 4 : 2);
+        new DownloadStatusContent(status).invoke(composer, dirty);
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadStatusContent(status, 0);
+        }
+    }
+
+    /**
+     * Shares an export: text is written as fileName to the cache folder's "exports" subfolder and
+     * handed to the system's share sheet as text of type mimeType, with fileName as its subject.
+     */
+    public static final void shareExportedFile(Context context, String fileName, String mimeType, String text) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "exports");
+        dir.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, fileName))) {
+            out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType(mimeType);
+        send.putExtra(Intent.EXTRA_SUBJECT, fileName);
+        send.putExtra(Intent.EXTRA_TITLE, fileName);
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, fileName);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /**
+     * One pronunciation rule as a card (body: ComposeContentLambda variant 2): the spoken form, its
+     * replacement and the regex badge, with an edit and a delete button.
+     */
+    public static final void PronunciationRow(app.dictation.PronunciationEntry entry, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, l1.g0_2 composer, int changed) {
+        composer.b0(1180722395);
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null,
+                    w1.i_2.d(-1290412380, new ComposeContentLambda(onEdit, onDelete, entry, 2), composer), composer, 196614,
+                    30);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PronunciationRow(entry, onEdit, onDelete, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One bucket of the speaking-pace card: its label, a bar as long as its share of maxValue (the
+     * largest bucket's count, at least 1) and its count.
+     */
+    public static final void StatRow(app.obtevel.support.PaceBucket bucket, int maxValue, l1.g0_2 composer, int changed) {
+        composer.b0(-623860101);
+        int dirty = changed | (composer.f(bucket) ? 4 : 2) | (composer.d(maxValue) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            float share = Math.max(0.0F, Math.min(1.0F, bucket.count / (float) Math.max(1, maxValue)));
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), true, composer, () -> {
+                app.ui.p8.b(bucket.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer,
+                        0, 0, 131070);
+                i1.j5_2.linearProgress((kotlin.jvm.functions.Function0) () -> share, null,
+                        ((i1.p1_2) composer.j(i1.r1_2.a)).a, 0L, 0, 0.0F, null, composer, 0);
+                app.ui.p8.b(String.valueOf(bucket.count), null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.l, composer, 196608, 0, 131038);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                StatRow(bucket, maxValue, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The name an app is shown under: its label in labels when there, else the label the package
+     * manager gives packageName, else packageName itself (an app that is not installed).
+     */
+    public static final String resolveAppLabel(java.util.Map labels, Context context, String packageName) {
+        Object known = labels != null ? labels.get(packageName) : null;
+        if (known != null) {
+            return known.toString();
+        }
+        try {
+            android.content.pm.PackageManager pm = context.getPackageManager();
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    /**
+     * One input-log entry as a card that a tap expands or collapses (onToggle); its body is
+     * TranscriptCard: the app (source), the text, and while expanded and showActions the actions
+     * onCollapse, onEdit, onDelete and onCopy.
+     */
+    public static final void SpeechLanguageSection(app.dictation2.InputEntry entry, String source, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggle, boolean showActions, kotlin.jvm.functions.Function0 onCollapse,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onCopy, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1519036120);
+        if (composer.S(changed & 1, true)) {
+            i1.j5_2.d(onToggle, modifier == null ? m0.q1.c(c2.n_2.a, 1.0F) : modifier, true, null, null, null, null,
+                    w1.i_2.d(-1763905063, new TranscriptCard(entry, source, expanded, onCollapse, onEdit, onDelete, onCopy,
+                            showActions), composer), composer, 0, 116);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionCallback(entry, source, expanded, onToggle, showActions, onCollapse, onEdit, onDelete, onCopy,
+                    modifier, changed);
+        }
+    }
+
+    /** showSwitchSetting under the name AutoForwardCardContent calls. */
+    public static final void settingsSwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            c2.q_2 modifier, String subtitle, boolean enabled, l1.g0_2 composer, int changed, int defaults) {
+        showSwitchSetting(title, checked, onChange, modifier, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * An export button (label) that opens the format menu: "Als Text (.txt)" hands
+     * ExportFormat.TEXT to onExport, "Als JSON (.json)" ExportFormat.JSON; the menu closes first.
+     * enabled (default true, defaults bit 1) false disables the button.
+     */
+    public static final void showExportRow(String label, boolean enabled, kotlin.jvm.functions.Function1 onExport,
+            c2.q_2 modifier, l1.g0_2 composer, int changed, int defaults) {
+        composer.b0(-2112318069);
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        if (composer.S(changed & 1, true)) {
+            Object menuOpen = composer.P();
+            if (menuOpen == l1.l_2.a) {
+                menuOpen = l1.r_2.w(Boolean.FALSE);
+                composer.k0(menuOpen);
+            }
+            l1.y0_2 open = (l1.y0_2) menuOpen;
+            kotlin.jvm.functions.Function0 onOpen = () -> {
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            i1.j5_2.p(onOpen, modifier, isEnabled, null, null, null,
+                    w1.i_2.d(-1187201396, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        app.ui.p8.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 0, 0,
+                                262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 805306368, 504);
+            if ((Boolean) open.getValue()) {
+                i1.r_2.b(ui.AppComposables.firstMenuItemText, new FormatChoiceAction(onExport, open, 2), null, false, null,
+                        null, composer, 6);
+                i1.r_2.b(ui.AppComposables.secondMenuItemText, new FormatChoiceAction(onExport, open, 3), null, false, null,
+                        null, composer, 6);
+            }
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showExportRow(label, enabled, onExport, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Sets an IntState (the onboarding's step). */
+    public static final void setStep(l1.e1_2 step, int value) {
+        step.h(value);
+    }
+
+    /** "m:ss" of a time in milliseconds (65000 gives "1:05"). */
+    private static String minutesSeconds(int millis) {
+        int seconds = Math.max(0, millis) / 1000;
+        return (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
+    }
+
+    /** The playback position and length of a recording: "0:12 / 1:05". */
+    public static final void showPlaybackTime(int positionMs, int totalMs, l1.g0_2 composer, int changed) {
+        composer.b0(-1378651180);
+        int dirty = changed | (composer.d(positionMs) ? 4 : 2) | (composer.d(totalMs) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            secondaryText(minutesSeconds(positionMs) + " / " + minutesSeconds(totalMs),
+                    ((i1.x8) composer.j(app.ui.y8.a)).l, composer);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairIntContent(positionMs, totalMs, changed);
+        }
+    }
+
+    /** selected with item added (checked) or removed (not checked), as a new set. */
+    private static java.util.Set toggled(java.util.Set selected, Object item, boolean checked) {
+        java.util.LinkedHashSet next = selected == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet(selected);
+        if (checked) {
+            next.add(item);
+        } else {
+            next.remove(item);
+        }
+        return next;
+    }
+
+    /**
+     * A titled list of items to pick several of: each item a row with its name, the picked ones
+     * (in selected) marked "\u2713"; a tap hands onChange the set with the item added or removed.
+     */
+    public static final void showItemSelector(java.util.List items, String title, java.util.Set selected,
+            kotlin.jvm.functions.Function1 onChange, l1.g0_2 composer, int changed) {
+        composer.b0(-1051355436);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer,
+                    196608, 0, 131038);
+            for (Object item : items) {
+                boolean picked = selected != null && selected.contains(item);
+                kotlin.jvm.functions.Function0 onTap = () -> {
+                    onChange.invoke(toggled(selected, item, !picked));
+                    return kotlin.Unit.INSTANCE;
+                };
+                layoutNode(g0.m_2.h(m0.q1.c(c2.n_2.a, 1.0F), true, null, onTap, 2), true, composer, () ->
+                        app.ui.p8.b(picked ? "\u2713 " + item : String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070));
+            }
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MutatorState(items, title, selected, onChange, changed, 0);
+        }
+    }
+
+    /**
+     * A titled list of items with a checkbox each, checked for the items in selected; checking or
+     * unchecking hands onChange the set with the item added or removed.
+     */
+    public static final void showCheckableList(java.util.List items, String title, java.util.Set selected,
+            kotlin.jvm.functions.Function1 onChange, l1.g0_2 composer, int changed) {
+        composer.b0(1593306577);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer,
+                    196608, 0, 131038);
+            for (Object item : items) {
+                boolean checked = selected != null && selected.contains(item);
+                layoutNode(m0.q1.c(c2.n_2.a, 1.0F), true, composer, () -> {
+                    i1.v0_2.a(checked, (kotlin.jvm.functions.Function1) value -> {
+                        onChange.invoke(toggled(selected, item, (Boolean) value));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, composer, 0);
+                    app.ui.p8.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            typography.k, composer, 0, 0, 131070);
+                });
+            }
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MutatorState(items, title, selected, onChange, changed, 1);
+        }
+    }
+
+    /** reportLoadError under the name ImportCallback calls (Colors.reportError). */
+    public static final void reportError(Context context, l1.y0_2 state, String tag, Throwable error) {
+        reportLoadError(context, state, tag, error);
+    }
+
+    /** showExportRow under the name the history header calls (Colors.ActionButton). */
+    public static final void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function1 onExport,
+            c2.q_2 modifier, l1.g0_2 composer, int changed, int defaults) {
+        showExportRow(label, enabled, onExport, modifier, composer, changed, defaults);
+    }
+
+    /** A title line and a secondary subtitle line below it. */
+    public static final void showTitleAndSubtitle(String title, String subtitle, l1.g0_2 composer, int changed) {
+        composer.b0(-1862291020);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), false, composer, () -> {
+                app.ui.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0,
+                        131070);
+                secondaryText(subtitle, typography.l, composer);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showTitleAndSubtitle(title, subtitle, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One row of the onboarding guide: the icon in the primary colour, the title with its badge
+     * after it, and the description below.
+     */
+    public static final void InfoRow(o2.f_2 icon, String title, String badge, String description, l1.g0_2 composer,
+            int changed) {
+        composer.b0(-1109402650);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(badge) ? 256 : 128)
+                | (composer.f(description) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), true, composer, () -> {
+                i1.s3_2.b(icon, null, m0.q1.j(c2.n_2.a, 24), ((i1.p1_2) composer.j(i1.r1_2.a)).a, composer, 432, 0);
+                layoutNode(c2.n_2.a, false, composer, () -> {
+                    layoutNode(c2.n_2.a, true, composer, () -> {
+                        app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j,
+                                composer, 196608, 0, 131038);
+                        if (badge != null) {
+                            app.ui.p8.b(badge, m0.b_2.t(c2.n_2.a, 6, 2), ((i1.p1_2) composer.j(i1.r1_2.a)).a, 0L, null, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 48, 0, 131064);
+                        }
+                    });
+                    secondaryText(description, typography.l, composer);
+                });
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                InfoRow(icon, title, badge, description, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The learning statistics in a card: how many correction-learning sessions ran, how many text
+     * snapshots were compared and how the last one ended (LearningMode, "\u2013" before the first).
+     */
+    public static final void LearningCountsCard(LearningCounts counts, l1.g0_2 composer, int changed) {
+        composer.b0(-745300431);
+        int dirty = changed | (composer.f(counts) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            i1.j5_2.c(m0.b_2.s(m0.q1.c(c2.n_2.a, 1.0F), 16), null, null, null, null,
+                    w1.i_2.d(-1583772125, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        l1.g0_2 inner = (l1.g0_2) c;
+                        RecordRow("Lernsitzungen", String.valueOf(counts.sessions), inner, 6);
+                        RecordRow("Verglichene Texte", String.valueOf(counts.snapshots), inner, 6);
+                        RecordRow("Zuletzt", counts.last != null ? String.valueOf(counts.last) : "\u2013", inner, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 196614, 30);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                LearningCountsCard(counts, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The history's selection header while entries are selected: how many ("3 ausgew\u00e4hlt"), a
+     * button that clears the selection (onSelectionChange gets the empty set) and the delete button
+     * (R.string.action_delete) that runs onDelete.
+     */
+    public static final void SelectionHeader(java.util.Set selected, kotlin.jvm.functions.Function1 onSelectionChange,
+            kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(1872355902);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            int count = selected == null ? 0 : selected.size();
+            kotlin.jvm.functions.Function0 clear = () -> {
+                onSelectionChange.invoke(java.util.Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            };
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), true, composer, () -> {
+                app.ui.p8.b(count + " ausgew\u00e4hlt", null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.j, composer, 196608, 0, 131038);
+                i1.j5_2.p(clear, null, false, null, null, null,
+                        w1.i_2.d(-1437470230, (kotlin.jvm.functions.Function3) (s2, c, ch) -> {
+                            app.ui.p8.b("Auswahl aufheben", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    (l1.g0_2) c, 6, 0, 262142);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer), composer, 805306368, 510);
+                i1.j5_2.p(onDelete, null, count > 0, null, null, null,
+                        new w1.d_2(new app.ui.components.ButtonLambda(14), false, -1162683531), composer, 805306368, 506);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SelectionHeader(selected, onSelectionChange, onDelete, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** LearningCountsCard under the name the learning settings call. */
+    public static final void learningCountsRow(LearningCounts counts, l1.g0_2 composer, int changed) {
+        LearningCountsCard(counts, composer, changed);
+    }
+
+    /** A status line in the secondary colour (the update card's state). */
+    public static final void statusText(String text, l1.g0_2 composer, int changed) {
+        composer.b0(1442307418);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            secondaryText(text, ((i1.x8) composer.j(app.ui.y8.a)).l, composer);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                statusText(text, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row with a checkbox and its label; a tap on the row or the box hands the other state to onToggle. */
+    public static final void ToggleRow(boolean checked, String label, kotlin.jvm.functions.Function1 onToggle,
+            c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1911238113);
+        if (composer.S(changed & 1, true)) {
+            kotlin.jvm.functions.Function0 flip = () -> {
+                onToggle.invoke(!checked);
+                return kotlin.Unit.INSTANCE;
+            };
+            layoutNode(g0.m_2.h(modifier == null ? c2.n_2.a : modifier, true, null, flip, 2), true, composer, () -> {
+                i1.v0_2.a(checked, onToggle, null, true, null, composer, 0);
+                app.ui.p8.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ToggleRow(checked, label, onToggle, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A settings card that opens something: its icon in the primary colour, the title and the
+     * subtitle below it; a tap runs onClick while enabled.
+     */
+    public static final void SettingsCard(String title, String subtitle, o2.f_2 icon, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-424166095);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            i1.j5_2.d(onClick, m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), enabled, null, null, null, null,
+                    w1.i_2.d(-1050093474, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        l1.g0_2 inner = (l1.g0_2) c;
+                        layoutNode(m0.b_2.s(c2.n_2.a, 16), true, inner, () -> {
+                            if (icon != null) {
+                                i1.s3_2.b(icon, null, m0.q1.j(c2.n_2.a, 24), ((i1.p1_2) inner.j(i1.r1_2.a)).a, inner, 432, 0);
+                            }
+                            layoutNode(c2.n_2.a, false, inner, () -> {
+                                app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j,
+                                        inner, 196608, 0, 131038);
+                                if (subtitle != null) {
+                                    secondaryText(subtitle, typography.l, inner);
+                                }
+                            });
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 120);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SettingsCard(title, subtitle, icon, enabled, onClick, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One option to choose among several, as a card: its icon, the title with the note after it
+     * when there is one, the subtitle below, marked "\u2713" while selected; a tap runs onClick.
+     */
+    public static final void OptionCard(String title, String subtitle, boolean selected, o2.f_2 icon,
+            kotlin.jvm.functions.Function0 onClick, String note, l1.g0_2 composer, int changed) {
+        composer.b0(734290077);
+        if (composer.S(changed & 1, true)) {
+            String heading = (selected ? "\u2713 " : "") + title + (note != null && !note.isEmpty() ? " \u00b7 " + note : "");
+            SettingsCard(heading, subtitle, icon, true, onClick, null, composer, 0);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                OptionCard(title, subtitle, selected, icon, onClick, note, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---- The screens the routers show (ScreenContentLambda's AppScreen router, RouteContent,
+    // LambdaSwitch kind 0) and the sections of ActionDispatcher. ----
+
+    /** The icon slot of the two-segment switches (ScreenContentLambda kind 2): no icon. */
+    public static final w1.d_2 segmentIcon = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE,
+            false, 1311546398);
+
+    /** A screen's frame: a full-width column with 16 dp padding, its title first, then content. */
+    private static void screenColumn(c2.q_2 modifier, String title, l1.g0_2 composer, Runnable content) {
+        c2.q_2 base = modifier == null ? c2.n_2.a : modifier;
+        layoutNode(m0.b_2.s(m0.q1.c(base, 1.0F), 16), false, composer, () -> {
+            if (title != null) {
+                DisplayHeadline(title, composer, 0);
+            }
+            content.run();
+        });
+    }
+
+    /** A remembered state that a LaunchedEffect fills once from load (a suspend call: state, continuation). */
+    private static l1.y0_2 loadedState(l1.g0_2 composer, kotlin.jvm.functions.Function2 load) {
+        Object slot = composer.P();
+        if (slot == l1.l_2.a) {
+            slot = l1.r_2.w(null);
+            composer.k0(slot);
+        }
+        l1.y0_2 state = (l1.y0_2) slot;
+        l1.r_2.g(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2) (scope, cont) -> load.invoke(state, cont));
+        return state;
+    }
+
+    /** The setup wizard (AppScreen.Setup): the onboarding card; onDone when it finishes or is closed. */
+    public static final void SetupScreen(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onDone) {
+        HomeSingletons.OnboardingOverlay(changed, null, composer, onDone);
+    }
+
+    /**
+     * The dictation history (AppScreen.History): the stored entries, newest first, each with its
+     * text and time; "Noch keine Eintr\u00e4ge im Verlauf" while there are none, "Wird verarbeitet \u2026"
+     * while they load.
+     */
+    public static final void HistoryScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1528745339);
+        if (composer.S(changed & 1, true)) {
+            l1.y0_2 entries = loadedState(composer, (state, cont) -> HistoryReloadKt.reloadHistory((l1.y0_2) state,
+                    (kotlin.coroutines.Continuation) cont));
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_history, composer), composer, () -> {
+                java.util.List list = (java.util.List) entries.getValue();
+                if (list == null) {
+                    Caption(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_working, composer), composer, 0);
+                } else if (list.isEmpty()) {
+                    SubtitleText(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_empty, composer), composer, 0);
+                } else {
+                    java.util.ArrayList sorted = new java.util.ArrayList(list);
+                    sorted.sort((a, b) -> Long.compare(((app.dictation.HistoryEntry) b).createdAt,
+                            ((app.dictation.HistoryEntry) a).createdAt));
+                    java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT,
+                            java.text.DateFormat.SHORT);
+                    for (Object item : sorted) {
+                        app.dictation.HistoryEntry entry = (app.dictation.HistoryEntry) item;
+                        composer.a0(entry.id != null ? entry.id.hashCode() : 0);
+                        String text = entry.displayText();
+                        ValueRow(text != null ? text : "", format.format(new java.util.Date(entry.createdAt)),
+                                entry.error, true, null, null, composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                HistoryScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** HistoryScreen under its restart lambda's shape (RouteContent kind 1); onBack is not shown. */
+    public static final void HistoryScreen(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onBack) {
+        HistoryScreen(modifier, composer, changed);
+    }
+
+    /** The speech-recognition screen under RouteContent kind 2's shape: the dictation screen. */
+    public static final void TranscriptionScreen(int changed, c2.q_2 modifier, l1.g0_2 composer,
+            kotlin.jvm.functions.Function0 onBack) {
+        DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    /**
+     * What RouteContent's other kinds show: "Noch keine Eintr\u00e4ge" as a row whose tap runs
+     * onClick.
+     */
+    public static final void LearnedOutcomeFallback(int changed, c2.q_2 modifier, l1.g0_2 composer,
+            kotlin.jvm.functions.Function0 onClick) {
+        ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_empty, composer), true, onClick, modifier, null,
+                null, composer, changed, 0);
+    }
+
+    /**
+     * The vocabulary (AppScreen.Vocabulary): the pronunciation rules of the settings, each with its
+     * delete button ("Noch keine Eintr\u00e4ge" when there are none), then what correction learning
+     * has gathered (sessions, snapshots, last outcome).
+     */
+    public static final void VocabularyScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1969110164);
+        if (composer.S(changed & 1, true)) {
+            // Counts the deletions, so that a deletion composes the list again.
+            Object revisionSlot = composer.P();
+            if (revisionSlot == l1.l_2.a) {
+                revisionSlot = new l1.e1_2(0);
+                composer.k0(revisionSlot);
+            }
+            l1.e1_2 revision = (l1.e1_2) revisionSlot;
+            revision.g();
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_vocabulary, composer), composer, () -> {
+                app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+                java.util.List entries = settings.pronunciations();
+                if (entries == null || entries.isEmpty()) {
+                    SubtitleText(a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_empty, composer), composer, 0);
+                } else {
+                    for (Object item : entries) {
+                        app.dictation.PronunciationEntry entry = (app.dictation.PronunciationEntry) item;
+                        composer.a0(entry.id != null ? entry.id.hashCode() : 0);
+                        kotlin.jvm.functions.Function0 onDelete = () -> {
+                            java.util.ArrayList rest = new java.util.ArrayList(settings.pronunciations());
+                            rest.remove(entry);
+                            writePronunciationDictionary(settings, rest);
+                            revision.h(revision.g() + 1);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        PronunciationRow(entry, () -> kotlin.Unit.INSTANCE, onDelete, composer, 0);
+                        composer.p(false);
+                    }
+                }
+                app.correction.LearningPrefs prefs = app.audio.AppServices.learningStats;
+                if (prefs != null) {
+                    LearningCountsCard(LearningCountsLoader.load(prefs), composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                VocabularyScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The settings (AppScreen.Settings): the settings home of the old design; its links go nowhere here. */
+    public static final void SettingsScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        kotlin.jvm.functions.Function1 ignoreNavigation = screen -> kotlin.Unit.INSTANCE;
+        DictationSettingsKt.HomeScreen(changed, modifier, ignoreNavigation, composer);
+    }
+
+    /** The bubble settings (AppScreen.Bubble); onDone is not shown. */
+    public static final void BubbleScreen(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onDone) {
+        BubbleSettingsKt.bubbleSettings(modifier, composer, changed);
+    }
+
+    /** The text clean-up (AppScreen.Cleanup): the post-processing model and the correction model in use. */
+    public static final void CleanupScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(1062431875);
+        if (composer.S(changed & 1, true)) {
+            app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_cleanup, composer), composer, () -> {
+                String polish = settings.getPolishModelId();
+                String correction = settings.getCorrectionModel();
+                RecordRow("Nachbearbeitung", polish != null ? polish : "\u2013", composer, 0);
+                RecordRow("Korrekturmodell", correction != null ? correction : "\u2013", composer, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                CleanupScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The speaking insights (AppScreen.Statistics): the summary card over the whole history. */
+    public static final void StatisticsScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-448716941);
+        if (composer.S(changed & 1, true)) {
+            l1.y0_2 summary = loadedState(composer, (state, cont) -> InsightsLoadKt.loadInsights((l1.y0_2) state,
+                    (kotlin.coroutines.Continuation) cont));
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_insights, composer), composer, () -> {
+                Object value = summary.getValue();
+                if (value instanceof app.obtevel.support.InsightsSummary) {
+                    DictationSettingsKt.SummaryCard((app.obtevel.support.InsightsSummary) value, null, null, composer, 0);
+                } else {
+                    Caption(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_working, composer), composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                StatisticsScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** About (AppScreen.About): the app's version. */
+    public static final void AboutScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(1717203307);
+        if (composer.S(changed & 1, true)) {
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_about, composer), composer, () -> {
+                String version = app.audio.AppServices.versionName;
+                RecordRow("Version", version != null && !version.isEmpty() ? version : "\u2013", composer, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                AboutScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The input log (AppScreen.Log): whether the log is recording. */
+    public static final void LogScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1183216640);
+        if (composer.S(changed & 1, true)) {
+            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_input_log, composer), composer, () -> {
+                app.dictation2.InputHistoryCache log = app.audio.AppServices.inputLogger;
+                RecordRow("Protokoll", log != null && log.enabled ? "an" : "aus", composer, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                LogScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The sections ActionDispatcher restarts (its modes 0 and 3 to 9): each is its screen's body.
+
+    public static final void HomeSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        SettingsScreen(modifier, composer, changed);
+    }
+
+    public static final void HistorySection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        HistoryScreen(modifier, composer, changed);
+    }
+
+    public static final void ModelSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    public static final void LanguageSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    public static final void VocabularySection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        VocabularyScreen(modifier, composer, changed);
+    }
+
+    /** The setup state: the permissions and the speech model as the setup card shows them. */
+    public static final void PermissionSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1376690226);
+        if (composer.S(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
+            screenColumn(modifier, null, composer, () -> {
+                RecordRow("Mikrofon", DictationSettingsKt.hasRecordAudioPermission(context) ? "\u2713" : "\u2013", composer, 0);
+                RecordRow("Bedienungshilfe", app.bubble.ServiceUtils.isAccessibilityEnabled(context) ? "\u2713" : "\u2013",
+                        composer, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PermissionSection(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void AboutSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        AboutScreen(modifier, composer, changed);
+    }
+
+    public static final void FeedbackSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        StatisticsScreen(modifier, composer, changed);
+    }
+
+    /**
+     * One provider to pick (restart lambda SettingsScreenContent kind 1): the title, the subtitle
+     * below it and the label at its end; a tap runs onClick.
+     */
+    public static final void ProviderItem(String title, String subtitle, String label, c2.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, l1.g0_2 composer, int changed, int defaults) {
+        ValueRow(title, subtitle, label, true, onClick, null, composer, changed, 0);
+    }
+
+    /**
+     * One learned correction as a card (body: DictationComposeLambda kind 5): the learned pair and
+     * its remove button, which runs onRemove.
+     */
+    public static final void LearnedEntryRow(ai.obretro.dictation.correction.LearnedEntry entry,
+            kotlin.jvm.functions.Function0 onRemove, l1.g0_2 composer, int changed) {
+        composer.b0(-1203734815);
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null,
+                    w1.i_2.d(-1203734816, new app.ui.components.DictationComposeLambda(5, onRemove, entry), composer),
+                    composer, 196614, 30);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                LearnedEntryRow(entry, onRemove, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The input log's filter: "Alle Apps" and one row per app of packages (named by labelOf), the
+     * chosen one marked "\u2713", and the "Mit Audio" switch; each choice hands onFilterChange a copy
+     * of filter with that app or that audio flag.
+     */
+    public static final void showFilterPanel(app.dictation2.InputLogFilter filter, kotlin.jvm.functions.Function1 onFilterChange,
+            java.util.List packages, kotlin.jvm.functions.Function1 labelOf, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-872339114);
+        if (composer.S(changed & 1, true)) {
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                String current = filter.packageName;
+                ClickableRow((current == null ? "\u2713 " : "") + "Alle Apps", true, () -> {
+                    onFilterChange.invoke(app.dictation2.InputLogFilter.copy$default(filter, null, null, null, false, null, 29));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, composer, 0, 0);
+                if (packages != null) {
+                    for (Object item : packages) {
+                        String packageName = String.valueOf(item);
+                        composer.a0(packageName.hashCode());
+                        Object label = labelOf != null ? labelOf.invoke(packageName) : packageName;
+                        ClickableRow((packageName.equals(current) ? "\u2713 " : "") + label, true, () -> {
+                            onFilterChange.invoke(
+                                    app.dictation2.InputLogFilter.copy$default(filter, null, packageName, null, false, null, 29));
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, null, composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
+                showSwitchSetting("Mit Audio", filter.audioOnly, value -> {
+                    onFilterChange.invoke(app.dictation2.InputLogFilter.copy$default(filter, null, null, null,
+                            ((Boolean) value).booleanValue(), null, 23));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, composer, 0, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showFilterPanel(filter, onFilterChange, packages, labelOf, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app-update card (body: ComposeContent kind 4): the new version, its changelog, the state
+     * of its download and the action button, which runs onAction.
+     */
+    public static final void ScreenContainer(app.update.UpdateInfo info, app.update.DownloadState state,
+            kotlin.jvm.functions.Function0 onAction, l1.g0_2 composer, int changed) {
+        composer.b0(1794611470);
+        if (composer.S(changed & 1, true)) {
+            i1.p1_2 colors = (i1.p1_2) composer.j(i1.r1_2.a);
+            i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null,
+                    w1.i_2.d(1794611471, new app.ui.components.ComposeContent(info, colors, state, onAction, 4), composer),
+                    composer, 196614, 30);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ScreenContainer(info, state, onAction, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The contents of the status dot's surface (StatusIndicatorContent): "!" for an error or a warning, "\u2713" when all is well. */
+    public static final w1.d_2 errorIndicator = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        indicatorText("!", (l1.g0_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1602011242);
+
+    public static final w1.d_2 warningIndicator = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        indicatorText("!", (l1.g0_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1602788846);
+
+    public static final w1.d_2 successIndicator = new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        indicatorText("\u2713", (l1.g0_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1603620049);
+
+    private static void indicatorText(String text, l1.g0_2 composer) {
+        app.ui.p8.b(text, m0.b_2.t(c2.n_2.a, 6, 2), 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                ((i1.x8) composer.j(app.ui.y8.a)).o, composer, 196656, 0, 131036);
+    }
+
+    /**
+     * An installed model's entry with its delete action (ModelListContent): content, then a
+     * "L\u00f6schen" row that runs onDelete.
+     */
+    public static final void showDeleteAction(kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, w1.d_2 content,
+            l1.g0_2 composer, int changed) {
+        composer.b0(-219187620);
+        if (composer.S(changed & 1, true)) {
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                content.invoke(composer, 0);
+                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_delete, composer), true, onDelete, null, null,
+                        null, composer, 0, 0);
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showDeleteAction(onDelete, modifier, content, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * An installed model to choose (ModelListContent): its name, marked "\u2713" while selected,
+     * the note below and trailing content at its end; a tap runs onClick.
+     */
+    public static final void ModelOptionRow(String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            c2.q_2 modifier, String note, w1.d_2 trailing, l1.g0_2 composer, int changed, int defaults) {
+        ClickableRow((selected ? "\u2713 " : "") + title, true, onClick, modifier, note, trailing, composer, changed, 0);
+    }
+
+    /**
+     * A card with a title, the subtitle below it and content (ModelListContent: a model not yet
+     * on the device, with its download controls).
+     */
+    public static final void TitledCard(String title, c2.q_2 modifier, String subtitle, Object icon, w1.d_2 content,
+            Object trailing, l1.g0_2 composer, int changed, int defaults) {
+        composer.b0(225457770);
+        if (composer.S(changed & 1, true)) {
+            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer,
+                        196608, 0, 131038);
+                if (subtitle != null) {
+                    secondaryText(subtitle, typography.l, composer);
+                }
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                TitledCard(title, modifier, subtitle, icon, content, trailing, (l1.g0_2) c, l1.r_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The home screen over its state (restart lambda StatusBannerContent): DictationSettingsKt's home screen. */
+    public static final void HomeScreen(HomeScreenState state, l1.g0_2 composer, int changed) {
+        kotlin.jvm.functions.Function1 onNavigate = state != null && state.onNavigate != null ? state.onNavigate
+                : (kotlin.jvm.functions.Function1) screen -> kotlin.Unit.INSTANCE;
+        DictationSettingsKt.HomeScreen(changed, null, onNavigate, composer);
+    }
+
+    /**
+     * The microphone choice (restart lambda SettingsRowContent): a row "Mikrofon" with the chosen
+     * microphone below it; a tap opens the menu of the router's microphones (ComposeContentLambda
+     * variant 0), where a tap on one selects it.
+     */
+    public static final void MicrophoneSelector(app.bubble.MicRouter router, c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        composer.b0(-1062307691);
+        if (composer.S(changed & 1, true)) {
+            l1.y0_2 micState = (l1.y0_2) l1.r_2.l(router.stateView, composer);
+            Object expandedSlot = composer.P();
+            if (expandedSlot == l1.l_2.a) {
+                expandedSlot = l1.r_2.w(Boolean.FALSE);
+                composer.k0(expandedSlot);
+            }
+            l1.y0_2 expanded = (l1.y0_2) expandedSlot;
+            Object value = micState.getValue();
+            String selected = value instanceof app.bubble.MicState ? ((app.bubble.MicState) value).selectedLabel() : null;
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                ClickableRow("Mikrofon", true, () -> {
+                    expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, selected, null, composer, 0, 0);
+                if (value instanceof app.bubble.MicState) {
+                    i1.r_2.a(((Boolean) expanded.getValue()).booleanValue(), () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            w1.i_2.d(-1062307692, new ComposeContentLambda(router, micState, expanded, 0), composer), composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MicrophoneSelector(router, modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One history entry (SettingsSearchEntry): its text with the time (and a failure message) below;
+     * a tap opens or closes it. Open, it offers "Kopieren" (onCopy), playing the recording
+     * ("Abspielen", or "Stopp" while player plays it; onPlay with the audio path) and "Teilen"
+     * (onShare with the path) when it has one, "Neu verarbeiten" (onReprocess) and "L\u00f6schen"
+     * (onDelete).
+     */
+    public static final void RecordingItem(app.dictation.HistoryEntry entry, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onCopy, AudioPlayer player, String message,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onReprocess, l1.g0_2 composer, int changed) {
+        composer.b0(-1467667313);
+        if (composer.S(changed & 1, true)) {
+            String text = entry.displayText();
+            String time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                    .format(new java.util.Date(entry.createdAt));
+            String label = message != null ? time + " \u00b7 " + message : (entry.error != null ? time + " \u00b7 " + entry.error : time);
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), false, composer, () -> {
+                ClickableRow(text != null ? text : "", true, onToggle, null, label, null, composer, 0, 0);
+                if (expanded) {
+                    composer.a0(-1467667314);
+                    ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_copy, composer), true, onCopy, null, null, null,
+                            composer, 0, 0);
+                    String path = entry.audioPath;
+                    if (path != null && !path.isEmpty()) {
+                        ClickableRow(player != null ? "Stopp" : "Abspielen", true, () -> onPlay.invoke(path), null, null, null,
+                                composer, 0, 0);
+                        ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_share, composer), true,
+                                () -> onShare.invoke(path), null, null, null, composer, 0, 0);
+                    }
+                    ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_reprocess, composer), true, onReprocess, null,
+                            null, null, composer, 0, 0);
+                    ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_delete, composer), true, onDelete, null, null,
+                            null, composer, 0, 0);
+                    composer.p(false);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                RecordingItem(entry, expanded, onToggle, onCopy, player, message, onPlay, onShare, onDelete, onReprocess,
+                        (l1.g0_2) c, l1.r_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A list to choose one of items (restart lambda TwoWayContentLambda variant 0): one row per item
+     * (its text), the one equal to selected marked "\u2713"; a tap hands the item to onSelect.
+     */
+    public static final void showSelectableList(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect,
+            l1.g0_2 composer, int changed) {
+        composer.b0(-1307447905);
+        if (composer.S(changed & 1, true)) {
+            layoutNode(m0.q1.c(c2.n_2.a, 1.0F), false, composer, () -> {
+                if (items != null) {
+                    for (Object item : items) {
+                        String label = String.valueOf(item);
+                        composer.a0(label.hashCode());
+                        ClickableRow((label.equals(selected) ? "\u2713 " : "") + label, true, () -> onSelect.invoke(item), null,
+                                null, null, composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
+            });
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoWayContentLambda(items, selected, onSelect, changed, 0);
+        }
+    }
+
+    /** The provider choice (restart lambda TwoWayContentLambda's other variant): showSelectableList over the providers. */
+    public static final void ProviderSelector(java.util.List providers, String selected, kotlin.jvm.functions.Function1 onSelect,
+            l1.g0_2 composer, int changed) {
+        showSelectableList(providers, selected, onSelect, composer, changed);
+    }
+
+    /**
+     * Stores the pronunciation entries in the settings under "pronunciations", as the JSON array
+     * that a.PronunciationImport.parse reads ({id, word, pronunciation, replacement, category,
+     * isRegex, caseSensitive} each).
+     */
+    public static final void writePronunciationDictionary(app.settings.SettingsStore settings, java.util.List entries) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (entries != null) {
+            for (Object item : entries) {
+                app.dictation.PronunciationEntry entry = (app.dictation.PronunciationEntry) item;
+                try {
+                    org.json.JSONObject json = new org.json.JSONObject();
+                    json.put("id", entry.id);
+                    json.put("word", entry.word);
+                    json.put("pronunciation", entry.pronunciation);
+                    json.put("replacement", entry.replacement != null ? entry.replacement : org.json.JSONObject.NULL);
+                    json.put("category", entry.category != null ? entry.category.name() : org.json.JSONObject.NULL);
+                    json.put("isRegex", entry.isRegex);
+                    json.put("caseSensitive", entry.caseSensitive);
+                    array.put(json);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        settings.prefs.edit().putString("pronunciations", array.toString()).apply();
+    }
+
+    /** writePronunciationDictionary under the name the import task (PronunciationImportTask) calls. */
+    public static final void savePronunciations(app.settings.SettingsStore settings, java.util.List entries) {
+        writePronunciationDictionary(settings, entries);
     }
 }

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Plays one recording at a time. currentId, isPaused, positionState and durationState are
  * observable state for the UI.
  */
-public final class AudioPlayer {
+public final class AudioPlayer implements ReleasableResource {
     public SoundPlayerHolder currentPlayer;
     public final PlayerFactory factory;
     public final kotlin.jvm.functions.Function2 content;
@@ -46,6 +46,17 @@ public final class AudioPlayer {
         currentId.setValue(null);
         isPaused.setValue(Boolean.FALSE);
         positionState.h(0);
+    }
+
+    /** Leaving the screen stops playback and releases the player (stop). */
+    @Override
+    public final void release() {
+        stop();
+    }
+
+    /** The recording played to its end: the player is released and the state reset (as stop). */
+    public final void advance() {
+        stop();
     }
 
     public final void play(String id, String path) {

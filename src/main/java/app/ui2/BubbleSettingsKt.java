@@ -15,7 +15,7 @@ import app.audio.HashAndStringUtils;
 import app.bubble.BubbleOverlay;
 import app.bubble.BubbleSwatch;
 import app.bubble.CaptureUtils;
-import bubble.ChipRow;
+import app.bubble.BubbleRenderer;
 import app.bubble.ColorBlendUtils;
 import app.bubble.ColorPresets;
 import app.bubble.HsvColor;
@@ -328,7 +328,7 @@ public abstract class BubbleSettingsKt {
                 | (composer.d(idleColor) ? 256 : 128) | (composer.d(recordingColor) ? 2048 : 1024)
                 | (composer.g(recording) ? 16384 : 8192);
         l1.q1 scope;
-        IdleAction restart;
+        ContentLambda restart;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Long zero = 0L;
             Boolean recordingKey = recording;
@@ -406,7 +406,7 @@ public abstract class BubbleSettingsKt {
                     // with the 8 dp gap they fill exactly previewHeight.
                     m0.b_2.a(g0.m_2.e(g2.g_2.b(m0.q1.e(m0.q1.c(companion, 1.0F), (previewHeight - spacing) / two),
                             s0.e_2.a(padding)), backgroundColor, rectangle), null,
-                            w1.i_2.d(2039642643, new RingLambda(size, idleColor, recordingColor, seconds, opacity), composer),
+                            w1.i_2.d(2039642643, new AdaptiveSizeContent(size, idleColor, recordingColor, seconds, opacity), composer),
                             composer, 3072);
                 }
                 composer.p(false);
@@ -414,7 +414,7 @@ public abstract class BubbleSettingsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new IdleAction(size, opacity, idleColor, recordingColor, changed, 0, recording);
+                    restart = new ContentLambda(size, opacity, idleColor, recordingColor, changed, 0, recording);
                     scope.d = restart;
                     // The recording branch returns here with its own restart action (flag 0). The
                     // idle branch below registers the same action with flag 1.
@@ -511,7 +511,7 @@ public abstract class BubbleSettingsKt {
         if (scope == null) {
             return;
         }
-        restart = new IdleAction(size, opacity, idleColor, recordingColor, changed, 1, recording);
+        restart = new ContentLambda(size, opacity, idleColor, recordingColor, changed, 1, recording);
         scope.d = restart;
     }
 
@@ -640,7 +640,7 @@ public abstract class BubbleSettingsKt {
                     w1.i_2.d(221083811, new i1.l0_2(size, maxSize, settings, sizeFraction, bubbleDensity, accentColor,
                             showRecordingPreview, recordingFill), composer), composer, 48);
             settingsSection(a6.a_2.P(R.string.bubble_section_visibility, composer),
-                    w1.i_2.d(-51352476, new a1.f_2(settings, active, alwaysVisible, holdToTalk, 1), composer), composer, 48);
+                    w1.i_2.d(-51352476, new BubbleVisibilityContent(settings, active, alwaysVisible, holdToTalk, 1), composer), composer, 48);
             c2.h_2 centerVertically = c2.b_2.n;
             m0.f_2 hintSpacing = m0.h_2.g(8);
             c2.n_2 companion = c2.n_2.a;
@@ -1091,7 +1091,7 @@ public abstract class BubbleSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorOptionContent(color, checkColor, selected, expanded, onClick, changed);
+            scope.d = new SelectableRowContent(color, checkColor, selected, expanded, onClick, changed);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class BubbleSettingsKt {
             int hueChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object drawValue = composer.P();
             if (hueChanged != 0 || drawValue == empty) {
-                drawValue = new e0.l1_2(hueBrush, hue, 2);
+                drawValue = new HueBarDrawer(hueBrush, hue, 2);
                 composer.k0(drawValue);
             }
             g0.m_2.b(0, draggable, (Function1) drawValue, composer);
@@ -1332,10 +1332,10 @@ public abstract class BubbleSettingsKt {
             // The ChipRow and the levels array are created once per slot. The drawer is rebuilt
             // when size, colours, time or either of those instances changes.
             if (rowValue == empty) {
-                rowValue = new ChipRow();
+                rowValue = new BubbleRenderer();
                 composer.k0(rowValue);
             }
-            ChipRow chipRow = (ChipRow) rowValue;
+            BubbleRenderer chipRow = (BubbleRenderer) rowValue;
             Object levelsValue = composer.P();
             if (levelsValue == empty) {
                 levelsValue = Arrays.copyOf(CaptureUtils.defaultBarLevels, 7);
@@ -1355,7 +1355,7 @@ public abstract class BubbleSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierSlotLambda2(size, barColor, accentColor, time, modifier, changed);
+            scope.d = new ModifierSlotLambda(size, barColor, accentColor, time, modifier, changed);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class BubbleSettingsKt {
             boolean drawInvalid = composer.e(hueColor) | hsvDirty == 4;
             Object drawValue = composer.P();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new PointerInputBlock(hueColor, hsv);
+                drawValue = new ProgressCanvasDrawer(hueColor, hsv);
                 composer.k0(drawValue);
             }
             g0.m_2.b(0, draggable, (Function1) drawValue, composer);
@@ -1400,7 +1400,7 @@ public abstract class BubbleSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0.u2_2(hsv, onChange, onChangeFinished, changed, 4);
+            scope.d = new SaturationValuePickerLambda(hsv, onChange, onChangeFinished, changed, 4);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class BubbleSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowContent(description, color, checkColor, selected, onClick, changed);
+            scope.d = new LabeledButtonContent(description, color, checkColor, selected, onClick, changed);
         }
     }
 
@@ -1553,5 +1553,26 @@ public abstract class BubbleSettingsKt {
         if (service != null) {
             service.updateBubbleVisibility();
         }
+    }
+
+    /** bubblePreview under the name its restart lambda (ActionDispatcher, mode 1) calls. */
+    public static final void BubbleAppearanceSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        bubblePreview(modifier, composer, changed);
+    }
+
+    /** bubbleSettings under the name its restart lambda (ActionDispatcher, mode 2) calls. */
+    public static final void BubbleBehaviorSection(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        bubbleSettings(modifier, composer, changed);
+    }
+
+    /** divider under the name ComposableLambdaAdapter calls. */
+    public static final void settingsDivider(int changed, l1.g0_2 composer) {
+        divider(changed, composer);
+    }
+
+    /** switchRow under the name its restart lambda (LabeledButtonContent) calls. */
+    public static final void labeledButton(String description, int color, int checkColor, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, l1.g0_2 composer, int changed) {
+        switchRow(description, color, checkColor, selected, onClick, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import app.bubble.BubbleRenderer;
 import app.bubble.CaptureUtils;
 import app.bubble.PillPlacement;
 import app.bubble.PillSizes;
-import app.canvas.DrawTransform;
+import render.DrawHandle;
 import l2.d_2;
 import app.draw.compat.AndroidCanvasCompat;
 import kotlin.ranges.RangesKt;
@@ -79,13 +79,13 @@ public final class CanvasDrawer implements Function1 {
         Area window = computeLayout.window;
         float left = window.left;
         float top = window.top;
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(left, top);
+        ((DrawHandle) drawScope.getDrawContext().transform).translate(left, top);
         // The finally block undoes the translation even if draw throws, so later drawing in this
         // scope keeps the original origin.
         try {
             bubbleRenderer.draw(AndroidCanvasCompat.asAndroidCanvas(drawScope.getDrawContext().getCanvas()), 1.0f, colors, 0.0f, false);
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-left, -top);
+            ((DrawHandle) drawScope.getDrawContext().transform).translate(-left, -top);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import i1.w0_2;
 import i1.x0_2;
 import app.ui.FlowRowItem;
 import i1.r1_2;
-import app.ui.SwitchedLambda;
 import i1.p1_2;
 import app.animation.ChipPickLambda;
 import j2.q_2;

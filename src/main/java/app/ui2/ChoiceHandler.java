@@ -33,14 +33,14 @@ public final class ChoiceHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ModelChoice modelChoice = (ModelChoice) obj;
+                ModelSource modelChoice = (ModelSource) obj;
                 y5.k_2.f(modelChoice, "choice");
                 this.choice.setValue(modelChoice);
                 // Moving away from LOCAL always clears downloaded.
-                if (modelChoice != ModelChoice.LOCAL) {
+                if (modelChoice != ModelSource.LOCAL) {
                     this.downloaded.setValue(Boolean.FALSE);
                 }
-                if (modelChoice == ModelChoice.LOCAL) {
+                if (modelChoice == ModelSource.LOCAL) {
                     // LOCAL switches the model only while enabled is true. The id is "local/" plus
                     // dirName, so dir "tiny" gives "local/tiny".
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {

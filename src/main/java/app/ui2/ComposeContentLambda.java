@@ -14,7 +14,6 @@ import app.ui.ComposableHelpers;
 import app.ui.DropdownHelpers;
 import i1.y8;
 import i1.r1_2;
-import app.ui.SwitchedLambda;
 import i1.p1_2;
 import b3.f_2;
 import b3.d_2;
@@ -261,7 +260,7 @@ public final class ComposeContentLambda implements Function3 {
             String phonLabel = "Gehört: " + phonetic;
             m3.m0_2 phonTypo = ((x8) comp.consume(appScheme)).bodyMedium;
             long primary = ((p1_2) comp.consume(r1_2.KEY)).onSurfaceVariant;
-            ComposableHelpers.text(phonLabel, null, primary, 0, null, null, j_2.MEDIUM, 0, null, 0, 0, false, 0, 0, phonTypo, comp, 0, 0, 130938);
+            ComposableHelpers.text(phonLabel, null, primary, 0, null, j_2.MEDIUM, null, 0, null, 0, 0, false, 0, 0, phonTypo, comp, 0, 0, 130938);
             // The alternative line appears only when the replacement is non-null, not blank, and
             // different from the pronunciation. For example, pronunciation "abc" with replacement
             // "abc" shows no extra line.

@@ -36,13 +36,13 @@ public final class ContentLambda implements Function2 {
                 // The flags passed on come from updateChangedFlags(1), not from the caller's
                 // flags.
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                AddSummary.RecordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
+                BubbleSettingsKt.recordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
                 break;
             }
             default: {
                 g0_2 composerImpl = (g0_2) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                AddSummary.RecordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
+                BubbleSettingsKt.recordingAnimation(this.size, this.activeValue, this.idleValue, this.inIconRes, this.visible, composerImpl, flags);
                 break;
             }
         }

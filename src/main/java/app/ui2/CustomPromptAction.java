@@ -3,13 +3,13 @@ package app.ui2;
 // Mode 0 restores the default prompt; any other mode toggles the flag and persists it.
 public final class CustomPromptAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final m.d_2 promptStore;
+    public final app.settings.SettingsStore promptStore;
     public final l1.y0_2 toggleState;
 
     /**
      * Argument order differs from field order: the store comes first and the mode last.
      */
-    public CustomPromptAction(m.d_2 promptStore2, l1.y0_2 mutableState, int mode) {
+    public CustomPromptAction(app.settings.SettingsStore promptStore2, l1.y0_2 mutableState, int mode) {
         this.mode = mode;
         this.promptStore = promptStore2;
         this.toggleState = mutableState;
@@ -20,7 +20,7 @@ public final class CustomPromptAction implements kotlin.jvm.functions.Function0 
         switch (this.mode) {
             case 0:
                 {
-                    String str = k.e_2.a;
+                    String str = app.llm.PromptPresets.DEFAULT_PROMPT;
                     // Mode 0 writes the same literal to the state and, under the key
                     // "custom_prompt", to the store. Both copies must be edited together, or the
                     // screen shows one prompt while another is persisted.

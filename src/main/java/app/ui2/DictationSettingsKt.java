@@ -21,7 +21,7 @@ import app.model.ModelCatalog;
 import app.model.SpokenLanguage;
 import app.model.SpokenLanguages;
 import app.model.TransliterationExample;
-import app.polish.PolishRegistry;
+import app.llm.ProviderRegistry;
 import app.dictation.PolishModel;
 import app.provider.PolishProvider;
 import app.provider.ProviderSettings;
@@ -2309,7 +2309,7 @@ public abstract class DictationSettingsKt {
             return null;
         }
         String modelId = AppServices.settings().getPolishModelId();
-        PolishRegistry polish = AppServices.polish;
+        ProviderRegistry polish = AppServices.polish;
         // AppServices.polish is read before being checked. If it is unset, this throws
         // UninitializedPropertyAccessException instead of returning null.
         if (polish == null) {
@@ -2374,5 +2374,17 @@ public abstract class DictationSettingsKt {
             return modelId;
         }
         return ((SttProvider) match.getFirst()).displayName() + ": " + ((SttModel) match.getSecond()).name;
+    }
+
+    /** LanguageProcessingSection under the name its restart lambda (ComposableLambdaAdapter kind 2) calls. */
+    public static final void SettingsCard(String sttLabel, String polishLabel, kotlin.jvm.functions.Function0 onOpenLanguage,
+            kotlin.jvm.functions.Function0 onOpenPolish, l1.g0_2 composer, int changed) {
+        LanguageProcessingSection(sttLabel, polishLabel, onOpenLanguage, onOpenPolish, composer, changed);
+    }
+
+    /** InfoTile under the name its restart lambda (ComposableLambdaAdapter kind 4) calls. */
+    public static final void HintBanner(String title, String subtitle, String caption, c2.q_2 modifier, l1.g0_2 composer,
+            int changed) {
+        InfoTile(title, subtitle, caption, modifier, composer, changed);
     }
 }

@@ -24,10 +24,10 @@ public final class ErrorStateResetCoroutine extends SuspendLambda implements Fun
     public final y0_2 stateHolder;
 
     public ErrorStateResetCoroutine(ModelDownloadManager modelDownloadManager, y0_2 mutableState, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.store = modelDownloadManager;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ErrorStateResetCoroutine extends SuspendLambda implements Fun
                 LocalModel localModel = (LocalModel) mutableState.getValue();
                 AppServices appServices = AppServices.INSTANCE;
                 // Downloads the model held in stateHolder with the options current at this moment.
-                return modelDownloadManager.download(localModel, AppServices.currentOptions());
+                return modelDownloadManager.download(localModel, AppServices.localModelsDir());
             default:
                 ResultKt.throwOnFailure(obj);
                 // Resets the flag only while the manager reports an error state; any other state

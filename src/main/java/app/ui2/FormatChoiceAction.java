@@ -42,11 +42,11 @@ public final class FormatChoiceAction implements Function0 {
                 // The chooser is set to closed before onResult runs, so the callback already sees
                 // it closed.
                 this.state.setValue(Boolean.FALSE);
-                this.onResult.invoke(InputMode.TEXT);
+                this.onResult.invoke(ExportFormat.TEXT);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.onResult.invoke(InputMode.JSON);
+                this.onResult.invoke(ExportFormat.JSON);
                 return Unit.INSTANCE;
         }
     }

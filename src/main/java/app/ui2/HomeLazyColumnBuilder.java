@@ -18,7 +18,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
     public final Map $labels;
     public final Context $context;
     public final l1.y0_2 $dialogState;
-    public final Callbacks $callbacks;
+    public final SnackbarQueue $callbacks;
     public final l1.y0_2 $selectedItem;
     public final AudioPlayer $onPlaybackRateSelected;
     public final l1.y0_2 $progress;
@@ -27,7 +27,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
      * Arguments are bound by position, not by field order. mutableState7 becomes $selectedItem,
      * mutableState8 becomes $progress, and the player is stored as $onPlaybackRateSelected.
      */
-    public HomeLazyColumnBuilder(Context context, List list, List list2, Map map, l1.y0_2 mutableState, l1.y0_2 mutableState2, l1.y0_2 mutableState3, l1.y0_2 mutableState4, l1.y0_2 mutableState5, l1.y0_2 mutableState6, l1.y0_2 mutableState7, l1.y0_2 mutableState8, AudioPlayer audioPlayer, Callbacks callbacks) {
+    public HomeLazyColumnBuilder(Context context, List list, List list2, Map map, l1.y0_2 mutableState, l1.y0_2 mutableState2, l1.y0_2 mutableState3, l1.y0_2 mutableState4, l1.y0_2 mutableState5, l1.y0_2 mutableState6, l1.y0_2 mutableState7, l1.y0_2 mutableState8, AudioPlayer audioPlayer, SnackbarQueue callbacks) {
         this.$context = context;
         this.$downloadItems = list;
         this.$sections = list2;

@@ -9,7 +9,7 @@ import app.ui.lazylist.ItemPlaceablePair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import platform.UiScope;
+import a2.y_2;
 import java.lang.Object;
 import l1.g0_2;
 import l1.l_2;
@@ -19,13 +19,13 @@ import app.settings.SettingsStore;
 /**
  * Lazy-list item content that renders one pronunciation row for each index.
  */
-public final class IndexedItemContent implements Function4 {
+public class IndexedItemContent implements Function4 {
     public final List items;
     public final SettingsStore onSelect;
     public final y0_2 selectedIndex;
-    public final UiScope scope;
+    public final y_2 scope;
 
-    public IndexedItemContent(List list, SettingsStore settingsStore, y0_2 mutableState, UiScope uiScope) {
+    public IndexedItemContent(List list, SettingsStore settingsStore, y0_2 mutableState, y_2 uiScope) {
         this.items = list;
         this.onSelect = settingsStore;
         this.selectedIndex = mutableState;

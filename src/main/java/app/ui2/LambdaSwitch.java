@@ -48,7 +48,7 @@ public final class LambdaSwitch implements Function2 {
             // Kind 1 reads both navigation states from the scope's pair. The first argument is
             // ignored.
             Integer[] values = new Integer[2];
-            LazyListScope scope = (LazyListScope) second;
+            app.scroll.ScrollPositionStates scope = (app.scroll.ScrollPositionStates) second;
             values[0] = ((e1_2) scope.pair.first).getValue();
             values[1] = ((e1_2) scope.pair.second).getValue();
             return CollectionsKt.listOf(values);

@@ -40,7 +40,7 @@ public final class LearnedEntryList implements kotlin.jvm.functions.Function4 {
             boolean entryChanged = composer.h(learnedEntry);
             Object onRemove = composer.P();
             if (entryChanged || onRemove == l1.l_2.a) {
-                onRemove = new h7.k_2(7, learnedEntry, this.onDelete);
+                onRemove = new LearnedEntryRemoveAction(7, learnedEntry, this.onDelete);
                 composer.k0(onRemove);
             }
             AppListScreens.LearnedEntryRow(learnedEntry, (kotlin.jvm.functions.Function0) onRemove, composer, 0);

@@ -48,7 +48,7 @@ public final class ModelActionsContent implements kotlin.jvm.functions.Function2
                         // the size as stored on the model, in MB.
                         p8.b(HashAndStringUtils.surround("Die ",
                                 " MB gro\u00dfe Modelldatei wird vom Ger\u00e4t entfernt. Du kannst sie jederzeit erneut herunterladen.",
-                                model.sizeMb), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                model.quantizedSizeMb), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.V();

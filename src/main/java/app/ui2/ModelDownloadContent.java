@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.audio.HashAndStringUtils;
-import app.callbacks.ModelSelectLambda;
 import app.model.DownloadState;
 import app.model.DownloadingState;
 import app.model.ExtractingState;

@@ -105,7 +105,7 @@ public final class ModelListContent implements Function4 {
             Context context = this.context;
             l1.y0_2 searchState = this.searchState;
             l1.y0_2 selectedModel = this.selectedModel;
-            DirectSqliteIndexReader2.showDeleteAction(function0, null, w1.i_2.d(-219187619, new ShowDownloadHintScreen22(historyEntry, context, player, function0, downloadTarget, searchState, selectedModel, mutableState, loadState), composer2), composer2, 384);
+            DirectSqliteIndexReader2.showDeleteAction(function0, null, w1.i_2.d(-219187619, new SettingsSearchEntry(historyEntry, context, player, function0, downloadTarget, searchState, selectedModel, mutableState, loadState), composer2), composer2, 384);
             i1.j5_2.i(null, 0.0F, 0L, composer2, 0, 7);
             composer2.p(false);
         } else {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.audio.AppServices;
 import app.audio.HashAndStringUtils;
-import app.autofill.ProcessingCoroutine;
 import app.dictation.HistoryEntry;
 import app.dictation.PolishBackend;
 import app.dictation.PolishModel;
@@ -163,7 +162,7 @@ public final class ModelLoadAction implements Function0 {
                 // onDone wraps navigateToModelSelection and is handed to the coroutine to run on
                 // completion.
                 CounterIncrementAction onDone = new CounterIncrementAction(navigateToModelSelection, 2);
-                j6.z_2.s((kotlinx.coroutines.CoroutineScope) manager.owner, null, new ProcessingCoroutine(manager, model, onDone, dir, null, 13), 3);
+                j6.z_2.s((kotlinx.coroutines.CoroutineScope) manager.owner, null, new SlmModelDeleteJob(manager, model, onDone, dir, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -230,7 +229,7 @@ public final class ModelLoadAction implements Function0 {
                 File cacheDir = context.getCacheDir();
                 // Downloads into the shared local models directory and uses the app cache
                 // directory as the second location.
-                manager2.startDownload(model3, modelsDir, cacheDir, new ModelDownloadAction(manager2, settings, sourceState, selectedVariant, 1));
+                manager2.startDownload(model3, modelsDir, cacheDir, new LocalModelSwitchAction(manager2, settings, sourceState, selectedVariant, 1));
                 return Unit.INSTANCE;
             }
             default: {

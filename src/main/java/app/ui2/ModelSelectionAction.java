@@ -103,14 +103,14 @@ public final class ModelSelectionAction implements kotlin.jvm.functions.Function
                 AppServices appServices2 = AppServices.instance;
                 File localModelsDir = AppServices.getLocalModelsDir();
                 File cacheDir = $appContext.getCacheDir();
-                $modelManager.startDownload(model, localModelsDir, cacheDir, new ModelDownloadCallback($modelManager, $store, $modelState, $targetState, 0));
+                $modelManager.startDownload(model, localModelsDir, cacheDir, new LocalModelSwitchAction($modelManager, $store, $modelState, $targetState, 0));
             }
         } else if ($deleteRequested) {
             $enabledState.setValue(Boolean.TRUE);
             // Skipped while the fallback manager is downloading or when there is no models
             // directory. The enabled flag is set either way.
             if (!($fallbackModelManager.getState() instanceof DownloadingState) && $modelsDir != null) {
-                $fallbackModelManager.startUnlessDownloading($modelRecord, $modelsDir, new SlmDownloadCallback($fallbackModelManager, $store, $modelRecord, $providerState, 0));
+                $fallbackModelManager.startUnlessDownloading($modelRecord, $modelsDir, new ToggleAction($fallbackModelManager, $store, $modelRecord, $providerState, 0));
             }
         } else if ($enableOnly) {
             if ((ModelSource) $modelState.getValue() == localSource) {

@@ -112,12 +112,12 @@ public final class ModelSelectionContent implements kotlin.jvm.functions.Functio
                         composer.a0(-1820778299);
                         // Every element must be an i.k_2, or the loop fails on the cast. An empty
                         // list leaves the card with no rows.
-                        for (i.k_2 model : (List<i.k_2>) this.models) {
+                        for (app.model.LocalModel model : (List<app.model.LocalModel>) this.models) {
                             // model.a is both the installed-set lookup and the selection-map key,
                             // so the two collections must use the same ids.
-                            String dirName = model.a;
+                            String dirName = model.dirName;
                             boolean isInstalled = this.installedIds.contains(dirName);
-                            String selectionKey = model.a;
+                            String selectionKey = model.dirName;
                             a2.b0_2 selection = this.selectionMap;
                             boolean selected = y5.k_2.b(selection.get(selectionKey), Boolean.TRUE);
                             c2.q_2 fillWidth = m0.q1.c(modifierCompanion, 1.0F);
@@ -212,14 +212,14 @@ public final class ModelSelectionContent implements kotlin.jvm.functions.Functio
                             l1.r_2.D(textLocalMap, composer, setLocalMap);
                             b.h_2.B(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             l1.r_2.D(textMaterialized, composer, setModifier);
-                            String displayName = model.b_3;
+                            String displayName = model.displayName;
                             l1.p2_2 typographyKey = y8.a;
                             m3.m0_2 titleStyle = ((x8) composer.j(typographyKey)).k;
                             p8.b(displayName, null, 0L, 0L, null, q3.j_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                     0, 131006);
                             // For example, model.c = 75 gives "75 MB · auf dem Gerät". Installed
                             // models show "Installiert" with no size.
-                            String subtitle = isInstalled ? "Installiert" : model.c + " MB \u00b7 auf dem Ger\u00e4t";
+                            String subtitle = isInstalled ? "Installiert" : model.sizeMb + " MB \u00b7 auf dem Ger\u00e4t";
                             m3.m0_2 labelStyle = ((x8) composer.j(typographyKey)).l;
                             long subtitleColor;
                             // The group opened in either branch is closed by the single p(false)

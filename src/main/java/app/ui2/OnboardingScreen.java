@@ -4,7 +4,6 @@ import android.content.Context;
 
 import de.timbreitmar.obtevel.R;
 
-import app.actions.StateLambda;
 import app.animation.AnimatedContents;
 import app.check.Preconditions;
 import kotlin.Unit;
@@ -54,7 +53,6 @@ import l1.y0_2;
 import l1.e1_2;
 import app.settings.SettingsStore;
 import app.shape.RoundedShapes;
-import app.text.SharedLambda;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import c2.n_2;
@@ -151,7 +149,7 @@ public final class OnboardingScreen implements Function2 {
                 // passed on as the force flag.
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
-                e_2 applier = composer.applier;
+                b3.l2_2 applier = composer.applier;
                 if (composer.shouldExecute(forced, dirty)) {
                     // The whole card content scrolls vertically, so tall step content can never
                     // push the footer buttons out of reach.
@@ -213,7 +211,7 @@ public final class OnboardingScreen implements Function2 {
                     // accent.
                     q_2[] gradientColors = new q_2[2];
                     p2_2 colorSchemeKey = r1_2.LOCAL_COLOR_SCHEME;
-                    long primary = ((x8) composer.consume(colorSchemeKey)).primary;
+                    long primary = ((i1.p1_2) composer.consume(colorSchemeKey)).primary;
                     gradientColors[0] = new q_2(primary);
                     long accent = OnboardingColors.accent;
                     gradientColors[1] = new q_2(accent);
@@ -276,7 +274,7 @@ public final class OnboardingScreen implements Function2 {
                     // segment loop and the `< 3` footer check below.
                     String stepLabel = Outlines.wrap("Schritt ", " von 4", step.getIndex() + 1);
                     m3.m0_2 stepStyle = ((x8) composer.consume(typographyKey)).labelMedium;
-                    Texts.text(stepLabel, null, ((x8) composer.consume(colorSchemeKey)).primary, 0L, null,
+                    Texts.text(stepLabel, null, ((i1.p1_2) composer.consume(colorSchemeKey)).primary, 0L, null,
                             j_2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 1572864, 0,
                             131002);
                     composer.end(true);
@@ -339,17 +337,17 @@ public final class OnboardingScreen implements Function2 {
                             // This lets a segment switch state without the composer mismatching
                             // the groups.
                             composer.startReplaceGroup(1890020505);
-                            segmentColor = ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary;
+                            segmentColor = ((i1.p1_2) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary;
                             composer.end(false);
                         } else if (isDone) {
                             composer.startReplaceGroup(1890023396);
                             segmentColor = q_2.withAlpha(0.5F,
-                                    ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary);
+                                    ((i1.p1_2) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).primary);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1890026852);
                             segmentColor = q_2.withAlpha(0.4F,
-                                    ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).onSurface);
+                                    ((i1.p1_2) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).onSurface);
                             composer.end(false);
                         }
                         Boxes.box(FoundationModifiers.backgroundColor(segment, segmentColor, w_2.RECTANGLE_SHAPE),
@@ -401,7 +399,7 @@ public final class OnboardingScreen implements Function2 {
                     b_2.spacer(SizeModifiers.height(companion, largeSpace), composer);
                     p2_2 schemeKey = r1_2.LOCAL_COLOR_SCHEME;
                     Buttons.horizontalDivider(null, 0.0F,
-                            q_2.withAlpha(0.5F, ((x8) composer.consume(schemeKey)).onSurface),
+                            q_2.withAlpha(0.5F, ((i1.p1_2) composer.consume(schemeKey)).onSurface),
                             composer, 0, 3);
                     b_2.spacer(SizeModifiers.height(companion, mediumSpace), composer);
 
@@ -451,28 +449,28 @@ public final class OnboardingScreen implements Function2 {
                         boolean onPermissions = step.getIndex() == 0;
                         boolean onSpeechStep = step.getIndex() == 1;
                         boolean onSlmStep = step.getIndex() == 2;
-                        SpeechEngine localEngine = SpeechEngine.LOCAL;
+                        ModelSource localEngine = ModelSource.LOCAL;
                         // A speech download only counts as running on step 1, with the local
                         // engine selected and the model not yet ready. Switching engines therefore
                         // re-enables the button even if the manager is still busy.
                         boolean speechDownloadRunning = onSpeechStep
-                                && (SpeechEngine) speechEngine.getValue() == localEngine
+                                && (ModelSource) speechEngine.getValue() == localEngine
                                 && !((Boolean) speechModelReady.getValue()).booleanValue()
                                 && speechDownloads.isDownloading();
-                        PostProcessing localSlm = PostProcessing.LOCAL_SLM;
+                        CorrectionMode localSlm = CorrectionMode.LOCAL_SLM;
                         // Same rule for the SLM on step 2: LOCAL_SLM must be selected and the
                         // model not ready, and the manager state must be a DownloadingState.
                         boolean slmDownloadRunning = onSlmStep
-                                && (PostProcessing) postProcessing.getValue() == localSlm
+                                && (CorrectionMode) postProcessing.getValue() == localSlm
                                 && !((Boolean) slmModelReady.getValue()).booleanValue()
                                 && slmDownloads.getState() instanceof DownloadingState;
                         // These flags tell the next action that it must start a download instead
                         // of advancing.
                         boolean needsSpeechModel = onSpeechStep
-                                && (SpeechEngine) speechEngine.getValue() == localEngine
+                                && (ModelSource) speechEngine.getValue() == localEngine
                                 && !(Boolean) speechModelReady.getValue();
                         boolean needsSlmModel = onSlmStep
-                                && (PostProcessing) postProcessing.getValue() == localSlm
+                                && (CorrectionMode) postProcessing.getValue() == localSlm
                                 && !(Boolean) slmModelReady.getValue();
                         // `busy` disables the next button. It also covers the explicit downloading
                         // flags, which can be set before the managers report progress.
@@ -501,7 +499,7 @@ public final class OnboardingScreen implements Function2 {
                         h1_2 contentPadding = b0_2.CONTENT_PADDING;
                         // The button is enabled exactly when nothing is busy.
                         Buttons.button(onNext, null, !busy, nextShape,
-                                b0_2.colors(((x8) composer.consume(schemeKey)).primary, 0L,
+                                b0_2.colors(((i1.p1_2) composer.consume(schemeKey)).primary, 0L,
                                         composer, 14),
                                 null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-1837190507,
@@ -549,7 +547,7 @@ public final class OnboardingScreen implements Function2 {
                     c2.q_2 cardWidth = SizeModifiers.fillMaxWidth(companion, 0.94F);
                     float cardSpace = 24;
                     Cards.card(b_2.paddingSymmetric(cardWidth, 0.0F, cardSpace, 1), RoundedShapes.rounded(cardSpace),
-                            ((x8) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).surface, 0L, 6, 8, null,
+                            ((i1.p1_2) composer.consume(r1_2.LOCAL_COLOR_SCHEME)).surface, 0L, 6, 8, null,
                             ComposableLambdas.rememberComposableLambda(-967844223,
                                     new OnboardingScreen(viewModel, onDone, step, localModel, speechDownloadManager,
                                             context, slmDownloadManager, slmModel, modelDir, permissionLauncher,

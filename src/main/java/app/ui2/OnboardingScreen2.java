@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class OnboardingScreen2 implements kotlin.jvm.functions.Function2 {
    public final Context context2;
 
-   public OnboardingScreen2(Context context, kotlinx.coroutines.CoroutineScope launcher, ArrayList items, List platformPermissionRequester, l1.y0_2 micEnabled, l1.y0_2 accessibilityEnabled, l1.y0_2 showDialog, l1.y0_2 selectedTab, l1.y0_2 expanded, l1.y0_2 progress, l1.y0_2 visible, l1.y0_2 toast, l1.y0_2 dismissed, ViewOwner onRegisterModelSelected, SnackbarQueue onStartDictationClicked, kotlin.jvm.functions.Function0 onDismiss) {
+   public OnboardingScreen2(Context context, kotlinx.coroutines.CoroutineScope launcher, ArrayList items, List platformPermissionRequester, l1.y0_2 micEnabled, l1.y0_2 accessibilityEnabled, l1.y0_2 showDialog, l1.y0_2 selectedTab, l1.y0_2 expanded, l1.y0_2 progress, l1.y0_2 visible, l1.y0_2 toast, l1.y0_2 dismissed, AudioPlayer onRegisterModelSelected, SnackbarQueue onStartDictationClicked, kotlin.jvm.functions.Function0 onDismiss) {
       this.onDismiss = onDismiss;
       this.onDownloadClick = items;
       this.onOpenAudioSettings = platformPermissionRequester;
@@ -61,7 +61,7 @@ public final class OnboardingScreen2 implements kotlin.jvm.functions.Function2 {
    public final kotlin.jvm.functions.Function0 onDismiss;
    public final ArrayList onDownloadClick;
    public final List onOpenAudioSettings;
-   public final ViewOwner onStartDictation;
+   public final AudioPlayer onStartDictation;
    public final SnackbarQueue onOpenAccessibility;
    public final kotlinx.coroutines.CoroutineScope launcher;
    public final l1.y0_2 micEnabled;

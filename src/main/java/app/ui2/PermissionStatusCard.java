@@ -165,7 +165,7 @@ public final class PermissionStatusCard implements Function3 {
                 s0.d_2 buttonShape = s0.e_2.a(10.0f);
                 m0.h1_2 defaultPadding = i1.b0_2.a;
                 i1.a0_2 buttonColors = i1.b0_2.a(((i1.p1_2) composer.j(i1.r1_2.a)).a, 0L, composer, 14);
-                w1.d_2 buttonContent = w1.i_2.d(54226720, new LabelContent(this.actionLabel, 2), composer);
+                w1.d_2 buttonContent = w1.i_2.d(54226720, new ActionLabelContent(this.actionLabel, 2), composer);
                 i1.j5_2.b(this.onAction, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
                 composer.p(false);
             } else {

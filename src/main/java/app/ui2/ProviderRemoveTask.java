@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import m.DocumentStore;
+import app.settings.DocumentStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

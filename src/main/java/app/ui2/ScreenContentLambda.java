@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content lambdas that share one captured state holder;
  * {@code subshape} selects which body runs.
  */
-public final class ScreenContentLambda implements Function3 {
+public class ScreenContentLambda implements Function3 {
 
     /**
      * Valid values are 0 to 7, and any other value runs the last branch. Each branch casts state's

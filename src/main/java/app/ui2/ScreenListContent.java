@@ -15,8 +15,8 @@ public final class ScreenListContent implements Function1 {
    private final kotlinx.coroutines.CoroutineScope scope;
    private final ArrayList sortedWords;
    private final l1.y0_2 selection;
-   private final ViewOwner repository;
-   private final Callbacks handler;
+   private final AudioPlayer repository;
+   private final SnackbarQueue handler;
    private final l1.y0_2 queryState;
    private final l1.y0_2 filter;
    private final l1.y0_2 showHeader;
@@ -30,7 +30,7 @@ public final class ScreenListContent implements Function1 {
                             l1.y0_2 showHeader, l1.y0_2 headerState, l1.y0_2 queryState,
                             l1.y0_2 filter, l1.y0_2 selection, l1.y0_2 draft,
                             l1.y0_2 pendingState, l1.y0_2 errorState, l1.y0_2 loadingState,
-                            ViewOwner repository, Callbacks handler, kotlin.jvm.functions.Function0 onClick) {
+                            AudioPlayer repository, SnackbarQueue handler, kotlin.jvm.functions.Function0 onClick) {
       this.sortedWords = sortedWords;
       this.onClick = onClick;
       this.showHeader = showHeader;
@@ -68,7 +68,7 @@ public final class ScreenListContent implements Function1 {
       Context context = this.context;
       l1.y0_2 draft = this.draft;
       // Dimensions receives both lists and the query, filter, selection and draft holders.
-      Dimensions dimensions = new Dimensions(sortedWords, words, context, queryState, filter, selection, draft);
+      HistoryListItem dimensions = new HistoryListItem(sortedWords, words, context, queryState, filter, selection, draft);
       o0.h_2.a(list, null, new w1.d_2(dimensions, true, 2009083223), 3);
       m3.y_2 keySelector = new m3.y_2(26);
       // The count is read once. The key selector and the content type must index the same words
@@ -76,8 +76,8 @@ public final class ScreenListContent implements Function1 {
       int size = words.size();
       a2.b_2 key = new a2.b_2(3, keySelector, words);
       ContentTypeSelector contentType = new ContentTypeSelector(0, words);
-      ViewOwner repository = this.repository;
-      Callbacks handler = this.handler;
+      AudioPlayer repository = this.repository;
+      SnackbarQueue handler = this.handler;
       l1.y0_2 pendingState = this.pendingState;
       l1.y0_2 errorState = this.errorState;
       // The same draft, pending and error holders are shared with the sorted section below.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.EntryType;
+import app.dictation.PronunciationCategory;
 import app.dictation.PronunciationEntry;
 import app.download.ModelDownloadManager;
 import app.model.LocalModel;
@@ -65,7 +65,7 @@ public final class SessionStarter implements kotlin.jvm.functions.Function0 {
          // 仅在下载器处于该状态时才切换模型
          if (manager.getState() instanceof LocalModelSource) {
             String dirName = model.dirName;
-            DictationScreensKt.selectModel(settingsStore, firstState, secondState, thirdState, id, dirName);
+            DictationSettingsKt.selectModel(settingsStore, firstState, secondState, thirdState, id, dirName);
          }
 
          // The counter is bumped whether or not the model switch above happened.
@@ -89,7 +89,7 @@ public final class SessionStarter implements kotlin.jvm.functions.Function0 {
          String third = g6.j_2.x0((String) thirdState.getValue()).toString();
          // 第三个字段为空白时存为 null
          String optionalThird = g6.j_2.k0(third) ? null : third;
-         EntryType type = (EntryType) typeState.getValue();
+         PronunciationCategory type = (PronunciationCategory) typeState.getValue();
          boolean firstFlag = (Boolean) flagState.getValue();
          boolean secondFlag = (Boolean) lastState.getValue();
          onSave.invoke(new PronunciationEntry(id, first, second, optionalThird, type, firstFlag, secondFlag));

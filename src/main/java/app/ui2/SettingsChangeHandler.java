@@ -2,7 +2,6 @@ package app.ui2;
 
 import ai.obretro.dictation.service.DictationService;
 
-import app.animation.EffectDisposer;
 import app.audio.HashAndStringUtils;
 import app.settings.SettingsStore;
 

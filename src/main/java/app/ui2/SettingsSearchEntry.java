@@ -14,7 +14,7 @@ import l1.l_2;
 import l1.g0_2;
 import l1.y0_2;
 import l1.o2_2;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -29,13 +29,13 @@ public final class SettingsSearchEntry implements Function2 {
     public final Context context;
     public final AudioPlayer player;
     public final Function0 callback;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final y0_2 expandedIdState;
     public final y0_2 messagesState;
     public final y0_2 progressState;
     public final y0_2 resultState;
 
-    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Function0 callback, TaskScope scope, y0_2 expandedIdState, y0_2 messagesState, y0_2 progressState, y0_2 resultState) {
+    public SettingsSearchEntry(HistoryEntry entry, Context context, AudioPlayer player, Function0 callback, CoroutineScope scope, y0_2 expandedIdState, y0_2 messagesState, y0_2 progressState, y0_2 resultState) {
         this.entry = entry;
         this.context = context;
         this.player = player;
@@ -62,7 +62,7 @@ public final class SettingsSearchEntry implements Function2 {
             // rememberedValue takes no key, so each cached action is matched by position. The five
             // remember blocks must run in this order on every pass.
             Object expandRemembered = composer.rememberedValue();
-            l_2 empty = l_2.EMPTY;
+            l1.e_2 empty = l_2.EMPTY;
             if (entryChanged || expandRemembered == empty) {
                 expandRemembered = new EntryActions(1, historyEntry, expandedId);
                 composer.updateRememberedValue(expandRemembered);
@@ -81,7 +81,7 @@ public final class SettingsSearchEntry implements Function2 {
             AudioPlayer audioPlayer = this.player;
             // The player is passed on only while it is playing this entry's id. Otherwise
             // RecordingItem gets null.
-            boolean playing = Intrinsics.areEqual(audioPlayer.isPlaying(), id);
+            boolean playing = Intrinsics.areEqual(audioPlayer.getCurrentId(), id);
             String message = null;
             AudioPlayer activePlayer = playing ? audioPlayer : null;
             y0_2 messages = this.messagesState;
@@ -117,7 +117,7 @@ public final class SettingsSearchEntry implements Function2 {
             Object itemRemembered = composer.rememberedValue();
             // This cached action is rebuilt only when the entry, the player or the scope changes.
             if (itemChanged || itemRemembered == empty) {
-                itemRemembered = new HistoryItemAction(audioPlayer, entry, scope, progressState, resultState, 0);
+                itemRemembered = new EntryActionLambda(audioPlayer, entry, scope, progressState, resultState, 0);
                 composer.updateRememberedValue(itemRemembered);
             }
             Function0 itemAction = (Function0) itemRemembered;

@@ -2,10 +2,7 @@ package app.ui2;
 
 import java.util.Set;
 
-import app.autofill.TranscriptionSuspendLambda;
 import app.dictation.tasks.StateSetterLambda;
-import app.download.CanvasScope;
-import app.jobs.DismissLambda;
 import i1.r7_2;
 import kotlin.jvm.functions.Function1;
 

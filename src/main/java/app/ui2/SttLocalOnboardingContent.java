@@ -7,9 +7,9 @@ import app.ui.p8;
 
 import kotlin.jvm.functions.Function3;
 
-import model.DownloadError;
-import model.DownloadExtracting;
-import model.DownloadProgress;
+import app.model.ErrorState;
+import app.model.ExtractingState;
+import app.model.DownloadingState;
 import app.model.DownloadState;
 import app.model.LocalModel;
 
@@ -245,11 +245,11 @@ public final class SttLocalOnboardingContent implements Function3 {
                 // Any state other than the three handled here still opens and closes an empty
                 // group, so the slot layout stays aligned.
                 DownloadState state = downloadStatus;
-                if (state instanceof DownloadProgress) {
+                if (state instanceof DownloadingState) {
                     composer.a0(-947063404);
                     // Progress is a fraction. For example, 0.5 becomes 50.0 before the conversion
                     // to an int label.
-                    int percent = a6.a_2.M(((DownloadProgress) state).progress * 100);
+                    int percent = a6.a_2.M(((DownloadingState) state).progress * 100);
                     c2.q_2 progressFill = m0.q1.c(modifier, 1.0F);
                     m0.m1_2 progressPolicy = m0.l1_2.a(spaceBetween, c2.b_2.m, composer, 6);
                     int progressKeyHash = Long.hashCode(composer.T);
@@ -283,16 +283,16 @@ public final class SttLocalOnboardingContent implements Function3 {
                     i1.f5_2.b((kotlin.jvm.functions.Function0) progressProvider, g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), smallGap), s0.e_2.a(4)), 0L, 0L, 0, 0.0F, null,
                             composer, 0);
                     composer.p(false);
-                } else if (y5.k_2.b(state, DownloadExtracting.INSTANCE)) {
+                } else if (y5.k_2.b(state, ExtractingState.INSTANCE)) {
                     composer.a0(-945542947);
                     p8.b("Entpacke neuronale Gewichte \u2026", null, 0L, 0L, null, nameFontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, i1.j5_2.t(composer).n, composer, 1572870, 0, 131006);
                     // There is no progress value here, so this bar call takes no provider.
                     i1.f5_2.c(g2.g_2.b(m0.q1.e(m0.q1.c(modifier, 1.0F), smallGap), s0.e_2.a(4)), 0L, 0L, 0, 0.0F, composer, 0);
                     composer.p(false);
-                } else if (state instanceof DownloadError) {
+                } else if (state instanceof ErrorState) {
                     composer.a0(-944810913);
-                    String errorText = "Fehler: ".concat(((DownloadError) state).message);
+                    String errorText = "Fehler: ".concat(((ErrorState) state).message);
                     m3.m0_2 errorStyle = i1.j5_2.t(composer).l;
                     p8.b(errorText, null, i1.j5_2.s(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                             131066);

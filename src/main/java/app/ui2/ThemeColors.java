@@ -6,6 +6,8 @@ package app.ui2;
 public abstract class ThemeColors {
     public static final long primaryColor = j2.w_2.d(4280166980L);
     public static final long secondaryColor = j2.w_2.d(4294228290L);
+    /** The accent colour: second gradient stop after the primary colour (= secondaryColor). */
+    public static final long accent = secondaryColor;
     public static final i1.p1_2 lightScheme = i1.r1_2.f(primaryColor, j2.q_2.c, j2.w_2.d(4293455349L), primaryColor, j2.w_2.d(4292451110L), j2.q_2.c, j2.w_2.d(4294898631L), j2.w_2.d(4287774734L), secondaryColor, primaryColor, j2.w_2.d(4294507260L), j2.w_2.d(4279179050L), j2.q_2.c, j2.w_2.d(4279179050L), j2.w_2.d(4294047225L), j2.w_2.d(4282865001L), j2.w_2.d(4293870660L), j2.q_2.c, 0L, 0L, j2.w_2.d(4291548641L), j2.w_2.d(4293060848L), 0L, 0L, 0L, 0L, 0L, -214427632, 65535);
     public static final i1.p1_2 darkScheme = i1.r1_2.c(secondaryColor, j2.w_2.d(4278981410L), j2.w_2.d(4282724358L), j2.w_2.d(4294829706L), j2.w_2.d(4287539164L), j2.w_2.d(4278981410L), j2.w_2.d(4280694356L), j2.w_2.d(4292666869L), j2.w_2.d(4292451110L), j2.q_2.c, j2.w_2.d(4278981410L), j2.w_2.d(4294507260L), j2.w_2.d(4279574323L), j2.w_2.d(4294507260L), j2.w_2.d(4280166980L), j2.w_2.d(4287931320L), j2.w_2.d(4294472049L), j2.w_2.d(4282714634L), 0L, 0L, j2.w_2.d(4281550440L), j2.w_2.d(4280166980L), 0L, 0L, 0L, 0L, 0L, -214427632, 65535);
 

@@ -43,7 +43,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
       6 -> {
         val entry = arg as LearnedEntry
         val original = entry.original.lowercase(Locale.ROOT)
-        val replacement = entry.replacement.lowercase(Locale.ROOT)
+        val replacement = entry.corrected.lowercase(Locale.ROOT)
         // Locale.ROOT keeps lowercasing independent of the device locale. The NUL separator keeps
         // "ab"+"c" and "a"+"bc" from forming the same key.
         return "learned:" + original + "\u0000" + replacement

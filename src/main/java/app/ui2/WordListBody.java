@@ -40,12 +40,12 @@ public final class WordListBody implements Function1 {
          // String keys such as learned_title and own_title must stay unique among all items in
          // this list.
          o0.h_2.a(list, "learned_title", WordListSingletons.learnedTitle, 2);
-         KeySelector keySelector = new KeySelector(6);
+         ValueMapper keySelector = new ValueMapper(6);
          // The count is read once. The key and content-type selectors must index the same list.
          int size = learnedWords.size();
          a2.b_2 key = new a2.b_2(6, keySelector, learnedWords);
          ContentTypeSelector contentType = new ContentTypeSelector(3, learnedWords);
-         LearnedWordItem item = new LearnedWordItem(learnedWords, learnedWords);
+         LearnedEntryList item = new LearnedEntryList(learnedWords, learnedWords);
          list.b(size, key, contentType, new w1.d_2(item, true, 802480018));
          StateItemContent diagnostics = new StateItemContent(countState, 7);
          o0.h_2.a(list, "learned_diagnostics", new w1.d_2(diagnostics, true, 609601848), 2);
@@ -58,7 +58,7 @@ public final class WordListBody implements Function1 {
          StateItemContent emptyHint = new StateItemContent(ownState, 8);
          o0.h_2.a(list, null, new w1.d_2(emptyHint, true, 1263908664), 3);
       }
-      KeySelector keySelector = new KeySelector(7);
+      ValueMapper keySelector = new ValueMapper(7);
       int size = ownWords.size();
       a2.b_2 key = new a2.b_2(7, keySelector, ownWords);
       ContentTypeSelector contentType = new ContentTypeSelector(4, ownWords);

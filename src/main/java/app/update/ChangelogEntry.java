@@ -8,6 +8,12 @@ public final class ChangelogEntry {
     public final long versionCode;
     public final String date;
     public final String text;
+    /** The entry's heading on the What's New screen: the version name, with the date when it has one. */
+    public final String title;
+    /** The version text shown beside it (the version name; blank for none). */
+    public final String version;
+    /** The entry's body text. */
+    public final String description;
 
     /**
      * Takes versionCode before versionName, unlike the field order, so check the order of the
@@ -18,6 +24,9 @@ public final class ChangelogEntry {
         this.versionCode = versionCode;
         this.date = date;
         this.text = text;
+        this.version = versionName == null ? "" : versionName;
+        this.title = date == null || date.isEmpty() ? this.version : this.version + " (" + date + ")";
+        this.description = text == null ? "" : text;
     }
 
     @Override

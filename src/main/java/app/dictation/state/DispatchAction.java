@@ -167,10 +167,10 @@ public final class DispatchAction implements Function0 {
                 Function0 function0 = (Function0) argument1;
                 Function1 function1 = (Function1) argument2;
                 // Action items run function0; every other item passes its key to function1.
-                if (settingSearchItem.isAction) {
+                if (settingSearchItem.isSpecialOnboarding) {
                     function0.invoke();
                 } else {
-                    function1.invoke(settingSearchItem.key);
+                    function1.invoke(settingSearchItem.screen);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -323,5 +323,10 @@ public final class DispatchAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The value this action gives now (its invoke(); DispatchLambda case 8 reads case 1's progress). */
+    public final Object current() {
+        return invoke();
     }
 }

@@ -60,6 +60,12 @@ class FlingController(
         return defaultConsumed
     }
 
+    /** Scrolls [scope] by [delta] along the tracker's axis, as dispatchScroll does; returns the part consumed (ActionLambda). */
+    fun toVelocityOffset(scope: ScrollAccessor, delta: Float): Float {
+        val tracker = gestureTracker
+        return tracker.vector2D(tracker.toOrientationDelta(scope.scroll(1, tracker.toOffset(tracker.applyDirection(delta)))))
+    }
+
     fun dispatchScroll(scope: ScrollingScope, delta: Float): Float {
         val tracker = gestureTracker
         val offset = tracker.toOffset(tracker.applyDirection(delta))

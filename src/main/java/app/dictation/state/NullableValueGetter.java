@@ -19,7 +19,7 @@ public final class NullableValueGetter implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                Object objP = this.channel.p();
+                Object objP = this.channel.poll();
                 // Any result that is an l6.i_2 counts as nothing received. Case 0 casts to
                 // QueuedEvent, and every other caseId casts to QueuedUpdate.
                 if (!(objP instanceof ChannelResult.Failed)) {
@@ -27,7 +27,7 @@ public final class NullableValueGetter implements Function0 {
                 }
                 return null;
             default:
-                Object objP2 = this.channel.p();
+                Object objP2 = this.channel.poll();
                 if (!(objP2 instanceof ChannelResult.Failed)) {
                     return (QueuedUpdate) objP2;
                 }

@@ -203,12 +203,12 @@ public final class ComposableLambdaAdapter implements Function2 {
                 DictationSettings.HintBanner((String) stateArg, (String) actionArg, (String) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 5:
-                AppListScreens.showExclusionEditor((Set) stateArg, (Function1) actionArg, (Function0) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(433));
+                AppListScreens.SelectionHeader((Set) stateArg, (Function1) actionArg, (Function0) extraArg, (q_2) modifierArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(433));
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 5, including negative ones, ends up here and expects a
             // Brush in modifier.
             default:
-                AppListScreens.InfoRow((n_2) modifierArg, (String) stateArg, (String) actionArg, (String) extraArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
+                AppListScreens.InfoRow((o2.f_2) modifierArg, (String) stateArg, (String) actionArg, (String) extraArg, (g0_2) composerArg, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

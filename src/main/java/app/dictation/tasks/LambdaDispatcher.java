@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                     PillInput pillInput = (PillInput) this.capture;
                     g2.c_2 drawScope = (g2.c_2) obj;
                     float borderWidth = pillInput.borderWidth;
-                    DrawHandle result;
+                    Object result;
                     // Borders are drawn only when the scaled width is non-negative and both sides
                     // of the size are positive. Otherwise only the content is drawn.
                     if (drawScope.b() * borderWidth >= 0.0f && SizeUtils.minDimension(drawScope.d.getSize()) > 0.0f) {
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (outline instanceof j2.c0_2) {
                             m0_2 colorTint = pillInput.brush;
                             j2.c0_2 genericOutline = (j2.c0_2) outline;
-                            PathWrapper outlinePath = genericOutline.c;
+                            PathWrapper outlinePath = (PathWrapper) genericOutline.c;
                             if (fillArea) {
                                 result = drawScope.a(new DrawBlock(10, genericOutline, colorTint));
                             } else {

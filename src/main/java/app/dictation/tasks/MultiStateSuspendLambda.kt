@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dictation.tasks
 
@@ -24,6 +24,7 @@ import l1.y0_2
 import app.ui2.g1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -72,8 +73,8 @@ class MultiStateSuspendLambda private constructor(
             5 -> MultiStateSuspendLambda(firstArg as HistoryStore, secondArg as String, completion, 5).m(Unit)
             6 -> MultiStateSuspendLambda(firstArg as HistoryViewModel, secondArg as HistoryEntry, completion, 6).m(Unit)
             7 -> MultiStateSuspendLambda(firstArg as DictationService, secondArg as DictationRequest, completion, 7).m(Unit)
-            8 -> MultiStateSuspendLambda(firstArg as HistoryEntry, secondArg as y0_2, completion, 8).m(Unit)
-            9 -> MultiStateSuspendLambda(firstArg as Set<*>, secondArg as y0_2, completion, 9).m(Unit)
+            8 -> MultiStateSuspendLambda(firstArg as HistoryEntry, secondArg as y0_2<*>, completion, 8).m(Unit)
+            9 -> MultiStateSuspendLambda(firstArg as Set<*>, secondArg as y0_2<*>, completion, 9).m(Unit)
             10 -> MultiStateSuspendLambda(secondArg as Set<*>, completion).m(Unit)
             else -> MultiStateSuspendLambda(firstArg as y0.f_2, secondArg as k_2, completion, 11).m(Unit)
         }
@@ -179,7 +180,7 @@ class MultiStateSuspendLambda private constructor(
                         val store = firstArg as HistoryStore
                         val entry = (secondArg as Ref.ObjectRef<*>).element as HistoryEntry
                         label = 1
-                        if (store.updateEntry(entry, this) === suspended) {
+                        if ((suspend { store.updateEntry(entry) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -197,7 +198,7 @@ class MultiStateSuspendLambda private constructor(
                         label = 1
                         // The repository must also be a HistoryStore; otherwise this cast throws
                         // before anything is saved.
-                        if ((repository as HistoryStore).saveEntry(entry, this) === suspended) {
+                        if ((suspend { (repository as HistoryStore).addEntry(entry) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -231,7 +232,7 @@ class MultiStateSuspendLambda private constructor(
                         val store = (firstArg as HistoryViewModel).history
                         val entry = secondArg as HistoryEntry
                         label = 1
-                        if (store.updateEntry(entry, this) === suspended) {
+                        if ((suspend { store.updateEntry(entry) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -264,7 +265,7 @@ class MultiStateSuspendLambda private constructor(
                         val store = AppServices.historyStore()
                         val ids = setOf((firstArg as HistoryEntry).id)
                         label = 1
-                        if (store.deleteEntries(ids, this) === suspended) {
+                        if ((suspend { store.removeEntries(ids as Set<String>) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -277,7 +278,7 @@ class MultiStateSuspendLambda private constructor(
                 }
                 // Reached once the deletion has finished, whether it finished without suspending
                 // or after a resume.
-                val sheet = secondArg as y0_2
+                val sheet = secondArg as y0_2<*>
                 // Label 2 makes a resume after this step return at once instead of repeating the
                 // deletion.
                 label = 2
@@ -293,7 +294,7 @@ class MultiStateSuspendLambda private constructor(
                         val store = AppServices.historyStore()
                         val ids = firstArg as Set<*>
                         label = 1
-                        if (store.deleteEntries(ids, this) === suspended) {
+                        if ((suspend { store.removeEntries(ids as Set<String>) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -304,7 +305,7 @@ class MultiStateSuspendLambda private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val sheet = secondArg as y0_2
+                val sheet = secondArg as y0_2<*>
                 // Label 2 makes a resume after this step return at once instead of repeating the
                 // deletion.
                 label = 2
@@ -337,7 +338,7 @@ class MultiStateSuspendLambda private constructor(
                     // returns at once without touching the store.
                     firstArg = iterator
                     label = 1
-                    if (records.deleteById(id, this) === suspended) {
+                    if ((suspend { records.deleteById(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -384,7 +385,7 @@ class MultiStateSuspendLambda private constructor(
                             label = 1
                             // Label is set before the wait, so a resume lands in the label 1
                             // branch.
-                            if (callbackHolder.a.i(this) === suspended) {
+                            if ((suspend { callbackHolder.a.i() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

@@ -586,7 +586,7 @@ public final class LambdaSwitch implements Function2 {
                 if (composer23.shouldExecute(flags18 & 1, dirty18)) {
                     // Labels follow the enum's declaration order. A constant past ordinal 2 throws
                     // NoBranchMatchedException, so new output modes need a branch here.
-                    int ordinal = ((HistoryEntry) this.captured).outputMode.ordinal();
+                    int ordinal = ((HistoryEntry) this.captured).outputMethod.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
                         labelRes = R.string.output_inserted;

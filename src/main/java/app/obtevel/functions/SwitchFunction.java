@@ -3,8 +3,7 @@ package app.obtevel.functions;
 import android.util.Log;
 
 import app.archive.ArchiveItemType;
-import app.archive.ArchiveStore;
-import archive.ArchiveStoreCompanion;
+import app.archive.ArchiveUploader;
 import app.archive.CorrectionResult;
 import app.archive.RecordingSaveTask;
 import app.archive.UploadPart;
@@ -78,7 +77,7 @@ public final class SwitchFunction implements Function1 {
                 Object result;
                 int intValue;
                 UploadPart uploadPart = (UploadPart)x;
-                ArchiveStoreCompanion companion = ArchiveStore.Companion;
+                ArchiveUploader.Companion companion = ArchiveUploader.Companion;
                 AppServices appServices = AppServices.instance;
                 String id = AppServices.getSettings().getInstallId();
                 String baseUrl = CloudConfig.baseUrl;
@@ -103,7 +102,7 @@ public final class SwitchFunction implements Function1 {
                     RequestBody body = RequestBody.create(file, mediaType);
                     builder.method("POST", body);
                     Request request = builder.build();
-                    OkHttpClient httpClient = (OkHttpClient)ArchiveStore.defaultCache.getValue();
+                    OkHttpClient httpClient = (OkHttpClient)ArchiveUploader.defaultCache.getValue();
                     httpClient.getClass();
                     Response response = httpClient.newCall(request).execute();
                     int code;
@@ -139,7 +138,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 AppServices appServices2 = AppServices.instance;
                 if (AppServices.getSettings().isArchiveEnabled()) {
-                    ArchiveStore archive = AppServices.getArchive();
+                    ArchiveUploader archive = AppServices.getArchive();
                     String baseline = resolvedWatchTarget.baseline;
                     String packageName = resolvedWatchTarget.packageName;
                     String transcript = resolvedWatchTarget.transcript;

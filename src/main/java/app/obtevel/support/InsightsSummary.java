@@ -62,6 +62,23 @@ public final class InsightsSummary {
         this.topSwears = topSwears;
     }
 
+    // Names the Kotlin screens read the summary by (summary.sampleCount etc.).
+    public int getSampleCount() {
+        return sessions;
+    }
+
+    public double getWordsPerMinute() {
+        return averageWpm;
+    }
+
+    public int getWordCount() {
+        return totalWords;
+    }
+
+    public double getFillersPerThousand() {
+        return fillerRatePer1k;
+    }
+
     /**
      * Doubles are compared with Double.compare, so NaN equals NaN but 0.0 differs from -0.0. This
      * matches Double.hashCode.

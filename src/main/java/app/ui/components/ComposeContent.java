@@ -492,7 +492,7 @@ public final class ComposeContent implements Function3 {
                     // Each downloadState below opens a replace group with its own key, so
                     // switching states replaces the previous content.
                     boolean downloading = downloadState instanceof DownloadingState;
-                    InstallingState installing = InstallingState.INSTANCE;
+                    Object installing = InstallingState.INSTANCE;
                     if (downloading) {
                         composer.startReplaceGroup(387175250);
                         boolean stateChanged = composer.changedInstance(downloadState);

@@ -45,7 +45,7 @@ import m0.a1_2
 import m0.o1_2
 import m0.q1
 
-import app.model.decode.e0_2
+import m3.e0_2
 
 import app.model.LocalModel
 
@@ -86,7 +86,7 @@ class DictationComposeLambda(
         when (caseIndex) {
             0 -> {
                 val builder = capture as Function1<Any?, Any?>
-                val colors = state as d_2
+                val colors = state as ContextMenuColors
                 val composer = p2 as g0_2
                 val flags = p3 as Int
                 // The body runs only when composer.S agrees. Its second argument is false exactly
@@ -114,7 +114,7 @@ class DictationComposeLambda(
             }
             1 -> {
                 val onSelect = capture as Function1<Any?, Any?>
-                val menuState = state as y0_2
+                val menuState = state as y0_2<Any?>
                 val composer = p2 as g0_2
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
@@ -415,7 +415,7 @@ class DictationComposeLambda(
             }
             3 -> {
                 val deletableEntries = capture as List<*>
-                val allEntries = state as y0_2
+                val allEntries = state as y0_2<Any?>
                 val composer = p2 as g0_2
                 val flags = p3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
@@ -605,7 +605,7 @@ class DictationComposeLambda(
                     pressSlot = l1.r_2.w(null)
                     composer.k0(pressSlot)
                 }
-                val pressState = pressSlot as y0_2
+                val pressState = pressSlot as y0_2<Any?>
                 val latestCallback = l1.r_2.B(gestureCallback, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeSlot = composer.P()

@@ -1,7 +1,7 @@
 package app.ui.lazylist;
 import o0.r_2;
 
-import app.obtevel.functions.h0_2;
+import p0.h0_2;
 
 import app.ui.a3_2;
 

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import app.obtevel.functions.h0_2;
+import p0.h0_2;
 
 import app.ui2.ValueMapper;
 

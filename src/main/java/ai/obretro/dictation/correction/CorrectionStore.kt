@@ -101,7 +101,7 @@ class CorrectionStore(private val prefs: SharedPreferences, private val wordChec
      * differ only in style need a second sighting. Other pairs need a second sighting or a
      * consistent letter skeleton, and their original must not be a recognized word.
      */
-    private suspend fun shouldSuggest(pair: CorrectionPair): Boolean {
+    suspend fun shouldSuggest(pair: CorrectionPair): Boolean {
         val key = makeKey(pair.original, pair.corrected)
         val prior = synchronized(this@CorrectionStore) {
             // synchronized is inline, so these returns leave shouldSuggest itself and release the

@@ -129,6 +129,10 @@ public final class LearnedEntry {
     /**
      * Copy that keeps every field except tier, which becomes HINT.
      */
+    public static LearnedEntry withHintTier(LearnedEntry learnedEntry) {
+        return withHintTier$default(learnedEntry);
+    }
+
     public static LearnedEntry withHintTier$default(LearnedEntry learnedEntry) {
         return new LearnedEntry(learnedEntry.original, learnedEntry.corrected, learnedEntry.count, learnedEntry.firstSeen, learnedEntry.lastSeen, CorrectionMode.HINT);
     }

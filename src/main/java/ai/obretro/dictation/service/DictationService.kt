@@ -35,6 +35,12 @@ import app.bubble.resolveVisibility
 import app.dictation.Cancellable
 import app.dictation.OutputMode
 import app.dictation.PipelineResult
+import app.dictation.AudioClip
+import app.dictation.DictationTimings
+import app.dictation.Failure
+import app.dictation.HistoryEntry
+import app.dictation.SuccessResult
+import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
 import injection.PasteInjector
 import java.io.File
@@ -100,6 +106,7 @@ class DictationService : AccessibilityService() {
     override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
+        ServiceUtils.context = applicationContext
         val settings = AppServices.getSettings()
         val router = MicRouter(this, settings)
         micRouter = router
@@ -317,7 +324,7 @@ class DictationService : AccessibilityService() {
                 Log.w(TAG, "Nothing recorded: ${capture.kind}")
                 return
             }
-            val result = AppServices.dictationEngine.processRecording(capture.clip, file, skipPolish, inflight, targetPackage)
+            val result = runPipeline(capture.clip, inflight)
             processTranscript(result, false, targetPackage, recordingStartedAt)
         } finally {
             withContext(NonCancellable) {
@@ -325,6 +332,28 @@ class DictationService : AccessibilityService() {
                 stopAndCleanup()
             }
         }
+    }
+
+    /**
+     * The recognizer and its filters (AppServices.dictationEngine) turn the clip into text; the
+     * result carries the history entry of this dictation. A failure gives an empty text with the
+     * failure as error, so that the entry still lands in the history.
+     */
+    private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?): PipelineResult {
+        val settings = AppServices.getSettings()
+        val sttModelId = settings.sttModelId
+        val startMs = System.currentTimeMillis()
+        val transcription = AppServices.dictationEngine.processRecording(clip, null, null, null, inflight)
+        val sttMs = System.currentTimeMillis() - startMs
+        val text = (transcription as? SuccessResult)?.text.orEmpty()
+        val error = (transcription as? Failure)?.message
+        val entry = HistoryEntry(
+            UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, null, sttModelId, null,
+            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error, null,
+            DictationTimings(sttMs, null, null, null, null, null, null),
+        )
+        // Bit 0x40: not discarded; the other arguments are taken as given.
+        return PipelineResult(text, entry, error, null, error == null, null, false, 0x40)
     }
 
     /** Puts the text where it belongs and records the dictation in the history. */

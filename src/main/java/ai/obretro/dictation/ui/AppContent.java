@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  * the top bar (title from Screen.titleResId, back arrow off Home), back presses that return
  * Home, the requests that send the app to a screen (installed update, bubble settings), and the
  * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
- * design flag is on, else the home screen of DictationSettingsKt.
+ * design flag is on, else the home screen of DictationSettingsKt; the others are the screen
+ * bodies of AppListScreens, the dictation screen (speech recognition, local models, language) and
+ * the bubble settings.
  */
 public final class AppContent implements kotlin.jvm.functions.Function2 {
 
@@ -69,9 +71,34 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         DictationSettingsKt.HomeScreen(0, null, (Function1) onNavigate, composer);
                     }
                     break;
+                case Transcription:
+                case LocalModels:
+                case Language:
+                    app.ui2.DictationScreensKt.DictationScreen(null, composer, 0);
+                    break;
+                case Bubble:
+                    app.ui2.BubbleSettingsKt.bubbleSettings(null, composer, 0);
+                    break;
+                case Cleanup:
+                    app.ui2.AppListScreens.CleanupScreen(null, composer, 0);
+                    break;
+                case Vocabulary:
+                    app.ui2.AppListScreens.VocabularyScreen(null, composer, 0);
+                    break;
+                case History:
+                    app.ui2.AppListScreens.HistoryScreen(null, composer, 0);
+                    break;
+                case InputLog:
+                    app.ui2.AppListScreens.LogScreen(null, composer, 0);
+                    break;
+                case Insights:
+                    app.ui2.AppListScreens.StatisticsScreen(null, composer, 0);
+                    break;
+                case About:
+                    app.ui2.AppListScreens.AboutScreen(null, composer, 0);
+                    break;
                 default:
-                    // The other screens' bodies (AppListScreens.*Screen) are not in the
-                    // checkout yet; the top bar shows their title.
+                    // What's new has no body of its own; the top bar shows its title.
                     break;
             }
             composer.p(false);

@@ -1,0 +1,7 @@
+package app.dictation;
+
+/**
+ * ModelPair's companion; it holds no members.
+ */
+public final class ModelPairCompanion {
+}

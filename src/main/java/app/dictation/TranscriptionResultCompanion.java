@@ -1,0 +1,7 @@
+package app.dictation;
+
+/**
+ * TranscriptionResult's companion; it holds no members.
+ */
+public final class TranscriptionResultCompanion {
+}

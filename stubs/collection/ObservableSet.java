@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableScatterSet as a caller names it (collection.ObservableSet).
+package collection;
+
+public class ObservableSet extends java.util.LinkedHashSet<Object> {
+}

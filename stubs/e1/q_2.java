@@ -1,0 +1,22 @@
+// Stand-in for a Compose foundation coroutine body (obfuscated e1.q_2), launched on a node's scope: it hands the
+// node's callback (built for the tapped offset) to the target node action, on the launching continuation.
+package e1;
+
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object node;
+    public final long offset;
+    public final a1.l_2 target;
+    public final Object callback;
+
+    public q_2(Object node, long offset, a1.l_2 target, Object callback, kotlin.coroutines.Continuation continuation) {
+        this.node = node;
+        this.offset = offset;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return target.a(callback, (kotlin.coroutines.Continuation) continuation);
+    }
+}
