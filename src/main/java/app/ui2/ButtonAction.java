@@ -5,7 +5,7 @@ import android.content.Context;
 import l1.g0_2;
 import app.compose.ComposerEmpty;
 import l1.y0_2;
-import app.obtevel.functions.DictationViewModel;
+import a2.y_2;
 import app.material.Buttons;
 import app.settings.SettingsStore;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ButtonAction implements Function2 {
     public final int kind;
     public final SettingsStore controller;
     public final Context context;
-    public final DictationViewModel session;
+    public final y_2 session;
     public final y0_2 settings;
     public final String text;
 
@@ -28,7 +28,7 @@ public final class ButtonAction implements Function2 {
      * The constructor's argument order differs from the field order, so check positions when
      * calling it.
      */
-    public ButtonAction(int kind, DictationViewModel session, Context context, String text, y0_2 settings, SettingsStore controller) {
+    public ButtonAction(int kind, y_2 session, Context context, String text, y0_2 settings, SettingsStore controller) {
         this.kind = kind;
         this.text = text;
         this.controller = controller;

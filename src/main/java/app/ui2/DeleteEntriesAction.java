@@ -76,6 +76,7 @@ public final class DeleteEntriesAction implements kotlin.jvm.functions.Function0
         Set idSet = k5.l_2.A0(ids);
         String message = idSet.size() + " Eingaben gel\u00f6scht";
         CleanupKind cleanupKind = new CleanupKind(entry, null, 2);
+        cleanupKind.ids = idSet;
         CleanTranscriptCoroutine cleanup = new CleanTranscriptCoroutine(cleanupKind, rawEntries, isCleaning,
                 this.context, pendingDeletion, null);
         // This method deletes nothing itself. Deletion is carried by cleanup, which is passed to

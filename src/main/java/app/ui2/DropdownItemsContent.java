@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.dictation.state.DispatchAction;
-import data.DictationChoice;
-import data.DictationOption;
+import app.dictation.PolishBackend;
+import app.dictation.TranscriptionModel;
 import app.ui.ContentLambda2;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class DropdownItemsContent implements Function3 {
                 } else {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        DictationChoice dictationChoice = (DictationChoice) it.next();
+                        PolishBackend dictationChoice = (PolishBackend) it.next();
                         String id = dictationChoice.getId();
                         // The checked state comes from id membership in selectedIds. Each variant
                         // uses a different group key for its item content.
@@ -74,7 +74,7 @@ public final class DropdownItemsContent implements Function3 {
                 } else {
                     Iterator it2 = this.items.iterator();
                     while (it2.hasNext()) {
-                        DictationOption dictationOption = (DictationOption) it2.next();
+                        TranscriptionModel dictationOption = (TranscriptionModel) it2.next();
                         String id2 = dictationOption.getId();
                         w1.d_2 itemContent2 = w1.i_2.d(1056661217, new ContentLambda2(dictationOption, this.label, this.selectedIds.contains(id2), 5), composer);
                         Function1 selectHandler2 = this.onSelect;

@@ -145,7 +145,7 @@ public final class HistoryListItem implements Function3 {
             // The loading note is drawn in addition to the messages below, not instead of them.
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-2061265985);
-                String workingText = MathUtils.stringResource(R.string.history_working, composer);
+                String workingText = a6.a_2.P(R.string.history_working, composer);
                 m0_2 textStyle = ((x8) composer.consume(y8.key)).secondaryStyle;
                 TextComponents.styledTextField(workingText, b_2.padding(modifier, spacing, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 composer.end(false);
@@ -157,14 +157,14 @@ public final class HistoryListItem implements Function3 {
             // but none match, and it shows the query trimmed.
             if (history.isEmpty()) {
                 composer.startReplaceGroup(-2060964169);
-                String emptyText = MathUtils.stringResource(R.string.history_empty, composer);
+                String emptyText = a6.a_2.P(R.string.history_empty, composer);
                 m0_2 textStyle2 = ((x8) composer.consume(y8.key)).secondaryStyle;
                 long mutedColor = ((p1_2) composer.consume(r1_2.key)).mutedColor;
                 TextComponents.styledTextField(emptyText, b_2.paddingAll(modifier, spacing), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                 composer.end(false);
             } else if (results.isEmpty()) {
                 composer.startReplaceGroup(-2060621092);
-                String noMatchText = MathUtils.formattedStringResource(R.string.history_search_empty, new Object[]{StringsKt.trim((String) searchState.getValue()).toString()}, composer);
+                String noMatchText = MathUtils.stringResource(R.string.history_search_empty, new Object[]{StringsKt.trim((String) searchState.getValue()).toString()}, composer);
                 m0_2 textStyle3 = ((x8) composer.consume(y8.key)).secondaryStyle;
                 long mutedColor2 = ((p1_2) composer.consume(r1_2.key)).mutedColor;
                 TextComponents.styledTextField(noMatchText, b_2.paddingAll(modifier, spacing), mutedColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);

@@ -49,7 +49,7 @@ import b3.d_2;
 import b3.c_2;
 import b3.l2_2;
 import kotlin.jvm.internal.Intrinsics;
-import precondition.PreconditionChecks;
+import n0.PreconditionChecks;
 import runtime.ComposeHelpers;
 import l1.g0_2;
 import l1.l_2;
@@ -356,7 +356,7 @@ public final class InsightsContent implements Function3 {
                 // The value read through ThemeColorsKey is cast to AppTypography. Whatever is
                 // provided for that key must be an AppTypography, or this throws
                 // ClassCastException.
-                m0_2 textStyle = ((AppTypography) composer.current(y8.key)).cardTitle;
+                m0_2 textStyle = ((x8) composer.current(y8.key)).cardTitle;
                 TextLabel.show(title, null, 0L, 0L, null, j_2.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 float spacing = 8;
                 b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
@@ -406,7 +406,7 @@ public final class InsightsContent implements Function3 {
                 d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
                 p2_2 typographyKey = y8.key;
-                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                m0_2 textStyle = ((x8) composer.current(typographyKey)).cardTitle;
                 j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Füllwörter", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
@@ -445,7 +445,7 @@ public final class InsightsContent implements Function3 {
                 }
                 composer.end(false);
                 TextLabel.show(format, null, rateColor, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                m0_2 textStyle2 = ((x8) composer.current(typographyKey)).body;
                 p2_2 colorsKey = r1_2.key;
                 long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float gap = 4;
@@ -456,7 +456,7 @@ public final class InsightsContent implements Function3 {
                 if (!insightsSummary.topFillers.isEmpty()) {
                     composer.startGroup(1860670561);
                     b_2.spacer(Modifiers.height(modifierCompanion, 10), composer);
-                    m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                    m0_2 textStyle3 = ((x8) composer.current(typographyKey)).caption;
                     TextLabel.show("Erkannte Füllwörter", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                     b_2.spacer(Modifiers.height(modifierCompanion, 6), composer);
                     // The filler chips are drawn by case 1 with the same summary.
@@ -505,7 +505,7 @@ public final class InsightsContent implements Function3 {
                 d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
                 p2_2 typographyKey = y8.key;
-                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                m0_2 textStyle = ((x8) composer.current(typographyKey)).cardTitle;
                 j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Sprechtempo", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
@@ -538,7 +538,7 @@ public final class InsightsContent implements Function3 {
                 // The pace number is drawn at 36 sp in the primary colour. The rate cards use 32
                 // sp instead.
                 TextLabel.show(wpmText, null, ((p1_2) composer.current(colorsKey)).primary, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                m0_2 textStyle2 = ((x8) composer.current(typographyKey)).body;
                 long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float bottomPadding = 6;
                 TextLabel.show("WpM im Schnitt", b_2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131064);
@@ -558,7 +558,7 @@ public final class InsightsContent implements Function3 {
                 b_2.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
                 j5_2.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ((p1_2) composer.current(colorsKey)).outline), composer, 0, 3);
                 b_2.spacer(Modifiers.height(modifierCompanion, sectionGap), composer);
-                m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                m0_2 textStyle3 = ((x8) composer.current(typographyKey)).caption;
                 TextLabel.show("Sitzungen nach Tempobereich", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                 b_2.spacer(Modifiers.height(modifierCompanion, spacing), composer);
                 // The largest bucket count, at least 1, scales every row.
@@ -631,7 +631,7 @@ public final class InsightsContent implements Function3 {
                 d_2 composeSetter4 = f_2.modifierSetter;
                 ComposeHelpers.set(materialized, composer, composeSetter4);
                 p2_2 typographyKey = y8.key;
-                m0_2 textStyle = ((AppTypography) composer.current(typographyKey)).cardTitle;
+                m0_2 textStyle = ((x8) composer.current(typographyKey)).cardTitle;
                 j_2 fontWeightBold = j_2.value;
                 TextLabel.show("Fluchindex", null, 0L, 0L, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 float spacing = 8;
@@ -662,7 +662,7 @@ public final class InsightsContent implements Function3 {
                 // The swear rate always uses the warning colour. Unlike the filler rate, there is
                 // no threshold.
                 TextLabel.show(format, null, ((p1_2) composer.current(colorsKey)).warning, fontSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                m0_2 textStyle2 = ((AppTypography) composer.current(typographyKey)).body;
+                m0_2 textStyle2 = ((x8) composer.current(typographyKey)).body;
                 long secondaryText = ((p1_2) composer.current(colorsKey)).secondaryText;
                 float gap = 4;
                 TextLabel.show(" pro 1.000 Wörter", b_2.padding(modifierCompanion, gap, 0.0f, 0.0f, gap, 6), secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);
@@ -679,7 +679,7 @@ public final class InsightsContent implements Function3 {
                 if (!insightsSummary.topSwears.isEmpty()) {
                     composer.startGroup(-289107597);
                     b_2.spacer(Modifiers.height(modifierCompanion, 10), composer);
-                    m0_2 textStyle3 = ((AppTypography) composer.current(typographyKey)).caption;
+                    m0_2 textStyle3 = ((x8) composer.current(typographyKey)).caption;
                     TextLabel.show("Meistgeflucht", null, ((p1_2) composer.current(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                     b_2.spacer(Modifiers.height(modifierCompanion, 6), composer);
                     // The swear chips are drawn by case 4 with the same summary.
@@ -718,7 +718,7 @@ public final class InsightsContent implements Function3 {
                 ComposeHelpers.set(keyHash, composer, f_2.hashSetter);
                 ComposeHelpers.applyBlock(f_2.hashBlock, composer);
                 ComposeHelpers.set(materialized, composer, f_2.modifierSetter);
-                m0_2 textStyle = ((AppTypography) composer.current(y8.key)).cardTitle;
+                m0_2 textStyle = ((x8) composer.current(y8.key)).cardTitle;
                 TextLabel.show("Sprachrekorde", null, 0L, 0L, null, j_2.value, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 b_2.spacer(Modifiers.height(modifierCompanion, 12), composer);
                 InsightsSummary insightsSummary = this.summary;

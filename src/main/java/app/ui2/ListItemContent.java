@@ -13,13 +13,13 @@ public final class ListItemContent implements Function3 {
     * rebuilt. The three y0_2 holders are passed along but never compared.
     */
    private final Context context;
-   private final Callbacks handler;
+   private final SnackbarQueue handler;
    private final List words;
    private final l1.y0_2 selectedItem;
    private final l1.y0_2 pendingItem;
    private final l1.y0_2 expanded;
 
-   public ListItemContent(Context context, List words, l1.y0_2 selectedItem, l1.y0_2 pendingItem, l1.y0_2 expanded, Callbacks handler) {
+   public ListItemContent(Context context, List words, l1.y0_2 selectedItem, l1.y0_2 pendingItem, l1.y0_2 expanded, SnackbarQueue handler) {
       this.context = context;
       this.words = words;
       this.selectedItem = selectedItem;
@@ -43,7 +43,7 @@ public final class ListItemContent implements Function3 {
          // Plain | evaluates every operand, so words, handler and context are each checked on
          // every pass. With || a true result would skip the later checks.
          boolean wordsChanged = composer.h(words);
-         Callbacks handler = this.handler;
+         SnackbarQueue handler = this.handler;
          boolean handlerChanged = wordsChanged | composer.h(handler);
          Context context = this.context;
          boolean flagsChanged = handlerChanged | composer.h(context);

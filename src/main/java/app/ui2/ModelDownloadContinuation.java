@@ -20,7 +20,8 @@ public final class ModelDownloadContinuation extends kotlin.coroutines.jvm.inter
         // Setting the sign bit marks a resumption, so the suspend function continues from the
         // saved label.
         this.continuationLabel |= Integer.MIN_VALUE;
-        return AppListScreens.loadLearnedDiagnostics(null, null, null, null, this);
+        // The suspend function is app.fetch's Kotlin one (it keeps its own state machine).
+        return app.fetch.LearnedDiagnosticsKt.loadLearnedDiagnostics(null, null, null, null, this);
     }
 
     public ModelDownloadContinuation(kotlin.coroutines.Continuation completion) {

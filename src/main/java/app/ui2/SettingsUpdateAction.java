@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.obretro.dictation.service.DictationService;
 import app.dictation.PronunciationEntry;
-import app.pronunciation.PronunciationList;
+import a2.y_2;
 import app.settings.SettingsStore;
 import lib.collections.CollectionHelpers;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SettingsUpdateAction implements Function0 {
     public final Object target;
     public final SettingsStore afterHashValue;
 
-    public SettingsUpdateAction(PronunciationList pronunciationList, PronunciationEntry pronunciationEntry, SettingsStore settingsStore) {
+    public SettingsUpdateAction(y_2 pronunciationList, PronunciationEntry pronunciationEntry, SettingsStore settingsStore) {
         this.variant = 1;
         this.payload = pronunciationList;
         this.target = pronunciationEntry;
@@ -40,7 +40,7 @@ public final class SettingsUpdateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                PronunciationList pronunciationList = (PronunciationList) this.payload;
+                y_2 pronunciationList = (y_2) this.payload;
                 // Every entry is updated with the given entry before the whole list is written
                 // back.
                 CollectionHelpers.updateEach(pronunciationList, new EntryUpdateLambda(1, (PronunciationEntry) this.target));

@@ -36,7 +36,7 @@ public final class WordListBody implements Function1 {
       l1.y0_2 countState = this.countState;
       // The learned section also shows when the list is empty but the stored count is above 0. The
       // own-words title is only added here.
-      if (!empty || ((LearnedStats) countState.getValue()).count > 0) {
+      if (!empty || ((LearningCounts) countState.getValue()).sessions > 0) {
          // String keys such as learned_title and own_title must stay unique among all items in
          // this list.
          o0.h_2.a(list, "learned_title", WordListSingletons.learnedTitle, 2);

@@ -270,13 +270,13 @@ public abstract class SettingsComponents {
             }
             long c2 = checked ? style.textColor : style.disabledTextColor;
             int maxLines = UpdateDimens.maxLines;
-            m3.m0_2 style2 = new m3.m0_2(
+            m3.m0_2 style2 = TextFunctions.TextStyle(
                 c2,
-                UpdateDimens.titleFontSize,
+                UpdateDimens.smallPadding,
                 UpdateDimens.fontWeight,
-                UpdateDimens.letterSpacing,
+                UpdateDimens.titleTextSize,
                 maxLines,
-                UpdateDimens.lineHeight,
+                UpdateDimens.disabledAlpha,
                 16613240
             );
             if (!(1.0F > 0.0)) {
