@@ -130,7 +130,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 j5.a_2.e(obj);
                 try {
                     okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-                    builder.url("https://voice-app.example/apps/voice-to-text/changelog.json");
+                    builder.url(app.model.ModelDownloadHelpersKt.hostedUrl("https://voice-app.example/apps/voice-to-text/changelog.json"));
                     // no-cache asks intermediaries not to answer from a stored copy.
                     builder.header("Cache-Control", "no-cache");
                     Request request = builder.build();

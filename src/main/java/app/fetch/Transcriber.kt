@@ -4,6 +4,7 @@ import ai.obretro.dictation.correction.CorrectionStore
 import ai.obretro.dictation.history.HistoryStore
 import app.asr.CloudTranscriber
 import app.asr.SherpaModelProvider
+import app.stt.SttRegistry
 import a.AppIcons
 import app.dictation.AudioClip
 import app.dictation.Cancellable
@@ -69,22 +70,12 @@ class Transcriber(
     @JvmField
     val local = SherpaModelProvider(modelsDir)
 
-    /** The cloud recognizers, by provider id. Groq is the one the settings name by default. */
+    /** The providers the app offers (the on-device recognizer first), as AppServices.stt lists them. */
     @JvmField
-    val cloudProviders: List<CloudTranscriber> = listOf(
-        CloudTranscriber(
-            "groq", "Groq", "https://api.groq.com/openai/v1",
-            listOf(SttModel("groq/whisper-large-v3-turbo", "Whisper Large v3 Turbo", "", null)),
-            "whisper-large-v3-turbo", 60_000L,
-        ),
-    )
+    val registry = SttRegistry(local)
 
     /** The provider that [modelId] names by its part before "/"; a bare id counts as local. */
-    fun providerFor(modelId: String): TranscriptionModel? {
-        val providerId = if ('/' in modelId) modelId.substringBefore('/') else "local"
-        if (providerId == "local") return local
-        return cloudProviders.firstOrNull { it.id == providerId }
-    }
+    fun providerFor(modelId: String): TranscriptionModel? = registry.providerFor(modelId)
 
     /**
      * Transcribes [clip] with the model [modelId] (the setting stt_model when null). A bundled model

@@ -1,5 +1,6 @@
 package app.llm
 
+import app.asr.CloudTranscriber.serverBase
 import app.dictation.CloudConfig
 import app.dictation.PolishBackend
 import app.dictation.PolishModel

@@ -1,5 +1,6 @@
 package app.llm
 
+import app.asr.CloudTranscriber.serverBase
 import app.dictation.FailureWithStats
 import app.dictation.PolishBackend
 import app.dictation.PolishModel
@@ -14,7 +15,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -89,18 +89,6 @@ class Language : HostedProvider(
     "https://generativelanguage.googleapis.com/v1beta",
     ApiShape.GEMINI,
 )
-
-/**
- * [baseUrl], or, when the JVM property "obtevel.server" is set (read on every call, e.g.
- * "http://127.0.0.1:8080"), that server with the base URL's path:
- * "https://api.groq.com/openai/v1" becomes "http://127.0.0.1:8080/openai/v1".
- */
-internal fun serverBase(baseUrl: String): String {
-    val server = System.getProperty("obtevel.server")?.trimEnd('/')
-    if (server.isNullOrEmpty()) return baseUrl
-    val path = baseUrl.toHttpUrlOrNull()?.encodedPath?.takeUnless { it == "/" } ?: ""
-    return server + path
-}
 
 /** The request of one clean-up call: the system prompt and the user's text, in the provider's format. */
 internal fun buildRequest(

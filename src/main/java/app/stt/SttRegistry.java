@@ -23,7 +23,7 @@ public class SttRegistry {
         this.local = local;
         ArrayList list = new ArrayList();
         list.add(local);
-        // The cloud providers, as the transcriber builds them (app.fetch.Transcriber.cloudProviders).
+        // The cloud providers: Groq is the one the settings name by default.
         list.add(new CloudTranscriber("groq", "Groq", "https://api.groq.com/openai/v1",
                 Collections.singletonList(new SttModel("groq/whisper-large-v3-turbo", "Whisper Large v3 Turbo", "", null)),
                 "whisper-large-v3-turbo", 60000L));

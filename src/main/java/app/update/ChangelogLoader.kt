@@ -1,21 +1,16 @@
 package app.update
 
+import app.audio.StartupTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import java.util.concurrent.TimeUnit
-
-/** The changelog's address. */
-const val CHANGELOG_URL = "https://voice-app.example/apps/voice-to-text/changelog.json"
 
 /**
- * Loads the changelog for What's New (started after an update is seen): GET with
- * "Cache-Control: no-cache", body (at most 256 KiB) only on success. The JSON is an array of
+ * Loads the changelog for What's New (started after an update is seen): the fetch is StartupTask's
+ * kind 4 (GET with "Cache-Control: no-cache", body only on success). The JSON is an array of
  * entries, or an object with "entries": [...]; an entry is {"versionCode", "versionName", "date",
  * "text"}, and one without versionCode or versionName is skipped. The entries up to the installed
  * version, newest first ([VersionComparator]), go to UpdateController.updateState; a failed load
@@ -24,7 +19,8 @@ const val CHANGELOG_URL = "https://voice-app.example/apps/voice-to-text/changelo
 class ChangelogLoader(arity: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = UpdateController.appContext ?: return
-        val body = withContext(Dispatchers.IO) { fetch() } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val body = withContext(Dispatchers.IO, StartupTask(2, null, 4) as suspend CoroutineScope.() -> Any?) as String? ?: return
         val installed = runCatching {
             context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         }.getOrDefault(Long.MAX_VALUE)
@@ -33,19 +29,7 @@ class ChangelogLoader(arity: Int, completion: Any?, private val kind: Int) : sus
         (UpdateController.updateState as l1.h1_2<Any?>).value = entries.sortedWith(VersionComparator())
     }
 
-    private fun fetch(): String? = runCatching {
-        val request = Request.Builder().url(serverUrl(CHANGELOG_URL)).header("Cache-Control", "no-cache").build()
-        client.newCall(request).execute().use { response ->
-            if (response.isSuccessful) response.peekBody(262_144L).string() else null
-        }
-    }.getOrNull()
-
     companion object {
-        private val client: OkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .build()
-
         /** The entries of a changelog document, or null when it is not one. */
         @JvmStatic
         fun parse(body: String): List<ChangelogEntry>? {

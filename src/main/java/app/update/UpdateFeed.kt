@@ -7,11 +7,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import app.model.hostedUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import updates.FeedResponse
@@ -22,20 +22,6 @@ import java.util.concurrent.TimeUnit
 
 /** The feed's address. */
 const val FEED_URL = "https://updates.example/apps/voice-to-text/latest.json"
-
-/**
- * [url], or, when the JVM property "obtevel.server" is set (read on every call, e.g.
- * "http://127.0.0.1:8080"), that server with the URL's path and query: the feed, the APK and the
- * changelog then come from the local stand-in server. The host checks run on [url] as the feed
- * names it, before this.
- */
-fun serverUrl(url: String): String {
-    val server = System.getProperty("obtevel.server")?.trimEnd('/')
-    if (server.isNullOrEmpty()) return url
-    val parsed = url.toHttpUrlOrNull() ?: return url
-    val query = parsed.encodedQuery?.let { "?$it" } ?: ""
-    return server + parsed.encodedPath + query
-}
 
 /** What a feed check found. */
 sealed class FeedResult {
@@ -57,7 +43,7 @@ sealed class FeedResult {
 class FeedRequest(private val kind: Int, private val etag: String?, private val lastModified: String?) :
     suspend (CoroutineScope) -> FeedResponse {
     override suspend fun invoke(scope: CoroutineScope): FeedResponse = runCatching {
-        val builder = Request.Builder().url(serverUrl(FEED_URL)).header("Cache-Control", "no-cache")
+        val builder = Request.Builder().url(hostedUrl(FEED_URL)).header("Cache-Control", "no-cache")
         if (etag != null) builder.header("If-None-Match", etag)
         if (lastModified != null) builder.header("If-Modified-Since", lastModified)
         feedClient.newCall(builder.build()).execute().use { response ->
@@ -134,15 +120,13 @@ class ProgressHandler private constructor(private val kind: Int, private val own
 }
 
 /**
- * Removes the update cache's other files (kind 7 of the I/O tasks): everything in
- * cacheDir/updates except the APK of [latest] (all of it when there is none).
+ * The name UpdateCheckTask uses for the app's I/O tasks: kind 7 removes the update cache's other files,
+ * everything in cacheDir/updates except the APK of [latest]. The body is RecordingCoroutine's kind 7.
  */
 class IoTask(private val kind: Int, private val latest: UpdateInfo?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val keep = latest?.let { UpdateInstaller.getApkFile(it).name }
-        val context = checkNotNull(UpdateController.appContext)
-        val files = File(context.cacheDir, "updates").listFiles() ?: emptyArray()
-        files.filter { it.name != keep }.forEach { it.deleteRecursively() }
+        (app.audio2.RecordingCoroutine(latest, null, kind) as suspend CoroutineScope.() -> Any?).invoke(scope)
     }
 }
 
@@ -182,6 +166,6 @@ object CloseHelper {
  */
 suspend fun UpdateDownloader.download(file: File, url: String, sha256: String, onProgress: (Float) -> Unit): UpdateResult {
     @Suppress("UNCHECKED_CAST")
-    val task = DownloadCoroutine(file, this, serverUrl(url), sha256, onProgress, null) as suspend (CoroutineScope) -> Any?
+    val task = DownloadCoroutine(file, this, hostedUrl(url), sha256, onProgress, null) as suspend (CoroutineScope) -> Any?
     return kotlinx.coroutines.coroutineScope { task(this) } as UpdateResult
 }
