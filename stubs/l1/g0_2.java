@@ -546,6 +546,12 @@ public class g0_2 {
         shown.add(new Shown(kind, text, (Function0) handler));
     }
 
+    /** Records a text field with its value and change handler. */
+    public void showField(String text, kotlin.jvm.functions.Function1 onValueChange) {
+        Object handler = clicks.isEmpty() ? null : clicks.get(clicks.size() - 1);
+        shown.add(new Shown("field", text, (Function0) handler, onValueChange));
+    }
+
     /** A clickable scope: entries shown until popClick() get this handler. */
     public void pushClick(Function0 onClick) {
         clicks.add(onClick);

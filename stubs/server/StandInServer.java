@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * Start with {@link #start()}; {@link #url()} is the base ("http://127.0.0.1:port") that the system
  * property {@link #PROPERTY} carries to the app. Paths are matched as sent and also without the
  * cloud base's "/cloud" prefix, so "/archive/allowed" answers both "{server}/archive/allowed" and
- * "{server}/cloud/archive/allowed". Extend with {@link #route(String, String, Handler)}.
+ * "{server}/cloud/archive/allowed". Extend with {@link #route(String, String, Handler)}; a route path
+ * ending in "/*" answers every path under it.
  */
 public final class StandInServer implements AutoCloseable {
     /** The system property that points the app at this server. */
@@ -70,11 +71,19 @@ public final class StandInServer implements AutoCloseable {
         public final int status;
         public final String contentType;
         public final byte[] body;
+        /** Further response headers (ETag, Last-Modified, ...). */
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Response(int status, String contentType, byte[] body) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+        }
+
+        /** Adds a response header; returns this. */
+        public Response header(String name, String value) {
+            headers.put(name, value);
+            return this;
         }
 
         public static Response json(int status, String json) {
@@ -183,6 +192,13 @@ public final class StandInServer implements AutoCloseable {
                 if (handler != null) {
                     return handler;
                 }
+                for (Map.Entry<String, Handler> route : routes.entrySet()) {
+                    String key = route.getKey();
+                    if (key.endsWith("/*") && (key.startsWith(method + " ") || key.startsWith("* "))
+                            && candidate.startsWith(key.substring(key.indexOf(' ') + 1, key.length() - 1))) {
+                        return route.getValue();
+                    }
+                }
             }
             return null;
         }
@@ -205,6 +221,9 @@ public final class StandInServer implements AutoCloseable {
             Response response = handler != null ? handler.handle(request)
                     : Response.json(404, "{\"error\":\"no stand-in route for " + method + " " + path + "\"}");
             exchange.getResponseHeaders().set("Content-Type", response.contentType);
+            for (Map.Entry<String, String> header : response.headers.entrySet()) {
+                exchange.getResponseHeaders().set(header.getKey(), header.getValue());
+            }
             byte[] body = response.body;
             exchange.sendResponseHeaders(response.status, body.length == 0 ? -1 : body.length);
             if (body.length > 0) {

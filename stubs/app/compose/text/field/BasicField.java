@@ -11,7 +11,7 @@ public final class BasicField {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, l1.g0_2 composer, int changed) {
         kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> {
-            ((l1.g0_2) c).show("field", value == null ? "" : value);
+            ((l1.g0_2) c).showField(value == null ? "" : value, onValueChange);
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {

@@ -1,0 +1,123 @@
+package ai.obretro.dictation;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ai.obretro.dictation.polish.ShadowLlamaNative;
+import ai.obretro.dictation.ui.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * Base of the tests that run the app from its start: the stand-in server is started and named by the
+ * system property obtevel.server; {@link #launch()} launches MainActivity (the application from the
+ * manifest is created first); {@link #tap} and {@link #type} act on what the screen shows, found by text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLlamaNative.class, instrumentedPackages = "ai.obretro.dictation.polish")
+public abstract class AppTest {
+    protected static StandInServer server;
+    protected l1.Composition composition;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start().install();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    /** Launches MainActivity and returns it with its content settled. */
+    protected MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        composition = activity.composition;
+        assertNotNull("MainActivity set no content", composition);
+        settle();
+        return activity;
+    }
+
+    /** Runs what the main looper has queued and the recompositions that follow. */
+    protected void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            composition.recomposeIfNeeded();
+        }
+    }
+
+    /** What the screen shows now. */
+    protected List<l1.Shown> shown() {
+        return composition.shown();
+    }
+
+    /** Prints what the screen shows, under a title. */
+    protected List<l1.Shown> print(String title) {
+        List<l1.Shown> shown = shown();
+        System.out.println("=== screen after " + title + " (" + shown.size() + " elements) ===");
+        for (l1.Shown element : shown) {
+            System.out.println("  " + element);
+        }
+        return shown;
+    }
+
+    /** True when an element's text is or contains the text. */
+    protected boolean shows(String text) {
+        for (l1.Shown element : shown()) {
+            if (element.text != null && element.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the first tappable element whose text is the text (else contains it), then settles. */
+    protected void tap(String text) {
+        l1.Shown target = null;
+        for (l1.Shown element : shown()) {
+            if (element.onClick != null && text.equals(element.text)) {
+                target = element;
+                break;
+            }
+        }
+        for (l1.Shown element : shown()) {
+            if (target == null && element.onClick != null && element.text != null && element.text.contains(text)) {
+                target = element;
+            }
+        }
+        assertNotNull("no element to tap with the text \"" + text + "\"", target);
+        target.onClick.invoke();
+        settle();
+    }
+
+    /**
+     * Types a value into the first text field shown at or after the first element whose text contains
+     * the label (an empty label: the first field), then settles.
+     */
+    @SuppressWarnings("unchecked")
+    protected void type(String label, String value) {
+        boolean seen = label.isEmpty();
+        for (l1.Shown element : shown()) {
+            seen |= element.text != null && element.text.contains(label);
+            if (seen && element.onValueChange != null) {
+                element.onValueChange.invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field at or after \"" + label + "\"");
+    }
+}
