@@ -99,6 +99,9 @@ public final class StandInServer implements AutoCloseable {
     /** The answer to GET /archive/allowed: {"allowed": archiveAllowed}. */
     public volatile boolean archiveAllowed = true;
 
+    /** The Gladia live stand-in (its own WebSocket port). */
+    public final LiveSocket live = new LiveSocket();
+
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
@@ -109,6 +112,9 @@ public final class StandInServer implements AutoCloseable {
         route("GET", "/archive/allowed", request -> Response.json(200, "{\"allowed\":" + archiveAllowed + "}"));
         // CrashUploader posts one report (JSON) per request; 2xx means the server has it.
         route("POST", "/crash", request -> Response.json(200, "{\"stored\":true,\"bytes\":" + request.body.length + "}"));
+        // Gladia live: the session POST (the app's proxy path and the direct API) opens the live socket.
+        route("POST", "/gladia/v2/live", live::open);
+        route("POST", "/v2/live", live::open);
     }
 
     /** Starts a server on a free local port with the default routes. */
@@ -169,6 +175,7 @@ public final class StandInServer implements AutoCloseable {
 
     @Override
     public synchronized void close() {
+        live.close();
         if (http != null) {
             http.stop(0);
             http = null;

@@ -1,7 +1,6 @@
 package asr
 
 import app.asr.GladiaConfig
-import app.model.hostedUrl
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Request
 import okhttp3.Response
@@ -47,9 +46,9 @@ class StreamClient {
         onMessage: (String?) -> Unit,
     ): Connection = suspendCancellableCoroutine { cont ->
         val builder = Request.Builder()
-        // ws:// and wss:// are written as http(s), as OkHttp does; "obtevel.server" moves the socket
-        // to that server, same path (see hostedUrl).
-        var target = hostedUrl(url.replaceFirst(Regex("^ws(s?)://", RegexOption.IGNORE_CASE), "http$1://"))
+        // ws:// and wss:// are written as http(s), as OkHttp does. The URL is the one the session
+        // answer names; the session request itself was sent to the server that hostedUrl picks.
+        var target = url.replaceFirst(Regex("^ws(s?)://", RegexOption.IGNORE_CASE), "http$1://")
         if (!target.contains("sample_rate=")) {
             target += (if ('?' in target) "&" else "?") + "sample_rate=" + sampleRate
         }

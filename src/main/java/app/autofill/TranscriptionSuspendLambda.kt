@@ -1,5 +1,6 @@
 package app.autofill
 
+import app.asr.ErrorMessages
 import app.asr.GladiaConfig
 import app.dictation.Failed
 import app.dictation.FinalResult
@@ -117,7 +118,7 @@ class TranscriptionSuspendLambda(
         if (!useProxy) builder.header("x-gladia-key", apiKey)
         GladiaConfig.getClient().newCall(builder.build()).execute().use { response ->
             val text = response.body.string()
-            if (!response.isSuccessful) throw IOException("Gladia: HTTP ${response.code}")
+            if (!response.isSuccessful) throw IOException(ErrorMessages.extractErrorMessage(text, response.code))
             val url = runCatching { Json.parseToJsonElement(text).jsonObject["url"]?.jsonPrimitive?.contentOrNull }
                 .getOrNull()
             return url ?: throw IOException("Gladia: Antwort ohne Sitzungsadresse")

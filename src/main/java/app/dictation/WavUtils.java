@@ -153,7 +153,7 @@ public abstract class WavUtils {
         int pcmLen = clip.pcm.length;
         byte[] wav = new byte[44 + pcmLen];
         k5.k_2.Z(0, 0, 14, wavHeader(clip.channels, pcmLen), wav);
-        k5.k_2.Z(0, 0, 12, clip.pcm, wav);
+        System.arraycopy(clip.pcm, 0, wav, 44, pcmLen);
         return wav;
     }
 

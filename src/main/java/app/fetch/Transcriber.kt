@@ -3,6 +3,11 @@ package app.fetch
 import ai.obretro.dictation.correction.CorrectionStore
 import ai.obretro.dictation.history.HistoryStore
 import app.asr.CloudTranscriber
+import app.asr.GladiaConfig
+import app.asr.RemoteAsrServer
+import app.llm.BuiltInProvider
+import app.llm.ProcessingChatCompletionsClient
+import app.llm.ProviderRegistry
 import app.asr.SherpaModelProvider
 import app.stt.SttRegistry
 import a.AppIcons
@@ -256,6 +261,29 @@ class Transcriber(
             return withTimeoutOrNull(limit) { backend.polish(apiKey, transcript, modelId, systemPrompt) as PolishResult }
                 ?: FailureWithStats("Nachbearbeitung hat nicht rechtzeitig geantwortet (${limit / 1000} s)", null)
         }
+    }
+
+    /**
+     * Live transcription while recording (J4), when the setting live_cloud is on (else null): a
+     * session whose worker streams the growing PCM file [recording] (16 kHz mono PCM16) to Gladia's
+     * live API, with the user's Gladia key or, without one, through the app's proxy. Its final texts,
+     * cleaned of hallucinations, fillers and by the vocabulary, are committed and shown through
+     * [onText]; each sentence is then cleaned by the chosen polish model (the app's built-in one when
+     * the choice is no language model). The caller runs RecordingSession.startSession while
+     * recording and RecordingSession.finishSession after it.
+     */
+    fun liveSession(recording: File, onText: Function1<String, Unit>?): RecordingSession? {
+        if (!settings.prefs.getBoolean("live_cloud", false)) return null
+        val hints = hints()
+        val server = RemoteAsrServer("gladia", "Gladia", GladiaConfig())
+        val worker = FetchAction(Pair(server, null), secrets.load(server.id).orEmpty(), recording.path, hints, hints,
+            ArrayList(corrections.distinctReplacements()))
+        val (backend, model) = ProviderRegistry().findModel(settings.polishModelId)
+            ?: Pair(BuiltInProvider, BuiltInProvider.models.first())
+        val polish = backend as PolishBackend
+        val client = ProcessingChatCompletionsClient(polish, secrets.load(polish.id).orEmpty(),
+            (model as PolishModel).id.substringAfterLast('/'), settings.prefs.getString("custom_prompt", null).orEmpty())
+        return RecordingSession(LiveBundle(worker, LiveTranscriptCleaner(client, hints)), onText)
     }
 
     /** The words cloud models get as prompt and local models as hotwords: common words, then learned ones. */

@@ -33,6 +33,8 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.start().install();
+        // API keys are kept in Android's keystore, which the JVM lacks: its stand-in.
+        keystore.AndroidKeyStoreProvider.install();
     }
 
     @AfterClass

@@ -1,0 +1,124 @@
+package app.fetch
+
+import ai.obretro.dictation.AppTest
+import app.audio.AppServices
+import app.dictation.AudioClip
+import app.dictation.Failure
+import app.dictation.SuccessResult
+import app.dictation.TranscriptionResult
+import app.dictation.WavUtils
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.PI
+import kotlin.math.sin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.StandInServer.Response
+
+/** The dictation engine (AppServices.dictationEngine) as the application's start creates it. */
+class TranscriberTest : AppTest() {
+    private val engine get() = AppServices.dictationEngine
+    private val prefs get() = AppServices.settings().prefs
+
+    /** 16 kHz mono PCM16: a 440 Hz tone at half scale for each true, silence for each false (0.5 s each). */
+    private fun pcm(vararg parts: Boolean): ByteArray {
+        val buffer = ByteBuffer.allocate(parts.size * 16000).order(ByteOrder.LITTLE_ENDIAN)
+        for (loud in parts) for (i in 0 until 8000) {
+            buffer.putShort(if (loud) (16384 * sin(2 * PI * 440 * i / 16000)).toInt().toShort() else 0)
+        }
+        return buffer.array()
+    }
+
+    /** A WAV file of [pcm], read back as the clip the recorder gives (WavUtils.readWavInfo). */
+    private fun wavClip(pcm: ByteArray): AudioClip {
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(16000).putInt(32000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(pcm.size)
+        val file = File.createTempFile("dictation", ".wav").apply { writeBytes(header.array() + pcm) }
+        val info = WavUtils.readWavInfo(file)!!
+        return AudioClip(file.readBytes().copyOfRange(info.offset.toInt(), (info.offset + info.length).toInt()), info.sampleRate)
+    }
+
+    /** The cloud answers [text] to the key "gsk-ok" and rejects any other key as Groq does. */
+    private fun cloudAnswers(text: String) {
+        server.route("POST", "/openai/v1/audio/transcriptions") { request ->
+            if (request.header("Authorization") != "Bearer gsk-ok") {
+                Response.json(401, "{\"error\":{\"message\":\"Invalid API Key\"}}")
+            } else {
+                Response.json(200, "{\"text\":\"$text\"}")
+            }
+        }
+    }
+
+    private fun cloud(key: String?, clip: AudioClip = wavClip(pcm(true))): TranscriptionResult = runBlocking {
+        if (key == null) AppServices.secrets().prefs.edit().remove("groq").commit() else AppServices.secrets().check("groq", key)
+        engine.processRecording(clip, "groq/whisper-large-v3-turbo", "de", null, null)
+    }
+
+    private fun text(result: TranscriptionResult) = (result as? SuccessResult)?.text ?: "Fehler: " + (result as Failure).message
+
+    @Test
+    fun localModelTranscribesARecordedWavFile() = runBlocking {
+        val model = File(AppServices.localModelsDir(), "sherpa-onnx-whisper-tiny").apply { mkdirs() }
+        val result = engine.processRecording(wavClip(pcm(true, false, true)), "local/sherpa-onnx-whisper-tiny", null, null, null)
+        assertEquals("Modell \"sherpa-onnx-whisper-tiny\" ist nicht installiert", (result as Failure).message)
+
+        for (name in listOf("tiny-encoder.int8.onnx", "tiny-decoder.int8.onnx", "tiny-tokens.txt")) File(model, name).writeText("x")
+        val text = engine.processRecording(wavClip(pcm(true, false, true)), "local/sherpa-onnx-whisper-tiny", null, null, null)
+        assertEquals("Audio 1.5 Sekunden, Pegel 29 Prozent, 2 Abschnitte.", text(text))
+        val silence = engine.processRecording(wavClip(pcm(false)), "local/sherpa-onnx-whisper-tiny", null, null, null)
+        assertEquals("Keine Sprache erkannt", (silence as Failure).message)
+    }
+
+    @Test
+    fun cloudTranscribesWithTheKeyAndReportsAMissingOrRejectedKey() {
+        cloudAnswers("Bitte ruf mich morgen an.")
+        assertEquals("Bitte ruf mich morgen an.", text(cloud("gsk-ok")))
+        val sent = server.received("POST", "/openai/v1/audio/transcriptions").last().bodyText()
+        assertTrue(sent.contains("filename=\"audio.wav\"") && sent.contains("whisper-large-v3-turbo") && sent.contains("RIFF"))
+
+        assertEquals("Groq-API-Schlüssel fehlt", (cloud(null) as Failure).message)
+        assertEquals("Invalid API Key", (cloud("gsk-wrong") as Failure).message)
+    }
+
+    @Test
+    fun liveCloudStreamsTheRecordingAndCommitsTheFinalText() = runBlocking {
+        val recording = File.createTempFile("recording", ".pcm").apply { writeBytes(pcm(true, true)) }
+        prefs.edit().putBoolean("live_cloud", false).commit()
+        assertNull(engine.liveSession(recording, null))
+
+        prefs.edit().putBoolean("live_cloud", true).commit()
+        val shown = ArrayList<String>()
+        val session = engine.liveSession(recording) { shown += it }!!
+        val worker = async(Dispatchers.IO) { RecordingSession.startSession(session, 1) }
+        while (server.live.audio.size < 32000 && worker.isActive) Thread.sleep(20)
+        val text = RecordingSession.finishSession(session)
+
+        assertEquals("Audio 1.0 Sekunden", text.raw)
+        // Partial transcripts came with every chunk; only the final one is committed and shown.
+        assertEquals(listOf("Audio 1.0 Sekunden"), shown)
+        assertNull(session.error)
+    }
+
+    @Test
+    fun fillersHallucinationsVocabularyAndTransliterationAsTheSettingsChoose() {
+        prefs.edit().putStringSet("common_words", setOf("Obtevel")).putBoolean("transliteration_enabled", false).commit()
+        cloudAnswers("Ähm, das ist obtevel.")
+        assertEquals("Das ist Obtevel.", text(cloud("gsk-ok")))
+
+        cloudAnswers("Vielen Dank fürs Zuschauen!")
+        assertEquals("Keine Sprache erkannt", (cloud("gsk-ok") as Failure).message)
+
+        cloudAnswers("नमस्ते")
+        assertEquals("नमस्ते", text(cloud("gsk-ok")))
+        prefs.edit().putBoolean("transliteration_enabled", true).commit()
+        assertEquals("namaste", text(cloud("gsk-ok")))
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for Android's keystore provider ("AndroidKeyStore"), which the JVM under Robolectric lacks: AES keys
+// made by KeyGenerator from a KeyGenParameterSpec are kept in memory under their alias. Tests and the start register it.
+package keystore;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.Key;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AndroidKeyStoreProvider extends Provider {
+    static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+
+    public AndroidKeyStoreProvider() {
+        super("AndroidKeyStore", "1.0", "in-memory stand-in for Android's keystore");
+        put("KeyStore.AndroidKeyStore", Store.class.getName());
+        put("KeyGenerator.AES", Generator.class.getName());
+    }
+
+    /** Registers the provider once per JVM. */
+    public static void install() {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new AndroidKeyStoreProvider());
+        }
+    }
+
+    /** The keys by alias; load(null) is all the app calls to open it. */
+    public static final class Store extends KeyStoreSpi {
+        @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
+        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
+        @Override public Certificate engineGetCertificate(String alias) { return null; }
+        @Override public Date engineGetCreationDate(String alias) { return null; }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+            KEYS.put(alias, (SecretKey) key);
+        }
+        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+            throw new UnsupportedOperationException();
+        }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
+            throw new UnsupportedOperationException();
+        }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
+        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
+        @Override public int engineSize() { return KEYS.size(); }
+        @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
+        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
+        @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
+        @Override public void engineStore(OutputStream stream, char[] password) { }
+        @Override public void engineLoad(InputStream stream, char[] password) { }
+    }
+
+    /** An AES key of the spec's size, stored under the spec's alias (read by name: the spec is Android's class). */
+    public static final class Generator extends KeyGeneratorSpi {
+        private String alias;
+        private int bits = 256;
+        private SecureRandom random = new SecureRandom();
+
+        @Override protected void engineInit(SecureRandom random) { this.random = random; }
+        @Override protected void engineInit(int keysize, SecureRandom random) { bits = keysize; }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                bits = size > 0 ? size : bits;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a KeyGenParameterSpec: " + params, e);
+            }
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[bits / 8];
+            random.nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            if (alias != null) {
+                KEYS.put(alias, key);
+            }
+            return key;
+        }
+    }
+}
