@@ -78,6 +78,29 @@ class TranscriberTest : AppTest() {
     }
 
     @Test
+    fun transducerModelsGetTheUsersWordsAsHotwords() = runBlocking {
+        val model = File(AppServices.localModelsDir(), "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8").apply { mkdirs() }
+        for (name in listOf("encoder.int8.onnx", "decoder.int8.onnx", "joiner.int8.onnx")) File(model, name).writeText("x")
+        File(model, "tokens.txt").writeText("<blk> 0\n\u2581hallo 1\n\u2581welt 2\n")
+        prefs.edit().putStringSet("common_words", setOf("Obtevel", "42")).commit()
+        val result = engine.processRecording(wavClip(pcm(true)), "local/sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8", null, null, null)
+        // Only words with a letter become hotwords; the BPE vocabulary is written from the tokens.
+        assertEquals("Audio 0.5 Sekunden, Pegel 35 Prozent, 1 Abschnitte. Hinweise: Obtevel", text(result))
+        assertEquals(listOf("\u2581hallo\t-1", "\u2581welt\t-2"), File(model, "bpe.vocab").readLines())
+    }
+
+    @Test
+    fun cloudPromptIsTheWordsThenTheEndOfThePreviousText() = runBlocking {
+        cloudAnswers("Gut.")
+        prefs.edit().putStringSet("common_words", setOf("Obtevel", "Kiel")).commit()
+        AppServices.secrets().check("groq", "gsk-ok")
+        engine.processRecording(wavClip(pcm(true)), "groq/whisper-large-v3-turbo", null, "x".repeat(300) + "Ende.  ", null)
+        val sent = server.received("POST", "/openai/v1/audio/transcriptions").last().bodyText()
+        assertTrue(sent.contains("name=\"prompt\"\r\n\r\nKiel, Obtevel " + "x".repeat(195) + "Ende.\r\n"))
+        assertTrue(!sent.contains("name=\"language\""))
+    }
+
+    @Test
     fun cloudTranscribesWithTheKeyAndReportsAMissingOrRejectedKey() {
         cloudAnswers("Bitte ruf mich morgen an.")
         assertEquals("Bitte ruf mich morgen an.", text(cloud("gsk-ok")))
@@ -105,6 +128,13 @@ class TranscriberTest : AppTest() {
         // Partial transcripts came with every chunk; only the final one is committed and shown.
         assertEquals(listOf("Audio 1.0 Sekunden"), shown)
         assertNull(session.error)
+
+        // With the user's own key the session goes to Gladia itself; its refusal is the session's error.
+        AppServices.secrets().check("gladia", "bad")
+        server.route("POST", "/v2/live") { Response.json(401, "{\"message\":\"Invalid key\"}") }
+        val refused = engine.liveSession(recording, null)!!
+        assertEquals(false, RecordingSession.startSession(refused, 1))
+        assertEquals("Gladia: Invalid key", refused.error)
     }
 
     @Test
