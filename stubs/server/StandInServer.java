@@ -98,6 +98,8 @@ public final class StandInServer implements AutoCloseable {
 
     /** The answer to GET /archive/allowed: {"allowed": archiveAllowed}. */
     public volatile boolean archiveAllowed = true;
+    /** The status that POST /archive/{id}/{part} answers (2xx: the part is kept here). */
+    public volatile int archiveStatus = 200;
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
@@ -109,6 +111,8 @@ public final class StandInServer implements AutoCloseable {
         route("GET", "/archive/allowed", request -> Response.json(200, "{\"allowed\":" + archiveAllowed + "}"));
         // CrashUploader posts one report (JSON) per request; 2xx means the server has it.
         route("POST", "/crash", request -> Response.json(200, "{\"stored\":true,\"bytes\":" + request.body.length + "}"));
+        // The archive uploader posts each part of an entry as the raw body; only the status is read.
+        route("POST", "/archive/*", request -> Response.json(archiveStatus, "{}"));
     }
 
     /** Starts a server on a free local port with the default routes. */

@@ -112,11 +112,26 @@ class ArchiveUploader(
     fun startUpload() {
         // An active job already drains the pending entries, so no second job is launched, and
         // nothing starts while archiving is off.
+        // The active job lists the entries once, so it goes once more for what came meanwhile.
+        runAgain = saveJob?.isActive == true
         if (saveJob?.isActive == true || !isEnabled()) return
         // Any running cleanup is cancelled before the upload job is launched.
         cleanupJob?.cancel(null)
-        saveJob = scope.launch { runWithErrorState("Upload-Lauf abgebrochen") { drainPending() } }
+        saveJob = scope.launch {
+            do {
+                runAgain = false
+                runWithErrorState("Upload-Lauf abgebrochen") { drainPending() }
+            } while (synchronized(this@ArchiveUploader) {
+                    // A failed or refused run waits for its retry; the job ends under the lock, so a
+                    // start asked for from now on launches a new one.
+                    (runAgain && status.value.error == null && isEnabled()).also { if (!it) saveJob = null }
+                })
+        }
     }
+
+    /** Set when a start is asked for while the upload job runs. */
+    @Volatile
+    private var runAgain = false
 
     /** Stops the upload job; the delayed cleanup ([DelayedAction] kind 0) calls this after its wait. */
     @Synchronized

@@ -1128,45 +1128,35 @@ public class AppListScreens {
     }
 
     /**
-     * The vocabulary (AppScreen.Vocabulary): the pronunciation rules of the settings, each with its
-     * delete button ("Noch keine Eintr\u00e4ge" when there are none), then what correction learning
-     * has gathered (sessions, snapshots, last outcome).
+     * The vocabulary (AppScreen.Vocabulary): what correction learning has gathered (the learned
+     * corrections, each with its remove button, and the counts: sessions, snapshots, last outcome),
+     * then the pronunciation rules of the settings ("Noch keine Eintr\u00e4ge" when there are none).
      */
     public static final void VocabularyScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-1969110164);
         if (composer.S(changed & 1, true)) {
-            // Counts the deletions, so that a deletion composes the list again.
-            Object revisionSlot = composer.P();
-            if (revisionSlot == l1.l_2.a) {
-                revisionSlot = new l1.e1_2(0);
-                composer.k0(revisionSlot);
-            }
-            l1.e1_2 revision = (l1.e1_2) revisionSlot;
-            revision.g();
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_vocabulary, composer), composer, () -> {
                 app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
-                java.util.List entries = settings.pronunciations();
-                if (entries == null || entries.isEmpty()) {
-                    SubtitleText(a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_empty, composer), composer, 0);
-                } else {
-                    for (Object item : entries) {
-                        app.dictation.PronunciationEntry entry = (app.dictation.PronunciationEntry) item;
-                        composer.a0(entry.id != null ? entry.id.hashCode() : 0);
-                        kotlin.jvm.functions.Function0 onDelete = () -> {
-                            java.util.ArrayList rest = new java.util.ArrayList(settings.pronunciations());
-                            rest.remove(entry);
-                            writePronunciationDictionary(settings, rest);
-                            revision.h(revision.g() + 1);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        PronunciationRow(entry, () -> kotlin.Unit.INSTANCE, onDelete, composer, 0);
-                        composer.p(false);
-                    }
+                // The list (WordListBody): what correction learning has gathered (each learned entry
+                // with its remove button, then the counts), then the own pronunciation rules.
+                Object learnedSlot = composer.P();
+                if (learnedSlot == l1.l_2.a) {
+                    learnedSlot = new a2.y_2(app.audio.AppServices.corrections().getEntries());
+                    composer.k0(learnedSlot);
+                }
+                Object ownSlot = composer.P();
+                if (ownSlot == l1.l_2.a) {
+                    java.util.List own = settings.pronunciations();
+                    ownSlot = new a2.y_2(own == null ? java.util.Collections.emptyList() : own);
+                    composer.k0(ownSlot);
                 }
                 app.correction.LearningPrefs prefs = app.audio.AppServices.learningStats;
-                if (prefs != null) {
-                    LearningCountsCard(LearningCountsLoader.load(prefs), composer, 0);
-                }
+                l1.y0_2 counts = new l1.h1_2<>(prefs != null ? LearningCountsLoader.load(prefs) : new LearningCounts(0, 0, null));
+                l1.y0_2 query = new l1.h1_2<>("");
+                l1.y0_2 selected = new l1.h1_2<>(null);
+                WordListBody body = new WordListBody((a2.y_2) learnedSlot, (a2.y_2) ownSlot, counts, query, settings,
+                        selected, (a2.y_2) ownSlot);
+                l4.r_2.c(6, 510, null, c2.n_2.a, null, null, body, composer, null, null, null, false);
             });
         } else {
             composer.V();

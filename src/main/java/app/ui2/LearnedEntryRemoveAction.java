@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The remove button of a learned correction's row (LearnedEntryList, variant 7): takes the entry
- * out of the screen's list of learned entries.
+ * out of the screen's list of learned entries and out of the correction store.
  */
 public final class LearnedEntryRemoveAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -18,6 +18,7 @@ public final class LearnedEntryRemoveAction implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         this.entries.remove(this.entry);
+        app.audio.AppServices.corrections().remove((ai.obretro.dictation.correction.LearnedEntry) this.entry);
         return kotlin.Unit.INSTANCE;
     }
 }

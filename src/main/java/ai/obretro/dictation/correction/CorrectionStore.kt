@@ -173,6 +173,20 @@ class CorrectionStore(private val prefs: SharedPreferences, private val wordChec
             .filter { it.tier == CorrectionMode.REPLACE }
             .map { CorrectionPair(it.original, it.corrected) }
 
+    /**
+     * Removes a learned entry at the user's request (the learned-words screen). Its pair is
+     * dismissed, so that later sightings do not learn it again.
+     */
+    @Synchronized
+    fun remove(entry: LearnedEntry) {
+        val key = makeKey(entry.original, entry.corrected)
+        entries.remove(key)
+        dismissedKeys.remove(key)
+        dismissedKeys.add(key)
+        while (dismissedKeys.size > MAX_TOMBSTONES) dismissedKeys.remove(dismissedKeys.first())
+        save()
+    }
+
     // --- persistence ----------------------------------------------------------------------
 
 

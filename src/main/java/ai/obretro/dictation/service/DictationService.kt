@@ -31,6 +31,13 @@ import app.bubble.RecordingServiceStarter
 import app.bubble.RecordingState
 import app.bubble.ServiceUtils
 import app.bubble.dictationStop
+import app.bubble.EventTextSource
+import app.bubble.buildArchiveMeta
+import app.correction.CorrectionTracker
+import app.correction.NestedPrefetchState
+import app.correction.WatchTarget
+import app.dictation.WavUtils
+import android.view.accessibility.AccessibilityNodeInfo
 import app.bubble.resolveVisibility
 import app.dictation.Cancellable
 import app.dictation.OutputMode
@@ -103,6 +110,9 @@ class DictationService : AccessibilityService() {
 
     private var recordingStartedAt = 0L
 
+    /** Watches the field that took the last dictation for the user's edits (correction learning). */
+    @JvmField val correctionTracker = CorrectionTracker()
+
     override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
@@ -130,6 +140,38 @@ class DictationService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         val source = event?.packageName?.toString() ?: return
         if (state == RecorderState.IDLE && source != packageName) targetPackage = source
+        if (event.eventType == AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED) {
+            correctionTracker.update(
+                NestedPrefetchState(source, event.isPassword, event.fromIndex, event.removedCount, EventTextSource(event, 0), EventTextSource(event, 1)),
+            )?.let { AppServices.learning().onResolved(it) }
+        }
+    }
+
+    /**
+     * A new dictation ends the watch of the last one (its outcome goes to correction learning); a
+     * dictation inserted into [node] is watched from the field's text as it stands now, [archiveId]
+     * names its archive entry for the correction record.
+     */
+    fun watchCorrections(node: AccessibilityNodeInfo?, transcript: String, archiveId: String?) {
+        correctionTracker.flush()?.let { AppServices.learning().onResolved(it) }
+        val target = node?.packageName?.toString() ?: return
+        node.refresh()
+        correctionTracker.target = WatchTarget(target, node.text?.toString() ?: return, node.hintText?.toString())
+        correctionTracker.transcript = transcript
+        correctionTracker.hint = archiveId
+    }
+
+    /** With archiving allowed and on, the dictation goes into the upload archive with its audio as WAV. */
+    fun archiveDictation(result: PipelineResult, mode: OutputMode, clip: AudioClip, startedAt: Long) {
+        if (result.discarded || !AppServices.getSettings().isArchiveEnabled()) return
+        val wav = File.createTempFile("archive", ".wav", cacheDir)
+        try {
+            wav.writeBytes(WavUtils.toWavBytes(clip))
+            val meta = buildArchiveMeta(result, mode, targetPackage, System.currentTimeMillis() - startedAt, false, AppServices.versionName)
+            AppServices.getArchive().writeArchive(meta, wav)
+        } finally {
+            wav.delete()
+        }
     }
 
     override fun onInterrupt() {
@@ -325,7 +367,8 @@ class DictationService : AccessibilityService() {
                 return
             }
             val result = runPipeline(capture.clip, inflight)
-            processTranscript(result, false, targetPackage, recordingStartedAt)
+            val mode = processTranscript(result, false, targetPackage, recordingStartedAt)
+            withContext(Dispatchers.IO) { archiveDictation(result, mode, capture.clip, recordingStartedAt) }
         } finally {
             withContext(NonCancellable) {
                 file?.delete()
@@ -360,7 +403,12 @@ class DictationService : AccessibilityService() {
     suspend fun processTranscript(result: PipelineResult, liveCloud: Boolean, target: String?, startedAt: Long?): OutputMode {
         val mode =
             if (result.discarded || result.text.isBlank()) OutputMode.NONE
-            else withContext(Dispatchers.Main) { PasteInjector(this@DictationService).insert(result.text).mode }
+            else withContext(Dispatchers.Main) {
+                val injector = PasteInjector(this@DictationService)
+                injector.insert(result.text).mode.also {
+                    watchCorrections(if (it == OutputMode.INSERTED) injector.lastNode.element as AccessibilityNodeInfo? else null, result.text, result.entry?.id)
+                }
+            }
         applyOverlayVisibility(resolveVisibility(result, mode, resultVisible))
         val entry = result.entry
         if (!result.discarded && entry != null) {

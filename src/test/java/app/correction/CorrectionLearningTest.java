@@ -1,0 +1,147 @@
+package app.correction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.obretro.dictation.AppTest;
+import ai.obretro.dictation.correction.CorrectionStore;
+import ai.obretro.dictation.service.DictationService;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.audio.AppServices;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Correction learning (issue 9): watch, learn from the user's edit, apply, see and remove. */
+public class CorrectionLearningTest extends AppTest {
+    static final String CHAT = "com.example.chat";
+
+    /** The service inserted text into a chat field; the user edits it, then sends it (the field empties). */
+    public static void dictateAndEdit(DictationService service, String inserted, String edited, String archiveId) {
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setPackageName(CHAT);
+        field.setText(inserted);
+        field.setHintText("Nachricht");
+        service.watchCorrections(field, inserted, archiveId);
+        service.onAccessibilityEvent(textChanged(edited, inserted, 0, 0));
+        service.onAccessibilityEvent(textChanged("", edited, 0, edited.length()));
+    }
+
+    static AccessibilityEvent textChanged(String text, String before, int from, int removed) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
+        event.setPackageName(CHAT);
+        event.getText().add(text);
+        event.setBeforeText(before);
+        event.setFromIndex(from);
+        event.setRemovedCount(removed);
+        return event;
+    }
+
+    /** Runs the main looper until done holds (learning hops between the main thread and IO). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static SharedPreferences stats() {
+        return AppServices.learningStats.prefs;
+    }
+
+    static String stored() throws Exception {
+        Field prefs = CorrectionStore.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        return ((SharedPreferences) prefs.get(AppServices.corrections())).getString("learned_corrections", "");
+    }
+
+    static boolean learned(String original, String corrected) {
+        for (Object entry : AppServices.corrections().getEntries()) {
+            ai.obretro.dictation.correction.LearnedEntry learned = (ai.obretro.dictation.correction.LearnedEntry) entry;
+            if (learned.original.equals(original) && learned.corrected.equals(corrected)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anEditOfTheInsertedTextIsLearnedAndApplied() throws Exception {
+        DictationService service = Robolectric.setupService(DictationService.class);
+        int sessions = stats().getInt("learning_sessions", 0);
+        dictateAndEdit(service, "Termin mit Frau Maier am Montag", "Termin mit Frau Meyer am Montag", null);
+        await(() -> learned("Maier", "Meyer"));
+        assertTrue(stored(), stored().contains("\"Maier\"") && stored().contains("\"Meyer\""));
+        assertEquals(sessions + 1, stats().getInt("learning_sessions", 0));
+        assertEquals("LEARNED", stats().getString("learning_last", null));
+
+        // Job 2: a later dictation with the same misheard name comes out corrected.
+        String later = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppServices.dictationEngine.cleanupText("Anruf bei Frau Maier", null,
+                        (kotlin.coroutines.Continuation) cont));
+        assertEquals("Anruf bei Frau Meyer", later);
+    }
+
+    @Test
+    public void unchangedTextNoEventAndLearningOff() throws Exception {
+        DictationService service = Robolectric.setupService(DictationService.class);
+        int sessions = stats().getInt("learning_sessions", 0);
+        int snapshots = stats().getInt("learning_snapshots", 0);
+        dictateAndEdit(service, "Wir sehen uns morgen", "Wir sehen uns morgen", null);
+        await(() -> stats().getInt("learning_sessions", 0) == sessions + 1);
+        assertEquals("UNCHANGED", stats().getString("learning_last", null));
+
+        // No text event before the next dictation: nothing to compare, not counted as a snapshot.
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setPackageName(CHAT);
+        field.setText("Bis gleich");
+        service.watchCorrections(field, "Bis gleich", null);
+        service.watchCorrections(null, "", null);
+        await(() -> stats().getInt("learning_sessions", 0) == sessions + 2);
+        assertEquals("NOT_FOUND", stats().getString("learning_last", null));
+        assertEquals(snapshots + 1, stats().getInt("learning_snapshots", 0));
+
+        SharedPreferences settings = AppServices.getSettings().prefs;
+        settings.edit().putBoolean("learn_from_corrections", false).commit();
+        try {
+            dictateAndEdit(service, "Gruss an Herrn Schulze", "Gruss an Herrn Schultze", null);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(sessions + 2, stats().getInt("learning_sessions", 0));
+            assertFalse(learned("Schulze", "Schultze"));
+        } finally {
+            settings.edit().putBoolean("learn_from_corrections", true).commit();
+        }
+    }
+
+    @Test
+    public void theLearnedWordsScreenListsAndRemoves() throws Exception {
+        DictationService service = Robolectric.setupService(DictationService.class);
+        dictateAndEdit(service, "Gruss an Herrn Brandtner", "Gruss an Herrn Brantner", null);
+        await(() -> learned("Brandtner", "Brantner"));
+        launch();
+        tap("Vokabular");
+        print("Vokabular");
+        assertTrue(shows("Gelernte Korrekturen"));
+        assertTrue(shows("Brandtner → Brantner"));
+        assertTrue(shows("Lernsitzungen"));
+        tap("Entfernen");
+        assertFalse(shows("Brandtner → Brantner"));
+        assertFalse(learned("Brandtner", "Brantner"));
+    }
+}
