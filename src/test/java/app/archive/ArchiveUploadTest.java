@@ -131,10 +131,9 @@ public class ArchiveUploadTest extends AppTest {
         // The next start (a dictation, the retry) sends the part again: now the server refuses it for good.
         await(() -> {
             AppServices.getArchive().startUpload();
-            return !entry(kept).exists();
+            return !entry(kept).exists() && AppServices.getArchive().getState().getValue().getError() == null;
         });
         assertEquals(1, posts(kept, "audio"));
-        assertEquals(null, AppServices.getArchive().getState().getValue().getError());
 
         server.archiveStatus = 403;
         String refused = dictate("Nicht mehr erlaubt");
