@@ -143,5 +143,26 @@ public class CorrectionLearningTest extends AppTest {
         tap("Entfernen");
         assertFalse(shows("Brandtner → Brantner"));
         assertFalse(learned("Brandtner", "Brantner"));
+
+        // A removed correction is dismissed: the same edit again does not bring it back.
+        int sessions = stats().getInt("learning_sessions", 0);
+        dictateAndEdit(service, "Gruss an Herrn Brandtner", "Gruss an Herrn Brantner", null);
+        await(() -> stats().getInt("learning_sessions", 0) == sessions + 1);
+        assertFalse(learned("Brandtner", "Brantner"));
+    }
+
+    @Test
+    public void whatAnEditTeaches() {
+        assertEquals(LearningMode.UNCHANGED, ExtractionEngine.diff("Hallo Welt", "Hallo, Welt!").outcome);
+        assertEquals(LearningMode.NO_PAIRS, ExtractionEngine.diff("Wir sehen uns heute Abend", "Wir sehen uns heute am Abend").outcome);
+        assertEquals(LearningMode.REWRITTEN, ExtractionEngine.diff("Das ist gut", "Ganz anders formuliert").outcome);
+        Extraction two = ExtractionEngine.diff("ich treffe Jan Miller und Kai am Montag um zehn Uhr im Cafe",
+                "ich treffe Jan Müller und Kay am Montag um zehn Uhr im Cafe");
+        assertEquals(LearningMode.LEARNED, two.outcome);
+        assertEquals("[CorrectionPair(original=Miller, corrected=Müller), CorrectionPair(original=Kai, corrected=Kay)]",
+                two.pairs.toString());
+        // A replaced run of more than three words is not taken as a correction.
+        assertEquals(LearningMode.NO_PAIRS, ExtractionEngine.diff("eins zwei drei vier fünf sechs sieben acht neun zehn elf zwölf",
+                "eins zwei rot grün blau gelb sieben acht neun zehn elf zwölf").outcome);
     }
 }
