@@ -98,6 +98,8 @@ public final class StandInServer implements AutoCloseable {
 
     /** The answer to GET /archive/allowed: {"allowed": archiveAllowed}. */
     public volatile boolean archiveAllowed = true;
+    /** The status that POST /archive/{id}/{part} answers (2xx: the part is kept here). */
+    public volatile int archiveStatus = 200;
 
     /** The Gladia live stand-in (its own WebSocket port). */
     public final LiveSocket live = new LiveSocket();
@@ -115,12 +117,18 @@ public final class StandInServer implements AutoCloseable {
         // Gladia live: the session POST (the app's proxy path and the direct API) opens the live socket.
         route("POST", "/gladia/v2/live", live::open);
         route("POST", "/v2/live", live::open);
+        // The archive uploader posts each part of an entry as the raw body; only the status is read.
+        route("POST", "/archive/*", request -> Response.json(archiveStatus, "{}"));
     }
 
-    /** Starts a server on a free local port with the default routes. */
-    public static StandInServer start() throws IOException {
+    /** The port of the first server in this JVM (the app keeps the server it first read). */
+    private static int port;
+
+    /** Starts a server with the default routes, on the port of this JVM's first server, else a free one. */
+    public static synchronized StandInServer start() throws IOException {
         StandInServer server = new StandInServer();
-        server.listen(0);
+        server.listen(port);
+        port = server.http.getAddress().getPort();
         return server;
     }
 
