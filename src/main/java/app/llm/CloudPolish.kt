@@ -1,11 +1,13 @@
 package app.llm
 
 import app.asr.CloudTranscriber.serverBase
+import app.audio.MultiCaseSuspendLambda
 import app.dictation.FailureWithStats
 import app.dictation.PolishBackend
 import app.dictation.PolishModel
 import app.dictation.PolishResult
-import app.dictation.PolishSuccess
+import app.dictation.state.ResultMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -15,10 +17,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import java.io.IOException
 
 // The cloud clean-up providers of ProviderRegistry and the one request step they share.
 
@@ -152,49 +152,24 @@ internal fun buildRequest(
     return builder.post(body.toString().toRequestBody(ApiErrors.jsonMediaType)).build()
 }
 
-/** Picks the answer text out of the provider's JSON, or null. */
-internal fun extractorFor(shape: ApiShape): (JsonObject) -> String? = when (shape) {
-    ApiShape.OPENAI -> { json ->
-        ApiErrors.asStringOrNull((ApiErrors.asObject(json["choices"])?.get("message") as? JsonObject)?.get("content"))
-    }
-    ApiShape.ANTHROPIC -> { json ->
-        (json["content"] as? kotlinx.serialization.json.JsonArray)?.firstNotNullOfOrNull { part ->
-            (part as? JsonObject)?.takeIf { ApiErrors.asStringOrNull(it["type"]) == "text" }?.let { ApiErrors.asStringOrNull(it["text"]) }
-        }
-    }
-    ApiShape.GEMINI -> { json ->
-        ApiErrors.asStringOrNull(
-            ApiErrors.asObject((ApiErrors.asObject(json["candidates"])?.get("content") as? JsonObject)?.get("parts"))?.get("text")
-        )
-    }
+/**
+ * Picks the answer text out of the provider's JSON, or null: the app's own readers (ResultMapper
+ * 26: choices[0].message.content, 18: the first content part of type "text", 21:
+ * candidates[0].content.parts[0].text).
+ */
+internal fun extractorFor(shape: ApiShape): (Any?) -> Any? = when (shape) {
+    ApiShape.OPENAI -> ResultMapper(26)
+    ApiShape.ANTHROPIC -> ResultMapper(18)
+    ApiShape.GEMINI -> ResultMapper(21)
 }
 
 /**
- * Sends [request] and reads the answer as the app's request step does (MultiCaseSuspendLambda
- * case 7): at most 512 KiB of the body; an error status gives the server's message
+ * Sends [request] and reads the answer by the app's request step (MultiCaseSuspendLambda case 7,
+ * on the IO dispatcher): at most 512 KiB of the body; an error status gives the server's message
  * (ApiErrors.httpErrorMessage); a body that is no JSON object gives "Unerwartete Antwort vom
  * Server"; no text gives "Bereinigungsmodell hat keinen Text zurückgegeben"; an I/O error gives
  * its message or "Netzwerkfehler".
  */
-internal suspend fun executePolish(request: Request, extract: (JsonObject) -> String?): PolishResult =
-    withContext(Dispatchers.IO) {
-        try {
-            val client = ApiErrors.json.value as OkHttpClient
-            client.newCall(request).execute().use { response ->
-                val body = response.peekBody(524_288L).string()
-                if (!response.isSuccessful) {
-                    return@withContext FailureWithStats(ApiErrors.httpErrorMessage(body, response.code), null)
-                }
-                val json = runCatching { ApiErrors.client.parseToJsonElement(body) }.getOrNull() as? JsonObject
-                    ?: return@withContext FailureWithStats("Unerwartete Antwort vom Server", null)
-                val text = extract(json)
-                if (text != null && text.isNotBlank()) {
-                    PolishSuccess(llm.PolishModels.buildPrompt(text), null)
-                } else {
-                    FailureWithStats("Bereinigungsmodell hat keinen Text zurückgegeben", null)
-                }
-            }
-        } catch (e: IOException) {
-            FailureWithStats(e.message ?: "Netzwerkfehler", null)
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+internal suspend fun executePolish(request: Request, extract: (Any?) -> Any?): PolishResult =
+    withContext(Dispatchers.IO, MultiCaseSuspendLambda(request, extract, null, 7) as suspend CoroutineScope.() -> PolishResult)

@@ -33,6 +33,7 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.start().install();
+        keystore.AndroidKeyStoreProvider.install();
     }
 
     @AfterClass
