@@ -27,8 +27,8 @@ public final class DropdownMenuItems implements Function3 {
     }
 
     /**
-     * Variant 0 reads options as SttModel and any other variant as PolishModel. A list holding the
-     * other type throws ClassCastException while iterating. o1 is ignored.
+     * Variant 0 reads options as PolishModel (the clean-up model menu) and any other variant as
+     * SttModel (the speech model menu), as their labels and click actions do. o1 is ignored.
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -40,7 +40,7 @@ public final class DropdownMenuItems implements Function3 {
                 // False only when bit 4 of changed is set and bit 0 is clear: 16 gives false,
                 // while 0 and 17 give true. When false, only V() runs and no items are emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    for (SttModel option : (List<SttModel>) options) {
+                    for (PolishModel option : (List<PolishModel>) options) {
                         w1.d_2 text = w1.i_2.d(-745428335, new ItemLabelContent(11, option, selected), composer);
                         Function1 onSelect = this.onSelect;
                         // Non-short-circuit |, so both calls run on every pass whatever the first
@@ -61,7 +61,7 @@ public final class DropdownMenuItems implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    for (PolishModel option : (List<PolishModel>) options) {
+                    for (SttModel option : (List<SttModel>) options) {
                         w1.d_2 text = w1.i_2.d(-652324171, new ItemLabelContent(17, option, selected), composer);
                         Function1 onSelect = this.onSelect;
                         boolean invalid = composer.f(onSelect) | composer.h(option);

@@ -6,6 +6,7 @@ import app.dictation.FailureWithStats
 import app.dictation.PolishResult
 import app.dictation.PolishSuccess
 import app.ui2.ActionLambda
+import app.ui2.DropdownMenuItems
 import app.ui2.ModelLoadAction
 import app.ui2.PromptSelectAction
 import java.io.File
@@ -16,12 +17,14 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import l1.Composition
 import l1.h1_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /** The clean-up of a dictated text (J6) through polishTranscript, as the settings choose it. */
@@ -144,4 +147,27 @@ class PolishTest : AppTest() {
         assertNull(AppServices.secrets().keyFor("openai"))
         assertEquals("Kein API-Schlüssel für OpenAI gespeichert", (polishTranscript("hallo") as FailureWithStats).message)
     }
+
+    @Test
+    fun failuresOfTheCloudAnswerAndOfAMissingModelFile() {
+        settings.setEnabled(true)
+        settings.setPolishModel("builtin/claude-haiku-4.5")
+        server.route("POST", "/anthropic/v1/messages") { StandInServer.Response.json(200, "[]") }
+        assertEquals("Unerwartete Antwort vom Server", (polish("hallo") as FailureWithStats).message)
+        server.route("POST", "/anthropic/v1/messages") { StandInServer.Response.json(200, "{\"content\":[{\"type\":\"thinking\",\"text\":\"x\"}]}") }
+        assertEquals("Bereinigungsmodell hat keinen Text zurückgegeben", (polish("hallo") as FailureWithStats).message)
+        settings.setPolishModel(ModelCatalog.gemma4E2B.id)
+        assertTrue((polish("hallo") as FailureWithStats).message.startsWith("Gemma 4 E2B ist noch nicht heruntergeladen."))
+    }
+
+    @Test
+    fun theCleanUpModelMenuOffersAndPicksPolishModels() {
+        var picked: Any? = null
+        val menu = DropdownMenuItems(AppServices.polish.findModel("groq/llama-3.1-8b-instant")!!.first.let { (it as HostedProvider).models },
+            { id: Any? -> picked = id }, "groq/llama-3.3-70b-versatile", h1_2(true), 0)
+        composition = Composition.start(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? -> menu.invoke(null, c, 1) }
+        tap("Llama 3.1 8B instant")
+        assertEquals("groq/llama-3.1-8b-instant", picked)
+    }
 }
+
