@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -91,6 +92,7 @@ class Language : HostedProvider(
 )
 
 /** The request of one clean-up call: the system prompt and the user's text, in the provider's format. */
+@Suppress("UNCHECKED_CAST")
 internal fun buildRequest(
     shape: ApiShape,
     base: String,
@@ -130,7 +132,8 @@ internal fun buildRequest(
                 putJsonArray("messages") {
                     addJsonObject { put("role", "user"); put("content", prompt) }
                 }
-                putJsonObject("thinking") { put("type", "disabled") }
+                // The app's own builder of the block: {"type": "disabled"} (ResultMapper 17).
+                putJsonObject("thinking", ResultMapper(17) as JsonObjectBuilder.() -> Unit)
             }
         }
         ApiShape.GEMINI -> {

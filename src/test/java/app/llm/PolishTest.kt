@@ -89,6 +89,7 @@ class PolishTest : AppTest() {
             assertEquals(model, "HALLO WELT", polished("hallo welt"))
             val request = server.received("POST", path).last()
             assertEquals(model.substringAfter('/'), sent(path)["model"]!!.jsonPrimitive.content)
+            if (provider == "builtin") assertEquals("disabled", (sent(path)["thinking"] as JsonObject)["type"]!!.jsonPrimitive.content)
             if (provider == "builtin") assertEquals("YOUR_API_TOKEN", request.header("X-Obtevel-Token"))
             else assertEquals("Bearer key-$provider", request.header("Authorization"))
         }
@@ -127,6 +128,8 @@ class PolishTest : AppTest() {
         launch()
         // The home screen loads its clean-up line off the main thread.
         assertTrue((1..100).any { Thread.sleep(20); settle(); shows("Groq: Llama 3.3 70B") })
+        tap("Bereinigung")
+        assertTrue(shows("groq/llama-3.3-70b-versatile"))
     }
 
     @Test
