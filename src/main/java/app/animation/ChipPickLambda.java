@@ -1,5 +1,7 @@
 package app.animation;
 
+import app.model.LocalModel;
+import app.model.ModelCatalog;
 import app.ui2.QuickLangOption;
 import java.util.Set;
 import kotlin.Unit;
@@ -9,7 +11,8 @@ import l1.y0_2;
 
 /**
  * Click on a quick language chip (app.ui2.ChipRowContent, kind 3): the chip's code becomes the
- * selected value, then onPick gets the option and whether its model (modelDir) is installed.
+ * selected value, then onPick gets the chip's language code and its catalogue model (modelDir; the
+ * default model when the catalogue does not know it), which it switches to or downloads first.
  */
 public final class ChipPickLambda implements Function0 {
     public final QuickLangOption option;
@@ -29,7 +32,8 @@ public final class ChipPickLambda implements Function0 {
     @Override
     public Object invoke() {
         valueState.setValue(option.code);
-        onPick.invoke(option, visibleKeys.contains(option.modelDir));
+        LocalModel model = ModelCatalog.findByDirName(option.modelDir);
+        onPick.invoke(option.code, model != null ? model : ModelCatalog.defaultModel);
         return Unit.INSTANCE;
     }
 }

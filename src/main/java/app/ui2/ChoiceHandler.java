@@ -61,7 +61,7 @@ public final class ChoiceHandler implements Function1 {
                 // ids.
                 boolean checked = ((Boolean) obj).booleanValue();
                 this.choice.setValue(Boolean.valueOf(checked));
-                this.viewModel.setEnabled(checked);
+                this.viewModel.setMultiModel(checked);
                 boolean hasTinyModel = ((Set) this.downloaded.getValue()).contains("sherpa-onnx-whisper-tiny");
                 // ready is raised when switched on and either the tiny model is absent or enabled
                 // is empty. It is never lowered here.

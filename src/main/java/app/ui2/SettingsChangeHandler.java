@@ -101,7 +101,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 9: {
                 boolean enabled = ((Boolean) changed).booleanValue();
                 this.state.setValue(Boolean.valueOf(enabled));
-                this.settings.setEnabled(enabled);
+                this.settings.setMultilingualAllowed(enabled);
                 break;
             }
             case 10:
@@ -134,8 +134,8 @@ public final class SettingsChangeHandler implements Function1 {
                 this.settings.setLanguage((String) changed);
                 break;
             case 15: {
-                // Kinds 5, 9, 15 and 20 behave identically: each sets the state and then calls
-                // setEnabled.
+                // Kinds 5 and 15 behave identically: each sets the state and then calls setEnabled;
+                // kinds 9 and 20 store the transliteration switch instead.
                 boolean enabled = ((Boolean) changed).booleanValue();
                 this.state.setValue(Boolean.valueOf(enabled));
                 this.settings.setEnabled(enabled);
@@ -176,7 +176,7 @@ public final class SettingsChangeHandler implements Function1 {
                 l1.y0_2 mutableState = this.state;
                 boolean enabled = ((Boolean) changed).booleanValue();
                 mutableState.setValue(Boolean.valueOf(enabled));
-                settingsStore.setEnabled(enabled);
+                settingsStore.setMultilingualAllowed(enabled);
                 break;
             }
             default: {

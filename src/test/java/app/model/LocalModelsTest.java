@@ -1,0 +1,171 @@
+package app.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ai.obretro.dictation.AppTest;
+import ai.obretro.dictation.service.DictationService;
+import app.audio.AppServices;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
+import kotlin.io.FilesKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** Speech models from the language chips and the routing dialog, served by the stand-in server. */
+public class LocalModelsTest extends AppTest {
+    static final String PARAKEET = "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8";
+    static final String TINY = "sherpa-onnx-whisper-tiny";
+    final Map<String, byte[]> served = new HashMap<>();
+    final List<LocalModel> replaced = new ArrayList<>();
+    volatile CountDownLatch gate = new CountDownLatch(0);
+    volatile int status = 200;
+    File models;
+
+    @Before
+    public void serveArchives() throws Exception {
+        models = AppServices.getLocalModelsDir();
+        AppServices.settings().prefs.edit().clear().commit();
+        for (String dir : new String[]{PARAKEET, "sherpa-onnx-whisper-base", TINY}) {
+            byte[] tar = ModelFixtures.archive(dir);
+            served.put(dir, tar);
+            replaced.add(ModelFixtures.catalogue(dir, ModelFixtures.sha256(tar)));
+            FilesKt.deleteRecursively(new File(models, dir));
+        }
+        server.route("GET", "/k2-fsa/*", request -> {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                throw new java.io.InterruptedIOException();
+            }
+            String name = request.path.substring(request.path.lastIndexOf('/') + 1).replace(".tar.bz2", "");
+            return new StandInServer.Response(status, "application/x-bzip2", served.get(name));
+        });
+    }
+
+    @After
+    public void restoreCatalogue() {
+        replaced.forEach(ModelFixtures::restore);
+        DictationService.instance = null;
+    }
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Taps the first switch shown after the label. */
+    void tapSwitch(String label) {
+        boolean seen = false;
+        for (l1.Shown element : shown()) {
+            seen |= element.text != null && element.text.contains(label);
+            if (seen && "switch".equals(element.kind)) {
+                element.onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + label);
+    }
+
+    void assertNothingWritten() {
+        assertFalse(new File(models, PARAKEET).exists());
+        assertFalse(new File(models, PARAKEET + ".tmp").exists());
+        assertEquals(0, RuntimeEnvironment.getApplication().getCacheDir().list((d, n) -> n.endsWith(".tar.bz2")).length);
+        assertEquals("groq/whisper-large-v3-turbo", AppServices.settings().getSttModel());
+    }
+
+    /** Job 1 (and 3, a missing model): the chip downloads, unpacks and installs, then switches to it. */
+    @Test
+    public void chipDownloadsMissingModelThenUsesIt() throws Exception {
+        gate = new CountDownLatch(1);
+        launch();
+        tap("Lokale Modelle");
+        assertTrue(shows("Aktiv: Cloud-Modell"));
+        tap("English");
+        assertTrue(shows("Lädt herunter"));
+        gate.countDown();
+        await(() -> AppServices.downloads().getState() == Completed.INSTANCE && !shows("Herunterladen · 640 MB"));
+        assertTrue(shows("Aktiv: English"));
+        assertEquals("ONNX " + PARAKEET, FilesKt.readText(new File(models, PARAKEET + "/model.onnx"), StandardCharsets.UTF_8));
+        assertFalse(new File(models, PARAKEET + ".tmp").exists());
+        assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
+        assertEquals("en", AppServices.settings().getLanguage());
+    }
+
+    /** Job 1: a wrong checksum or a server error ends in ErrorState with its text; nothing stays. */
+    @Test
+    public void badArchiveOrServerErrorLeavesNothing() throws Exception {
+        served.put(PARAKEET, "kein Archiv".getBytes(StandardCharsets.UTF_8));
+        launch();
+        tap("Lokale Modelle");
+        tap("English");
+        await(() -> AppServices.downloads().getState() instanceof ErrorState);
+        assertEquals("Heruntergeladenes Archiv stimmt nicht mit der Prüfsumme überein",
+                ((ErrorState) AppServices.downloads().getState()).message);
+        assertNothingWritten();
+        status = 500;
+        tap("English");
+        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()));
+        assertNothingWritten();
+    }
+
+    /** Job 2 (and 3, an installed model): the chip switches to it at once and the service is told. */
+    @Test
+    public void installedModelIsActivatedAndServiceTold() throws Exception {
+        File onnx = new File(models, PARAKEET + "/model.onnx");
+        onnx.getParentFile().mkdirs();
+        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        DictationService service = Robolectric.buildService(DictationService.class).create().get();
+        DictationService.instance = service;
+        java.lang.reflect.Field idleJob = DictationService.class.getDeclaredField("idleJob");
+        idleJob.setAccessible(true);
+        assertNull(idleJob.get(service));
+        int requests = server.received().size();
+        launch();
+        tap("Lokale Modelle");
+        Thread.sleep(300); // the installed models are listed off the main thread
+        settle();
+        tap("English");
+        assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
+        assertTrue(shows("Aktiv: English"));
+        assertTrue(idleJob.get(service) != null);
+        assertEquals(requests, server.received().size());
+    }
+
+    /** Job 3: routing asks for Whisper Tiny in the multi-download dialog; an Indic language offers transliteration. */
+    @Test
+    public void routingDownloadsDetectorAndIndicLanguageTransliterates() throws Exception {
+        launch();
+        tap("Lokale Modelle");
+        tap("Automatische Sprachweiterleitung");
+        assertTrue(AppServices.settings().isAutoLanguageRouting());
+        assertTrue(shows("Spracherkennungsmodell fehlt"));
+        assertTrue(shows("Sprachweiterleitungs-Modelle"));
+        await(() -> shows("Herunterladen (120 MB)"));
+        tap("Herunterladen (120 MB)");
+        await(() -> new File(models, TINY + "/model.onnx").isFile() && !shows("Spracherkennungsmodell fehlt"));
+        assertFalse(AppServices.settings().isTransliterationEnabled());
+        tap("Tamil");
+        await(() -> shows("Indische Transliteration (Tanglish)"));
+        tapSwitch("Indische Transliteration (Tanglish)");
+        assertTrue(AppServices.settings().isTransliterationEnabled());
+        assertNotEquals(0, server.received("GET", "/k2-fsa/sherpa-onnx/releases/download/asr-models/" + TINY + ".tar.bz2").size());
+    }
+}
