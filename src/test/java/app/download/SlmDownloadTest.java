@@ -1,0 +1,89 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ai.obretro.dictation.AppTest;
+import app.audio.AppServices;
+import app.llm.LocalSlmProvider;
+import app.llm.ModelCatalog;
+import app.llm.SlmModelInfo;
+import app.model.Completed;
+import app.model.ErrorState;
+import java.io.File;
+import java.security.MessageDigest;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** On-device language models (.gguf) as AppServices.init sets them up: the file download and the start's cleanup. */
+public class SlmDownloadTest extends AppTest {
+
+    /** Job 4: the .gguf is fetched from its URL's path into models/slm and counts as present once over 10 MB. */
+    @Test
+    public void ggufIsDownloadedAndChecked() throws Exception {
+        byte[] gguf = new byte[10_000_001];
+        System.arraycopy("GGUF".getBytes(), 0, gguf, 0, 4);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(gguf)) {
+            sha.append(String.format("%02x", b));
+        }
+        SlmModelInfo known = ModelCatalog.defaultModel;
+        // The catalogue entry with the served file's sha256.
+        SlmModelInfo model = new SlmModelInfo(known.id, known.displayName, known.parameterCount, known.quantizedSizeMb,
+                known.description, known.downloadUrl, known.fileName, sha.toString(), known.family);
+        String path = okhttp3.HttpUrl.get(known.downloadUrl).encodedPath();
+        server.route("GET", path, request -> new StandInServer.Response(200, "application/octet-stream", gguf));
+        File dir = LocalSlmProvider.modelsDir;
+        ModelDownloadManager files = AppServices.uploads;
+        assertFalse(files.hasValidModelFile(model, dir));
+
+        download(files, model, dir);
+        assertEquals(Completed.INSTANCE, files.getState());
+        assertTrue(files.hasValidModelFile(model, dir));
+        assertFalse(new File(dir, model.fileName + ".tmp").exists());
+        assertEquals(1, server.received("GET", path).size());
+
+        new File(dir, model.fileName).delete();
+        gguf[5] = 1;
+        download(files, model, dir);
+        assertEquals(new ErrorState("Prüfsumme stimmt nicht"), files.getState());
+        assertFalse(new File(dir, model.fileName).exists());
+        assertFalse(new File(dir, model.fileName + ".tmp").exists());
+    }
+
+    private static void download(ModelDownloadManager files, SlmModelInfo model, File dir) throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        files.startUnlessDownloading(model, dir, () -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        // The download manager's scope resumes on the main looper.
+        for (int i = 0; i < 400 && done.getCount() > 0; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            done.await(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, done.getCount());
+    }
+
+    /** Job 4: the start deletes .gguf files no catalogue entry names and every .gguf.tmp, and keeps the catalogue's files. */
+    @Test
+    public void orphanGgufFilesAreDeletedAtStart() throws Exception {
+        File dir = LocalSlmProvider.modelsDir;
+        dir.mkdirs();
+        File known = new File(dir, ModelCatalog.defaultModel.fileName);
+        File orphan = new File(dir, "old-model.gguf");
+        File leftover = new File(dir, "old-model.gguf.tmp");
+        for (File file : new File[]{known, orphan, leftover}) {
+            assertTrue(file.createNewFile());
+        }
+        AppServices.deleteOrphanSlmFiles(RuntimeEnvironment.getApplication());
+        assertTrue(known.exists());
+        assertFalse(orphan.exists());
+        assertFalse(leftover.exists());
+        known.delete();
+    }
+}
