@@ -9,6 +9,11 @@ import static org.junit.Assert.assertTrue;
 import ai.obretro.dictation.AppTest;
 import ai.obretro.dictation.service.DictationService;
 import app.audio.AppServices;
+import app.dictation.AudioClip;
+import app.dictation.SuccessResult;
+import app.dictation.TranscriptionRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -107,6 +112,18 @@ public class LocalModelsTest extends AppTest {
         assertFalse(new File(models, PARAKEET + ".tmp").exists());
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
         assertEquals("en", AppServices.settings().getLanguage());
+        // The recognition takes the fetched model: one second of a 200 Hz tone.
+        byte[] pcm = new byte[32000];
+        for (int i = 0; i < 16000; i++) {
+            short sample = (short) (8000 * Math.sin(i * 2 * Math.PI * 200 / 16000));
+            pcm[2 * i] = (byte) sample;
+            pcm[2 * i + 1] = (byte) (sample >> 8);
+        }
+        TranscriptionRequest request = new TranscriptionRequest(new AudioClip(pcm, 16000),
+                AppServices.settings().getSttModel(), "en", List.of(), null);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> AppServices.local().transcribe(request, request.modelName, next));
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
     }
 
     /** Job 1: a wrong checksum or a server error ends in ErrorState with its text; nothing stays. */
