@@ -46,6 +46,10 @@ public class SlmDownloadTest extends AppTest {
         assertTrue(files.hasValidModelFile(model, dir));
         assertFalse(new File(dir, model.fileName + ".tmp").exists());
         assertEquals(1, server.received("GET", path).size());
+        // The polish chain finds the fetched file (it refuses a model that is not downloaded).
+        Object polished = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> LocalSlmProvider.INSTANCE.polish("", "{\"transcript\": \"hallo welt\"}", model.id, "", next));
+        assertFalse(String.valueOf(polished), String.valueOf(polished).contains("noch nicht heruntergeladen"));
 
         new File(dir, model.fileName).delete();
         gguf[5] = 1;
