@@ -63,6 +63,7 @@ public class LocalModelsTest extends AppTest {
 
     @After
     public void restoreCatalogue() {
+        java.util.Collections.reverse(replaced);
         replaced.forEach(ModelFixtures::restore);
         DictationService.instance = null;
     }
@@ -184,5 +185,27 @@ public class LocalModelsTest extends AppTest {
         tapSwitch("Indische Transliteration (Tanglish)");
         assertTrue(AppServices.settings().isTransliterationEnabled());
         assertNotEquals(0, server.received("GET", "/k2-fsa/sherpa-onnx/releases/download/asr-models/" + TINY + ".tar.bz2").size());
+    }
+
+    /** The archive's entries stay inside the model folder, links are refused, and it must hold the model. */
+    @Test
+    public void unsafeOrForeignArchiveIsRefused() throws Exception {
+        launch();
+        String[][] cases = {
+            {PARAKEET + "/model.onnx", "x", "../escape.onnx", "x", "Eintrag außerhalb des Modellverzeichnisses abgelehnt: ../escape.onnx"},
+            {PARAKEET + "/model.onnx", "->/etc/passwd", "Link-Eintrag abgelehnt: " + PARAKEET + "/model.onnx"},
+            {"other/model.onnx", "x", "Archiv enthielt " + PARAKEET + " nicht"},
+        };
+        for (String[] entries : cases) {
+            byte[] tar = ModelFixtures.archive(java.util.Arrays.copyOf(entries, entries.length - 1));
+            served.put(PARAKEET, tar);
+            replaced.add(ModelFixtures.catalogue(PARAKEET, ModelFixtures.sha256(tar)));
+            AppServices.downloads().startDownload(ItemRegistry.findById(PARAKEET), models,
+                    RuntimeEnvironment.getApplication().getCacheDir(), () -> kotlin.Unit.INSTANCE);
+            ErrorState expected = new ErrorState(entries[entries.length - 1]);
+            await(() -> expected.equals(AppServices.downloads().getState()));
+            assertNothingWritten();
+            assertFalse(new File(models, "escape.onnx").exists());
+        }
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.apache.commons.compress.archivers.tar.TarConstants;
 import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
 
 /** Archives made by the tests, and catalogue entries carrying their sha256. */
@@ -16,12 +17,19 @@ final class ModelFixtures {
 
     /** A sherpa-onnx style .tar.bz2: the folder dir with model.onnx and tokens.txt. */
     static byte[] archive(String dir) throws Exception {
+        return archive(dir + "/model.onnx", "ONNX " + dir, dir + "/tokens.txt", "a 0\nb 1\n");
+    }
+
+    /** A .tar.bz2 of name, content pairs; a content starting with "->" makes a symbolic link to the rest. */
+    static byte[] archive(String... files) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (TarArchiveOutputStream tar = new TarArchiveOutputStream(new BZip2CompressorOutputStream(bytes))) {
-            String[][] files = {{dir + "/model.onnx", "ONNX " + dir}, {dir + "/tokens.txt", "a 0\nb 1\n"}};
-            for (String[] file : files) {
-                byte[] data = file[1].getBytes(StandardCharsets.UTF_8);
-                TarArchiveEntry entry = new TarArchiveEntry(file[0]);
+            for (int i = 0; i < files.length; i += 2) {
+                byte[] data = files[i + 1].startsWith("->") ? new byte[0] : files[i + 1].getBytes(StandardCharsets.UTF_8);
+                TarArchiveEntry entry = new TarArchiveEntry(files[i], data.length == 0 ? TarConstants.LF_SYMLINK : TarConstants.LF_NORMAL);
+                if (data.length == 0) {
+                    entry.setLinkName(files[i + 1].substring(2));
+                }
                 entry.setSize(data.length);
                 tar.putArchiveEntry(entry);
                 tar.write(data);
