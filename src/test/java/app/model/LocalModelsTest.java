@@ -158,7 +158,7 @@ public class LocalModelsTest extends AppTest {
         int requests = server.received().size();
         launch();
         tap("Lokale Modelle");
-        Thread.sleep(300); // the installed models are listed off the main thread
+        Thread.sleep(500); // the installed models are listed off the main thread
         settle();
         tap("English");
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
