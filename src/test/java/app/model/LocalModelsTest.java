@@ -134,13 +134,13 @@ public class LocalModelsTest extends AppTest {
         launch();
         tap("Lokale Modelle");
         tap("English");
-        await(() -> AppServices.downloads().getState() instanceof ErrorState);
+        await(() -> AppServices.downloads().getState() instanceof ErrorState && !new File(models, PARAKEET + ".tmp").exists());
         assertEquals("Heruntergeladenes Archiv stimmt nicht mit der Prüfsumme überein",
                 ((ErrorState) AppServices.downloads().getState()).message);
         assertNothingWritten();
         status = 500;
         tap("English");
-        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()));
+        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()) && !new File(models, PARAKEET + ".tmp").exists());
         assertNothingWritten();
     }
 
@@ -203,7 +203,8 @@ public class LocalModelsTest extends AppTest {
             AppServices.downloads().startDownload(ItemRegistry.findById(PARAKEET), models,
                     RuntimeEnvironment.getApplication().getCacheDir(), () -> kotlin.Unit.INSTANCE);
             ErrorState expected = new ErrorState(entries[entries.length - 1]);
-            await(() -> expected.equals(AppServices.downloads().getState()));
+            // The state is sent before the download's finally clears the .tmp folder.
+            await(() -> expected.equals(AppServices.downloads().getState()) && !new File(models, PARAKEET + ".tmp").exists());
             assertNothingWritten();
             assertFalse(new File(models, "escape.onnx").exists());
         }
