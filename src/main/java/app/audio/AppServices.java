@@ -526,6 +526,13 @@ public final class AppServices {
             downloads = new ModelDownloadManager(downloadScope, 3);
             kotlinx.coroutines.CoroutineScope uploadScope = z_2.b(l4.c_2.v(z_2.c(), mainDispatcher.getImmediate()));
             uploads = new ModelDownloadManager(uploadScope, 5);
+            // The update check runs when the screen turns off or the user unlocks (ScreenReceiver);
+            // these broadcasts reach only a receiver registered at run time.
+            app.update.UpdateController.storeAppContext(applicationContext);
+            app.update.UpdateController.screenReceiver = new app.update.ScreenReceiver();
+            android.content.IntentFilter screenFilter = new android.content.IntentFilter("android.intent.action.SCREEN_OFF");
+            screenFilter.addAction("android.intent.action.USER_PRESENT");
+            applicationContext.registerReceiver(app.update.UpdateController.screenReceiver, screenFilter, Context.RECEIVER_NOT_EXPORTED);
             // This is set only after every field is assigned. If any step throws, initialized
             // stays false and the next call runs the whole sequence again, replacing whatever the
             // failed attempt had already set.

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.update.ChangelogEntry;
-import app.update.ChangelogLoader;
 import app.update.UpdateController;
 
 import kotlin.jvm.functions.Function1;
@@ -23,8 +22,9 @@ public final class FeedScreensKt {
     /**
      * AppScreen.Feed, What's New: the changelog entries up to the installed version, newest first
      * (UpdateController.updateState), one card each (ui.AppListActivity.showIconButton), the installed
-     * version's card marked. The changelog is loaded (ChangelogLoader) when the screen first shows
-     * and none is loaded yet; until then, and when there are no entries, a line says so.
+     * version's card marked. When the screen first shows and no changelog is loaded yet, the What's-New
+     * start (RecordingCoroutine kind 6) runs: the version is marked seen, its notification dismissed,
+     * and the changelog loaded (ChangelogLoader); until then, and when there are no entries, a line says so.
      */
     public static final void FeedScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-1931645207);
@@ -39,8 +39,7 @@ public final class FeedScreensKt {
             // The load has its own group, so the slots after it stay in place once it is gone.
             if (UpdateController.updateState.getValue() == null) {
                 composer.a0(-1203569044);
-                UpdateController.storeAppContext(context);
-                l1.r_2.g(kotlin.Unit.INSTANCE, composer, new ChangelogLoader(2, null, 3));
+                l1.r_2.g(kotlin.Unit.INSTANCE, composer, new app.audio2.RecordingCoroutine(context, null, 6));
                 composer.p(false);
             } else {
                 composer.a0(-1203512286);

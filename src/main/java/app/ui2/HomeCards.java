@@ -2,11 +2,11 @@ package app.ui2;
 
 import de.timbreitmar.obtevel.R;
 
-import app.ui.p8;
-import app.ui.y8;
+import app.audio.ActionProvider;
+import app.update.DownloadState;
 import app.update.UpdateController;
 import app.update.UpdateInfo;
-import i1.x8;
+import app.update.UpdateManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,18 +20,26 @@ public final class HomeCards {
     }
 
     /**
-     * Shows that an app update is available (UpdateController.updateState holds its UpdateInfo);
-     * shows nothing otherwise.
+     * The update card (AppListScreens.ScreenContainer) while the update check offers a newer version
+     * (UpdateController.manager.availableUpdate): the version, its changelog, the state of its download
+     * and install, and the button that runs the update action (ActionProvider, the update kind).
+     * Shows nothing otherwise.
      */
     public static final void StatusBanner(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-1190236164);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Object update = UpdateController.updateState.getValue();
+            UpdateManager manager = UpdateController.manager;
+            Object update = manager.getAvailableUpdate().getValue();
+            DownloadState state = manager.state.getValue();
             if (update instanceof UpdateInfo) {
                 composer.a0(-1190236001);
-                String title = a6.a_2.Q(R.string.update_available_title, new Object[]{((UpdateInfo) update).versionName}, composer);
-                p8.b(title, m0.b_2.t(c2.n_2.a, 4, 4), ((i1.p1_2) composer.j(i1.r1_2.a)).a, 0L, null, q3.j_2.i, null, 0L, null,
-                        0L, 0, false, 0, 0, ((x8) composer.j(y8.a)).i, composer, 196608, 0, 131032);
+                android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
+                Object onAction = composer.P();
+                if (onAction == l1.l_2.a) {
+                    onAction = new ActionProvider(context, 4);
+                    composer.k0(onAction);
+                }
+                AppListScreens.ScreenContainer((UpdateInfo) update, state, (Function0) onAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1190235867);

@@ -12,16 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import updates.FeedResponse
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 // The pieces of the update check (UpdateCheckTask) and download (UpdateManager).
-
-/** The feed's address. */
-const val FEED_URL = "https://updates.example/apps/voice-to-text/latest.json"
 
 /** What a feed check found. */
 sealed class FeedResult {
@@ -36,33 +30,15 @@ sealed class FeedResult {
 }
 
 /**
- * Fetches the feed (kind 2 of the background tasks): GET with "Cache-Control: no-cache" and the
- * stored validators as If-None-Match / If-Modified-Since; the body (at most 256 KiB) is read only
- * for 200. Any failure gives status -1.
+ * The feed fetch under the name UpdateCheckTask uses: the background task of kind 2 (GET with
+ * "Cache-Control: no-cache" and the stored validators; the body, at most 256 KiB, only for 200;
+ * status -1 for any failure).
  */
 class FeedRequest(private val kind: Int, private val etag: String?, private val lastModified: String?) :
     suspend (CoroutineScope) -> FeedResponse {
-    override suspend fun invoke(scope: CoroutineScope): FeedResponse = runCatching {
-        val builder = Request.Builder().url(hostedUrl(FEED_URL)).header("Cache-Control", "no-cache")
-        if (etag != null) builder.header("If-None-Match", etag)
-        if (lastModified != null) builder.header("If-Modified-Since", lastModified)
-        feedClient.newCall(builder.build()).execute().use { response ->
-            val code = response.code
-            FeedResponse(
-                code,
-                if (code == 200) response.peekBody(262_144L).string() else null,
-                response.header("ETag"),
-                response.header("Last-Modified"),
-            )
-        }
-    }.getOrElse { FeedResponse(-1, null, null, null) }
-
-    private companion object {
-        val feedClient: OkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .build()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): FeedResponse =
+        (app.obtevel.support.BackgroundTask(etag, lastModified, null, kind) as suspend CoroutineScope.() -> Any?).invoke(scope) as FeedResponse
 }
 
 /** Reading the feed's JSON fields. */

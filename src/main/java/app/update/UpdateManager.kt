@@ -96,10 +96,10 @@ class UpdateManager(@JvmField val scope: CoroutineScope) {
         return true
     }
 
-    /** After a user-started download: install now (the user asked for it). */
+    /** After a user-started download: the user-started install ([resumeInstall]), which waits while recording work is pending. */
     fun onUpdateDownloaded() {
         downloading = false
-        checkForUpdate(true)
+        resumeInstall()
     }
 
     fun isChecking(): Boolean {

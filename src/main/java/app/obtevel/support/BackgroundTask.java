@@ -180,7 +180,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                 Response response;
                                 try {
                                     Request.Builder builder = new Request.Builder();
-                                    builder.url("https://updates.example/apps/voice-to-text/latest.json");
+                                    builder.url(app.model.ModelDownloadHelpersKt.hostedUrl("https://updates.example/apps/voice-to-text/latest.json"));
                                     // no-cache makes intermediate caches revalidate with the
                                     // server instead of serving a stored copy.
                                     builder.header("Cache-Control", "no-cache");

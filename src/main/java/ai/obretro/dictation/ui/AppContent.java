@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's root content, set by MainActivity: the current Screen in one state (Home at start),
  * the top bar (title from Screen.titleResId, back arrow off Home), back presses that return
- * Home, the requests that send the app to a screen (installed update, bubble settings), and the
+ * Home, the requests that send the app to a screen (installed update, bubble settings, What's New
+ * after an update), and the
  * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
  * design flag is on, else the home screen of DictationSettingsKt; the others are the screen
  * bodies of AppListScreens, the dictation screen (speech recognition, local models, language) and
@@ -37,6 +38,9 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
             // An installed update and a bubble request each move to their screen once.
             l1.r_2.g(UpdateController.installState.getValue(), composer, new ScreenResetCoroutine(0, screen, null));
             l1.r_2.g(MainActivity.bubbleRequested.getValue(), composer, new ScreenResetCoroutine(1, screen, null));
+            // After an update (or when asked), What's New opens once.
+            android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
+            l1.r_2.g(UpdateController.downloadState.getValue(), composer, new app.audio.MultiCaseSuspendLambda(context, screen, null, 10));
             Screen current = (Screen) screen.getValue();
             Object goHome = composer.P();
             if (goHome == empty) {
@@ -97,8 +101,10 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 case About:
                     app.ui2.AppListScreens.AboutScreen(null, composer, 0);
                     break;
+                case WhatsNew:
+                    app.feed.FeedScreensKt.FeedScreen(null, composer, 0);
+                    break;
                 default:
-                    // What's new has no body of its own; the top bar shows its title.
                     break;
             }
             composer.p(false);
