@@ -196,7 +196,11 @@ public class UpdateJobsTest extends AppTest {
             @Override public void onBadgingChanged(int id) { }
             @Override public void onActiveChanged(int id, boolean active) { }
             @Override public void onProgressChanged(int id, float progress) { }
-            @Override public void onFinished(int id, boolean success) { committed.add(id); }
+            @Override public void onFinished(int id, boolean success) {
+                if (success) {
+                    committed.add(id);
+                }
+            }
         });
         recording.delete();
         tap("Jetzt aktualisieren");
