@@ -2,7 +2,6 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -247,5 +246,20 @@ public class UpdateJobsTest extends AppTest {
 
         launch();
         assertFalse(shows("Neue Sache"));
+    }
+
+    @Test
+    public void aNewerOfferDropsTheDownloadedApk() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        screen(Intent.ACTION_USER_PRESENT);
+        launch();
+        tap("Jetzt aktualisieren");
+        File downloaded = new File(updates(), "obtevel-42.apk");
+        until("downloaded", downloaded::exists);
+        feed = feed.replace("\"versionCode\":42", "\"versionCode\":43");
+        screen(Intent.ACTION_USER_PRESENT);
+        until("old APK deleted", () -> !downloaded.exists());
+        assertNull(UpdateController.manager.getDownloadedFile());
+        assertEquals(43, UpdateController.manager.getAvailableUpdate().getValue().versionCode);
     }
 }
