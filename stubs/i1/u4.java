@@ -23,7 +23,7 @@ public final class u4 {
             l1.g0_2 composer, int changed, int changed1, int defaults) {
         Slots.run2(label, composer);
         Slots.run2(leadingIcon, composer);
-        Slots.show(composer, modifier, "field", value);
+        composer.showField(value == null ? "" : value, onValueChange);
         if (value == null || value.isEmpty()) {
             Slots.run2(placeholder, composer);
         }

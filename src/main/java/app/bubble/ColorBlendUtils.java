@@ -66,4 +66,9 @@ public final class ColorBlendUtils {
     public static final int outlineFor(int i) {
         return scrimFor(i);
     }
+
+    /** The icon colour on an idle fill (the colour picker's default): the contrasting text colour. */
+    public static final int iconColorFor(int i) {
+        return contrastTextColor(i);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import composables.ComposableLambda2;
 import w1.d_2;
 import data.LabeledItem;
-import itemintervals.Interval;
-import itemlists.IntervalList;
+import p0.i_2;
+import p0.h0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -138,13 +138,13 @@ public final class ContentComposable implements Function2 {
          writer = (g0_2)first;
          changed = (Integer)second;
          if (writer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IntervalList intervals = provider.intervals.list;
+            h0_2 intervals = provider.intervals.intervals;
             int index = this.getContentColor;
-            Interval interval = intervals.get(index);
+            i_2 interval = intervals.b(index);
             // The list-wide index becomes an index within its interval, e.g. index 7 in an
             // interval starting at 5 gives 2.
-            int localIndex = index - interval.startIndex;
-            ((d_2)interval.value.content).callItem(provider.itemScope, localIndex, writer, 0);
+            int localIndex = index - interval.a;
+            ((d_2)interval.c.c).callItem(provider.slots, localIndex, writer, 0);
          } else {
             writer.skipToGroupEnd();
          }

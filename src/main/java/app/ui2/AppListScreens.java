@@ -1214,7 +1214,10 @@ public class AppListScreens {
         }
     }
 
-    /** The speaking insights (AppScreen.Statistics): the summary card over the whole history. */
+    /**
+     * The speaking insights (AppScreen.Statistics): over the whole history, the cards of InsightsContent
+     * (vocabulary and phrases, top words, filler words, pace, swear index, records), each in a card.
+     */
     public static final void StatisticsScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-448716941);
         if (composer.S(changed & 1, true)) {
@@ -1223,7 +1226,11 @@ public class AppListScreens {
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_insights, composer), composer, () -> {
                 Object value = summary.getValue();
                 if (value instanceof app.obtevel.support.InsightsSummary) {
-                    DictationSettingsKt.SummaryCard((app.obtevel.support.InsightsSummary) value, null, null, composer, 0);
+                    for (int card : new int[]{0, 5, 6, 7, 8, 9}) {
+                        i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), s0.e_2.a(16), null, null, null,
+                                w1.i_2.d(-448716941 + card, new InsightsContent((app.obtevel.support.InsightsSummary) value, card),
+                                        composer), composer, 196614, 0);
+                    }
                 } else {
                     Caption(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_working, composer), composer, 0);
                 }
@@ -1240,13 +1247,19 @@ public class AppListScreens {
         }
     }
 
-    /** About (AppScreen.About): the app's version. */
+    /** About (AppScreen.About): the app's version, and links to the privacy statement and the source. */
     public static final void AboutScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(1717203307);
         if (composer.S(changed & 1, true)) {
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_about, composer), composer, () -> {
                 String version = app.audio.AppServices.versionName;
                 RecordRow("Version", version != null && !version.isEmpty() ? version : "\u2013", composer, 0);
+                // The privacy statement and the source (ActionProvider kinds 2 and 3 open their pages).
+                Context context = (Context) composer.j(c3.k0_2.b);
+                ClickableRow("Datenschutzerkl\u00e4rung", true, new app.audio.ActionProvider(context, 2), null, null, null,
+                        composer, 0, 0);
+                ClickableRow("Quellcode & Open-Source-Lizenzen", true, new app.audio.ActionProvider(context, 3), null, null,
+                        null, composer, 0, 0);
             });
         } else {
             composer.V();

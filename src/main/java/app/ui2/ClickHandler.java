@@ -18,8 +18,8 @@ public final class ClickHandler implements kotlin.jvm.functions.Function3 {
         l1.g0_2 composer = (l1.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // The section's content is ColumnScope content: it gets the card's column scope.
-            this.content.invoke(scope, composer, changed & 0xe);
+            // The section's content (a lambda group of (composer, changed)) runs in the card's column.
+            this.content.invoke(composer, changed & 0xe);
         } else {
             composer.V();
         }

@@ -29,6 +29,8 @@ import server.StandInServer;
 public abstract class AppTest {
     protected static StandInServer server;
     protected l1.Composition composition;
+    /** True: launch() as on the app's first start (has_completed_onboarding not set). */
+    protected boolean firstStart;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -44,6 +46,8 @@ public abstract class AppTest {
 
     /** Launches MainActivity and returns it with its content settled. */
     protected MainActivity launch() {
+        // A later start: the onboarding was finished before (a first start shows it instead of Home).
+        app.audio.AppServices.settings().prefs.edit().putBoolean("has_completed_onboarding", !firstStart).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         composition = activity.composition;
         assertNotNull("MainActivity set no content", composition);

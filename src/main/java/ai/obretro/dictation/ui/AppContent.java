@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
  * design flag is on, else the home screen of DictationSettingsKt; the others are the screen
  * bodies of AppListScreens, the dictation screen (speech recognition, local models, language) and
- * the bubble settings.
+ * the bubble settings. On the first start the onboarding shows instead, until it is skipped or finished.
  */
 public final class AppContent implements kotlin.jvm.functions.Function2 {
 
@@ -37,6 +37,21 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
             // An installed update and a bubble request each move to their screen once.
             l1.r_2.g(UpdateController.installState.getValue(), composer, new ScreenResetCoroutine(0, screen, null));
             l1.r_2.g(MainActivity.bubbleRequested.getValue(), composer, new ScreenResetCoroutine(1, screen, null));
+            // On the first start (has_completed_onboarding not set) the onboarding shows over all;
+            // skipping or finishing it sets the flag and clears this state, and Home follows.
+            Object rememberedOnboarding = composer.P();
+            if (rememberedOnboarding == empty) {
+                rememberedOnboarding = new app.obtevel.functions.DispatchingFunction0(22, app.audio.AppServices.settings()).invoke();
+                composer.k0(rememberedOnboarding);
+            }
+            l1.y0_2 onboardingPending = (l1.y0_2) rememberedOnboarding;
+            if ((Boolean) onboardingPending.getValue()) {
+                app.ui2.AppListScreens.SetupScreen(0, null, composer, () -> {
+                    onboardingPending.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             Screen current = (Screen) screen.getValue();
             Object goHome = composer.P();
             if (goHome == empty) {
@@ -97,8 +112,28 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 case About:
                     app.ui2.AppListScreens.AboutScreen(null, composer, 0);
                     break;
+                case WhatsNew: {
+                    // Opening it records the version as seen and loads the changelog (RecordingCoroutine kind
+                    // 6) into UpdateController.updateState; its entries up to the installed version show.
+                    android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
+                    l1.r_2.g(kotlin.Unit.INSTANCE, composer, new app.audio2.RecordingCoroutine(context, null, 6));
+                    Object entries = UpdateController.updateState.getValue();
+                    if (entries instanceof java.util.List) {
+                        long installed;
+                        try {
+                            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
+                                    .getLongVersionCode();
+                        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                            installed = -1;
+                        }
+                        for (Object entry : (java.util.List) entries) {
+                            ui.AppListActivity.showIconButton((app.update.ChangelogEntry) entry,
+                                    ((app.update.ChangelogEntry) entry).versionCode == installed, composer, 0);
+                        }
+                    }
+                    break;
+                }
                 default:
-                    // What's new has no body of its own; the top bar shows its title.
                     break;
             }
             composer.p(false);

@@ -1,0 +1,108 @@
+package app.ui2
+
+import ai.obretro.dictation.AppTest
+import app.audio.AppServices
+import app.dictation.HistoryEntry
+import app.dictation.OutputMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The settings search, the bubble settings, the onboarding, the insights and About, each from the start by taps. */
+class SettingsScreensTest : AppTest() {
+    private val prefs get() = AppServices.settings().prefs
+
+    @Test
+    fun searchListsHitsInGermanAndEnglishOpensThemClearsAndShowsNoHit() {
+        launch()
+        type("", "bubble")
+        assertTrue(shows("SUCHERGEBNISSE (1)"))
+        tap("Schwebender Button")
+        assertTrue(shows("Immer sichtbar"))
+        tap("Zurück")
+        type("", "aussprache")
+        tap("Ausspracheverzeichnis")
+        assertTrue(shows("Noch keine Einträge"))
+        tap("Zurück")
+        type("", "onboarding")
+        tap("Einrichtungsassistent")
+        assertTrue(shows("Schritt 1 von 4"))
+        launch()
+        type("", "xyzzy")
+        assertTrue(shows("Keine Einstellungen zu „xyzzy“ gefunden"))
+        tap("Suche leeren")
+        assertTrue(shows("Statistik öffnen"))
+        assertFalse(shows("SUCHERGEBNISSE"))
+    }
+
+    @Test
+    fun bubbleSettingsAreStoredAndAnInvalidHexColourIsRefused() {
+        launch()
+        tap("Schwebendes Symbol")
+        tap("Immer sichtbar")
+        tap("Gedrückt halten zum Sprechen")
+        assertTrue(prefs.getBoolean("bubble_always_visible", false))
+        assertTrue(prefs.getBoolean("hold_to_talk", false))
+        tap("Graphit ·")
+        print("colour")
+        type("Hex-Farbe", "#12")
+        assertTrue(shows("Ungültiger Farbwert"))
+        type("Hex-Farbe", "#1E88E5")
+        assertFalse(shows("Ungültiger Farbwert"))
+        print("hex")
+        assertEquals(0xFF1E88E5.toInt(), AppServices.settings().accentColor)
+    }
+
+    @Test
+    fun theFirstStartShowsTheOnboardingAndSkippingItOpensHome() {
+        firstStart = true
+        launch()
+        assertTrue(shows("Schritt 1 von 4"))
+        assertFalse(shows("Statistik öffnen"))
+        tap("Überspringen")
+        assertTrue(prefs.getBoolean("has_completed_onboarding", false))
+        assertTrue(shows("Statistik öffnen"))
+    }
+
+    @Test
+    fun insightsAreComputedFromTheHistory() {
+        AppServices.getHistory().historyDir.mkdirs()
+        runBlocking {
+            AppServices.getHistory().addEntry(HistoryEntry("a", 1_000L, 60_000L, "äh also das ist gut",
+                "Das ist gut, also wirklich gut.", "local/x", null, OutputMode.INSERTED, null, null, null))
+        }
+        launch()
+        tap("Statistik öffnen")
+        print("insights")
+        assertTrue(shows("Sprechtempo"))
+        assertTrue(shows("1 Diktat"))
+        assertTrue(shows("01:00"))
+    }
+
+    @Test
+    fun aboutOpensItsLinksAndWhatsNewOpensFromHome() {
+        server.route("GET", "/apps/voice-to-text/changelog.json") {
+            StandInServer.Response.json(200, """[{"versionCode":7,"versionName":"1.7","date":"2026-12-01","text":"Neue Blase"},
+                {"versionCode":9,"versionName":"1.9","text":"Noch nicht da"}]""")
+        }
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).setLongVersionCode(7)
+        val activity = launch()
+        tap("Neuigkeiten")
+        Thread.sleep(500)
+        settle()
+        print("news")
+        assertTrue(shows("Neue Blase"))
+        assertFalse(shows("Noch nicht da"))
+        tap("Zurück")
+        tap("Über")
+        tap("Datenschutzerklärung")
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals("https://code.example/dictation-dev/dictation-app/blob/main/PRIVACY.md", opened.dataString)
+    }
+}
