@@ -24,6 +24,10 @@ public class AppListScreens {
     public static final w1.d_2 primaryButtonLabel = new w1.d_2(new app.ui.components.ButtonLambda(19), false, 1937545183);
     /** Button label: the home banner's setup wizard button (R.string.home_setup_wizard_cta). */
     public static final w1.d_2 secondaryButtonLabel = new w1.d_2(new app.ui.components.ButtonLambda(20), false, -1208410110);
+    /** Button label of the import dialog's merge button (ButtonAction kind 0): "Zusammenführen". */
+    public static final w1.d_2 mergeButtonLabel = new w1.d_2(new OnboardingLambda(19), false, 1937545184);
+    /** Button label of the import dialog's replace button (ButtonAction kind 1): "Ersetzen". */
+    public static final w1.d_2 replaceButtonLabel = new w1.d_2(new OnboardingLambda(17), false, -1208410111);
     /** Button label of a dialog's outlined dismiss button: "Später". */
     public static final w1.d_2 outlinedLabel = new w1.d_2(new app.ui.components.ButtonLambda(21), false, 1460139528);
     /** Button label of the service dialog's confirm button: "Zustimmen & Einstellungen öffnen". */
@@ -1128,38 +1132,65 @@ public class AppListScreens {
     }
 
     /**
-     * The vocabulary (AppScreen.Vocabulary): the pronunciation rules of the settings, each with its
-     * delete button ("Noch keine Eintr\u00e4ge" when there are none), then what correction learning
-     * has gathered (sessions, snapshots, last outcome).
+     * The vocabulary (AppScreen.Vocabulary): "Hinzuf\u00fcgen", the pronunciation rules of the settings, each
+     * with its edit and delete buttons ("Noch keine Eintr\u00e4ge" when there are none), then what
+     * correction learning has gathered (sessions, snapshots, last outcome); the rule editor over it.
      */
     public static final void VocabularyScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-1969110164);
         if (composer.S(changed & 1, true)) {
-            // Counts the deletions, so that a deletion composes the list again.
-            Object revisionSlot = composer.P();
-            if (revisionSlot == l1.l_2.a) {
-                revisionSlot = new l1.e1_2(0);
-                composer.k0(revisionSlot);
+            app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+            // The rules as a state list (the rows' delete, SettingsUpdateAction, writes it back), the
+            // entry being edited (EntrySelectAction kind 8 puts a row's entry in it) and whether a new
+            // rule is being added.
+            Object listSlot = composer.P();
+            if (listSlot == l1.l_2.a) {
+                listSlot = new a2.y_2(settings.pronunciations());
+                composer.k0(listSlot);
             }
-            l1.e1_2 revision = (l1.e1_2) revisionSlot;
-            revision.g();
+            a2.y_2 entries = (a2.y_2) listSlot;
+            Object editingSlot = composer.P();
+            if (editingSlot == l1.l_2.a) {
+                editingSlot = l1.r_2.w(null);
+                composer.k0(editingSlot);
+            }
+            l1.y0_2 editing = (l1.y0_2) editingSlot;
+            Object addingSlot = composer.P();
+            if (addingSlot == l1.l_2.a) {
+                addingSlot = l1.r_2.w(Boolean.FALSE);
+                composer.k0(addingSlot);
+            }
+            l1.y0_2 adding = (l1.y0_2) addingSlot;
+            Object pendingSlot = composer.P();
+            if (pendingSlot == l1.l_2.a) {
+                pendingSlot = l1.r_2.w(null);
+                composer.k0(pendingSlot);
+            }
+            l1.y0_2 pendingImport = (l1.y0_2) pendingSlot;
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_vocabulary, composer), composer, () -> {
-                app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
-                java.util.List entries = settings.pronunciations();
-                if (entries == null || entries.isEmpty()) {
+                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_add, composer), true, () -> {
+                    adding.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, composer, 0, 0);
+                // Import: the picked document's text waits in pendingImport for the merge/replace
+                // choice; export: the rules as stored go into the created document.
+                Context context = (Context) composer.j(c3.k0_2.b);
+                t.j_2 importLauncher = l5.c_2.X(new x.a_2(1), new ImportCallback(context, pendingImport, 2), composer, 0);
+                t.j_2 exportLauncher = l5.c_2.X(new x.a_2(3), uri -> {
+                    exportPronunciations(context, (android.net.Uri) uri, settings);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.pronunciation_import, composer), true,
+                        new PermissionRequest(importLauncher, 1), null, null, null, composer, 0, 0);
+                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.pronunciation_export, composer), true,
+                        new PermissionRequest(exportLauncher, 2), null, null, null, composer, 0, 0);
+                if (entries.isEmpty()) {
                     SubtitleText(a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_empty, composer), composer, 0);
                 } else {
-                    for (Object item : entries) {
-                        app.dictation.PronunciationEntry entry = (app.dictation.PronunciationEntry) item;
-                        composer.a0(entry.id != null ? entry.id.hashCode() : 0);
-                        kotlin.jvm.functions.Function0 onDelete = () -> {
-                            java.util.ArrayList rest = new java.util.ArrayList(settings.pronunciations());
-                            rest.remove(entry);
-                            writePronunciationDictionary(settings, rest);
-                            revision.h(revision.g() + 1);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        PronunciationRow(entry, () -> kotlin.Unit.INSTANCE, onDelete, composer, 0);
+                    IndexedItemContent rows = new IndexedItemContent(entries, settings, editing, entries);
+                    for (int i = 0; i < entries.size(); i++) {
+                        composer.a0(((app.dictation.PronunciationEntry) entries.get(i)).id.hashCode());
+                        rows.invoke(null, i, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -1168,6 +1199,29 @@ public class AppListScreens {
                     LearningCountsCard(LearningCountsLoader.load(prefs), composer, 0);
                 }
             });
+            String imported = (String) pendingImport.getValue();
+            if (imported != null) {
+                Context context = (Context) composer.j(c3.k0_2.b);
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    pendingImport.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                i1.j5_2.a(dismiss, w1.i_2.d(-1512371850, new ButtonAction(0, entries, context, imported, pendingImport, settings),
+                        composer), null, w1.i_2.d(-1512371851, new ButtonAction(1, entries, context, imported, pendingImport,
+                        settings), composer), null, new w1.d_2(new OnboardingContent(23, (byte) 0), false, -1512371852),
+                        new w1.d_2(new OnboardingContent(24, (byte) 0), false, -1512371853), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0);
+            }
+            app.dictation.PronunciationEntry edited = (app.dictation.PronunciationEntry) editing.getValue();
+            if (edited != null || (Boolean) adding.getValue()) {
+                composer.a0(edited != null ? edited.id.hashCode() : 1);
+                pronunciationEditor(edited, entries, settings, () -> {
+                    editing.setValue(null);
+                    adding.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                composer.p(false);
+            }
         } else {
             composer.V();
         }
@@ -1178,6 +1232,71 @@ public class AppListScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Writes the rules, as stored under "pronunciations", into the document at uri (null: nothing was created). */
+    private static void exportPronunciations(Context context, android.net.Uri uri, app.settings.SettingsStore settings) {
+        if (uri == null) {
+            return;
+        }
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(settings.prefs.getString("pronunciations", "[]").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | RuntimeException e) {
+            android.widget.Toast.makeText(context, "Export fehlgeschlagen: " + e.getMessage(), 1).show();
+        }
+    }
+
+    /**
+     * The dialog that adds a rule (entry null) or edits one: the form (HomeScreenContent kind 1: word,
+     * pronunciation, replacement, category, regex, case), the save button (ApiKeyFormContent, enabled
+     * once word and pronunciation, or a regex with a replacement, are given) and cancel. Saving puts
+     * the rule in the list in place of the one with its id, or at its end, and writes the list.
+     */
+    private static void pronunciationEditor(app.dictation.PronunciationEntry entry, a2.y_2 entries,
+            app.settings.SettingsStore settings, kotlin.jvm.functions.Function0 onClose, l1.g0_2 composer) {
+        Object statesSlot = composer.P();
+        if (statesSlot == l1.l_2.a) {
+            statesSlot = new l1.y0_2[]{
+                    l1.r_2.w(entry != null ? entry.word : ""),
+                    l1.r_2.w(entry != null ? entry.pronunciation : ""),
+                    l1.r_2.w(entry != null && entry.replacement != null ? entry.replacement : ""),
+                    l1.r_2.w(Boolean.FALSE),
+                    l1.r_2.w(entry != null ? entry.category : app.dictation.PronunciationCategory.TECHNICAL),
+                    l1.r_2.w(entry != null && entry.isRegex),
+                    l1.r_2.w(entry != null && entry.caseSensitive)};
+            composer.k0(statesSlot);
+        }
+        l1.y0_2[] st = (l1.y0_2[]) statesSlot;
+        kotlin.jvm.functions.Function1 onSave = saved -> {
+            app.dictation.PronunciationEntry rule = (app.dictation.PronunciationEntry) saved;
+            int index = -1;
+            for (int i = 0; i < entries.size(); i++) {
+                if (((app.dictation.PronunciationEntry) entries.get(i)).id.equals(rule.id)) {
+                    index = i;
+                }
+            }
+            if (index >= 0) {
+                entries.set(index, rule);
+            } else {
+                entries.add(rule);
+            }
+            writePronunciationDictionary(settings, entries);
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.j5_2.a(onClose, w1.i_2.d(-1512371845, new ApiKeyFormContent(entry, onSave, st[0], st[1], st[2], st[4], st[5], st[6]),
+                composer), null, w1.i_2.d(-1512371846, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_cancel, (l1.g0_2) c), true, onClose, null, null,
+                            null, (l1.g0_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), new w1.d_2(new OnboardingContent(entry == null ? 22 : 26, (byte) 0), false, -1512371848),
+                w1.i_2.d(-1512371849, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    DisplayHeadline(a6.a_2.P(entry == null ? de.timbreitmar.obtevel.R.string.vocabulary_add
+                            : de.timbreitmar.obtevel.R.string.vocabulary_edit, (l1.g0_2) c), (l1.g0_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                w1.i_2.d(-1512371847, new HomeScreenContent(st[0], st[1], st[2], st[3], st[4], st[5], st[6]), composer), null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /** The settings (AppScreen.Settings): the settings home of the old design; its links go nowhere here. */
@@ -1191,7 +1310,10 @@ public class AppListScreens {
         BubbleSettingsKt.bubbleSettings(modifier, composer, changed);
     }
 
-    /** The text clean-up (AppScreen.Cleanup): the post-processing model and the correction model in use. */
+    /**
+     * The text clean-up (AppScreen.Cleanup): the post-processing model and the correction model in use,
+     * and the smart dictation modes and app-context adaptation switches.
+     */
     public static final void CleanupScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(1062431875);
         if (composer.S(changed & 1, true)) {
@@ -1201,6 +1323,14 @@ public class AppListScreens {
                 String correction = settings.getCorrectionModel();
                 RecordRow("Nachbearbeitung", polish != null ? polish : "\u2013", composer, 0);
                 RecordRow("Korrekturmodell", correction != null ? correction : "\u2013", composer, 0);
+                // The two clean-up features that the settings search sends here, as switches
+                // (SettingsChangeHandler kinds 3 and 6 keep state and setting together).
+                cleanupSwitch("Intelligentes Diktieren & Checklisten",
+                        "Gesprochene Aufgaben in Markdown-Checklisten und Stichpunkt-Zusammenfassungen umwandeln",
+                        settings, "smart_dictation_modes_enabled", 3, composer);
+                cleanupSwitch("App-Kontext-Anpassung (Wispr Flow)",
+                        "Ton und Formatierung je nach aktiver App anpassen (locker bei Slack, f\u00f6rmlich bei Gmail, Code)",
+                        settings, "app_context_awareness_enabled", 6, composer);
             });
         } else {
             composer.V();
@@ -1212,6 +1342,19 @@ public class AppListScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A switch over the boolean setting key (off by default), changed through SettingsChangeHandler kind. */
+    private static void cleanupSwitch(String title, String subtitle, app.settings.SettingsStore settings, String key, int kind,
+            l1.g0_2 composer) {
+        Object slot = composer.P();
+        if (slot == l1.l_2.a) {
+            slot = l1.r_2.w(settings.prefs.getBoolean(key, false));
+            composer.k0(slot);
+        }
+        l1.y0_2 state = (l1.y0_2) slot;
+        showSwitchSetting(title, (Boolean) state.getValue(), new SettingsChangeHandler(settings, state, kind), null, subtitle,
+                true, composer, 0, 0);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class ButtonAction implements Function2 {
                     composer.updateRememberedValue(pronunciationImportTask);
                     rememberedValue = pronunciationImportTask;
                 }
-                Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, AppListScreens.primaryButtonLabel, composer, 805306368, 510);
+                Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, AppListScreens.mergeButtonLabel, composer, 805306368, 510);
                 return unit;
             }
             composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ButtonAction implements Function2 {
                 composer2.updateRememberedValue(pronunciationImportTask2);
                 rememberedValue2 = pronunciationImportTask2;
             }
-            Buttons.textButton((Function0) rememberedValue2, null, false, null, null, null, AppListScreens.secondaryButtonLabel, composer2, 805306368, 510);
+            Buttons.textButton((Function0) rememberedValue2, null, false, null, null, null, AppListScreens.replaceButtonLabel, composer2, 805306368, 510);
             return unit;
         }
         composer2.skipToGroupEnd();

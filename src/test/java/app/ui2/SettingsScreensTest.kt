@@ -1,6 +1,10 @@
 package app.ui2
 
 import ai.obretro.dictation.AppTest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import app.audio.AppServices
 import app.dictation.HistoryEntry
 import app.dictation.OutputMode
@@ -27,7 +31,7 @@ class SettingsScreensTest : AppTest() {
         tap("Zurück")
         type("", "aussprache")
         tap("Ausspracheverzeichnis")
-        assertTrue(shows("Noch keine Einträge"))
+        assertTrue(shows("Importieren"))
         tap("Zurück")
         type("", "onboarding")
         tap("Einrichtungsassistent")
@@ -49,12 +53,10 @@ class SettingsScreensTest : AppTest() {
         assertTrue(prefs.getBoolean("bubble_always_visible", false))
         assertTrue(prefs.getBoolean("hold_to_talk", false))
         tap("Graphit ·")
-        print("colour")
         type("Hex-Farbe", "#12")
         assertTrue(shows("Ungültiger Farbwert"))
         type("Hex-Farbe", "#1E88E5")
         assertFalse(shows("Ungültiger Farbwert"))
-        print("hex")
         assertEquals(0xFF1E88E5.toInt(), AppServices.settings().accentColor)
     }
 
@@ -78,7 +80,6 @@ class SettingsScreensTest : AppTest() {
         }
         launch()
         tap("Statistik öffnen")
-        print("insights")
         assertTrue(shows("Sprechtempo"))
         assertTrue(shows("1 Diktat"))
         assertTrue(shows("01:00"))
@@ -96,7 +97,6 @@ class SettingsScreensTest : AppTest() {
         tap("Neuigkeiten")
         Thread.sleep(500)
         settle()
-        print("news")
         assertTrue(shows("Neue Blase"))
         assertFalse(shows("Noch nicht da"))
         tap("Zurück")
@@ -104,5 +104,71 @@ class SettingsScreensTest : AppTest() {
         tap("Datenschutzerklärung")
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals("https://code.example/dictation-dev/dictation-app/blob/main/PRIVACY.md", opened.dataString)
+    }
+
+    @Test
+    fun aPronunciationRuleIsAddedOnlyWhenCompleteAndThenEdited() {
+        prefs.edit().remove("pronunciations").commit()
+        launch()
+        tap("Vokabular")
+        tap("Hinzufügen")
+        type("Wort", "Kubernetes")
+        assertFalse(shown().any { it.text == "Speichern" && it.onClick != null })
+        type("Aussprache", "kuber netis")
+        tap("Speichern")
+        assertTrue(shows("Kubernetes"))
+        assertTrue(prefs.getString("pronunciations", "")!!.contains("kuber netis"))
+        tap("Bearbeiten")
+        type("Aussprache", "kuba netis")
+        tap("Speichern")
+        val rules = AppServices.settings().pronunciations()
+        assertEquals(1, rules.size)
+        assertEquals("kuba netis", (rules[0] as app.dictation.PronunciationEntry).pronunciation)
+    }
+
+    @Test
+    fun theCleanUpSwitchesStoreSmartModesAndAppContext() {
+        launch()
+        tap("Bereinigung")
+        tap("Intelligentes Diktieren & Checklisten")
+        tap("App-Kontext-Anpassung (Wispr Flow)")
+        assertTrue(prefs.getBoolean("smart_dictation_modes_enabled", false))
+        assertTrue(prefs.getBoolean("app_context_awareness_enabled", false))
+        tap("Intelligentes Diktieren & Checklisten")
+        assertFalse(prefs.getBoolean("smart_dictation_modes_enabled", true))
+    }
+
+    @Test
+    fun pronunciationRulesAreImportedByMergeOrReplaceAndExported() {
+        prefs.edit().remove("pronunciations").commit()
+        val activity = launch()
+        tap("Vokabular")
+        val file = File(activity.cacheDir, "rules.json")
+        file.writeText("""[{"word":"Kubernetes","pronunciation":"kuber netis"},{"word":"Obtevel","pronunciation":"ob te fel"}]""")
+        tap("Importieren")
+        pick(activity, Uri.fromFile(file))
+        tap("Zusammenführen")
+        tap("Importieren")
+        pick(activity, Uri.fromFile(file))
+        tap("Zusammenführen")
+        assertEquals(2, AppServices.settings().pronunciations().size)
+        file.writeText("""[{"word":"Gradle","pronunciation":"grädel"}]""")
+        tap("Importieren")
+        pick(activity, Uri.fromFile(file))
+        tap("Ersetzen")
+        val rules = AppServices.settings().pronunciations()
+        assertEquals(listOf("Gradle"), rules.map { (it as app.dictation.PronunciationEntry).word })
+        assertTrue(shows("Gradle"))
+        val out = File(activity.cacheDir, "out.json")
+        tap("Exportieren")
+        pick(activity, Uri.fromFile(out))
+        assertEquals(rules, a.PronunciationImport.parse(out.readText()))
+    }
+
+    /** Answers the document picker that the last tap started with the uri. */
+    private fun pick(activity: Activity, uri: Uri) {
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
     }
 }
