@@ -2,8 +2,11 @@
 package m0;
 
 public interface t_2 {
-    /** ColumnScopeInstance, under the name callers use */
-    t_2 INSTANCE = u_2.a;
+    /**
+     * ColumnScopeInstance, under the name callers use (its own instance: reading u_2.a here gives null
+     * when u_2 is initialised first, as u_2's initialisation initialises this interface).
+     */
+    t_2 INSTANCE = new u_2();
 
     /** Modifier.weight(1f) in a column. */
     default c2.q_2 a(c2.q_2 modifier) {

@@ -32,10 +32,9 @@ public final class BubbleVisibilityContent implements kotlin.jvm.functions.Funct
             l1.e_2 empty = l1.l_2.a;
             Object activeSetter = composer.P();
             if (activeSetter == empty) {
-                activeSetter = (kotlin.jvm.functions.Function1) value -> {
-                    active.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
+                // The status switch pauses or resumes the bubble (SettingsChangeHandler's pause kind 21:
+                // state, "bubble_paused", the service's bubble).
+                activeSetter = new SettingsChangeHandler(settings, active, 21);
                 composer.k0(activeSetter);
             }
             BubbleSettingsKt.bubbleStatusSwitch(((Boolean) active.getValue()).booleanValue(),

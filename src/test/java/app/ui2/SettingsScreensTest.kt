@@ -50,6 +50,9 @@ class SettingsScreensTest : AppTest() {
         tap("Schwebendes Symbol")
         tap("Immer sichtbar")
         tap("Gedrückt halten zum Sprechen")
+        tap("Symbol aktiv")
+        assertTrue(prefs.getBoolean("bubble_paused", false))
+        assertTrue(shows("Pausiert"))
         assertTrue(prefs.getBoolean("bubble_always_visible", false))
         assertTrue(prefs.getBoolean("hold_to_talk", false))
         tap("Graphit ·")
@@ -61,11 +64,18 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
-    fun theFirstStartShowsTheOnboardingAndSkippingItOpensHome() {
+    fun theFirstStartShowsTheFourStepOnboardingAndFinishingOrSkippingItOpensHome() {
         firstStart = true
         launch()
         assertTrue(shows("Schritt 1 von 4"))
         assertFalse(shows("Statistik öffnen"))
+        for (step in listOf("Weiter", "Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
+        assertTrue(shows("Schritt 4 von 4"))
+        tap("Fertig")
+        assertTrue(prefs.getBoolean("has_completed_onboarding", false))
+        assertEquals("groq/whisper-large-v3-turbo", prefs.getString("stt_model", null))
+        assertTrue(shows("Statistik öffnen"))
+        launch()
         tap("Überspringen")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
         assertTrue(shows("Statistik öffnen"))
