@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
  * design flag is on, else the home screen of DictationSettingsKt; the others are the screen
  * bodies of AppListScreens, the dictation screen (speech recognition, local models, language) and
- * the bubble settings.
+ * the bubble settings. On the first start the onboarding shows instead, until it is skipped or finished.
  */
 public final class AppContent implements kotlin.jvm.functions.Function2 {
 
@@ -41,6 +41,21 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
             // After an update (or when asked), What's New opens once.
             android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
             l1.r_2.g(UpdateController.downloadState.getValue(), composer, new app.audio.MultiCaseSuspendLambda(context, screen, null, 10));
+            // On the first start (has_completed_onboarding not set) the onboarding shows over all;
+            // skipping or finishing it sets the flag and clears this state, and Home follows.
+            Object rememberedOnboarding = composer.P();
+            if (rememberedOnboarding == empty) {
+                rememberedOnboarding = new app.obtevel.functions.DispatchingFunction0(22, app.audio.AppServices.settings()).invoke();
+                composer.k0(rememberedOnboarding);
+            }
+            l1.y0_2 onboardingPending = (l1.y0_2) rememberedOnboarding;
+            if ((Boolean) onboardingPending.getValue()) {
+                app.ui2.AppListScreens.SetupScreen(0, null, composer, () -> {
+                    onboardingPending.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             Screen current = (Screen) screen.getValue();
             Object goHome = composer.P();
             if (goHome == empty) {
