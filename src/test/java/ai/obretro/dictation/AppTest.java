@@ -48,8 +48,13 @@ public abstract class AppTest {
 
     /** Launches MainActivity and returns it with its content settled. */
     protected MainActivity launch() {
-        // A later start: the onboarding was finished before (a first start shows it instead of Home).
-        app.audio.AppServices.settings().prefs.edit().putBoolean("has_completed_onboarding", !firstStart).commit();
+        // A later start: the onboarding was finished before (a first start shows it instead of Home)
+        // and this version's What's New was seen.
+        android.content.SharedPreferences prefs = app.audio.AppServices.settings().prefs;
+        prefs.edit().putBoolean("has_completed_onboarding", !firstStart).commit();
+        if (!firstStart && !prefs.contains("last_seen_version_code")) {
+            prefs.edit().putLong("last_seen_version_code", 1L).commit();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         composition = activity.composition;
         assertNotNull("MainActivity set no content", composition);
