@@ -69,6 +69,7 @@ class HistoryStore(@JvmField val historyDir: File) : HistoryRepository {
         val list = loadEntries()
         list.add(entry)
         withContext(Dispatchers.IO) {
+            historyFile.parentFile?.mkdirs()
             historyFile.appendText(toJsonLine(entry))
         }
         // Keep at most 500 entries, dropping the oldest ones.

@@ -40,6 +40,12 @@ import app.dictation.DictationTimings
 import app.dictation.Failure
 import app.dictation.HistoryEntry
 import app.dictation.SuccessResult
+import app.dictation.FailureWithStats
+import app.dictation.PolishBackend
+import app.dictation.PolishModel
+import app.dictation.PolishSuccess
+import app.fetch.Transcriber
+import app.llm.PromptPresets
 import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
 import injection.PasteInjector
@@ -54,6 +60,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -103,6 +110,9 @@ class DictationService : AccessibilityService() {
 
     private var recordingStartedAt = 0L
 
+    /** The running recording was started by holding the bubble; letting go finishes it. */
+    private var heldRecording = false
+
     override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
@@ -113,9 +123,12 @@ class DictationService : AccessibilityService() {
         recordingBubble = BubbleOverlay(
             this,
             settings,
-            ActionCallback { startRecording() },
-            ActionCallback { finishRecording() },
-            ActionCallback { togglePause() },
+            // A tap starts; on the docked pill's wave it pauses or resumes (RowAction TogglePause).
+            ActionCallback { if (state == RecorderState.IDLE) startRecording() else togglePause() },
+            // A tap while recording finishes; the 280 ms hold (hold_to_talk) starts a held recording.
+            ActionCallback { if (state == RecorderState.IDLE) startHeld() else finishRecording() },
+            // Releasing a hold (HOLD_END) finishes the held recording; the pill button pauses.
+            ActionCallback { if (heldRecording) finishRecording() else togglePause() },
             ActionCallback { togglePause() },
             ActionCallback { cancelRecording() },
             ActionCallback { finishRecording() },
@@ -193,9 +206,15 @@ class DictationService : AccessibilityService() {
         sessionJob = serviceScope.launch { runGuarded { recordAudio(recorder) } }
     }
 
+    private fun startHeld() {
+        startRecording()
+        heldRecording = state == RecorderState.RECORDING
+    }
+
     private fun finishRecording() {
         val recorder = audioRecorder ?: return
         if (state != RecorderState.RECORDING) return
+        heldRecording = false
         recorder.focus.running = false
         setState(RecorderState.BUSY)
         RecordingServiceStarter.start(this, ACTION_RECORDING_BUSY)
@@ -204,6 +223,7 @@ class DictationService : AccessibilityService() {
     private fun cancelRecording() {
         val recorder = audioRecorder ?: return
         if (state != RecorderState.RECORDING) return
+        heldRecording = false
         activeRecorder = recorder
         recorder.focus.running = false
         setState(RecorderState.BUSY)
@@ -324,7 +344,7 @@ class DictationService : AccessibilityService() {
                 Log.w(TAG, "Nothing recorded: ${capture.kind}")
                 return
             }
-            val result = runPipeline(capture.clip, inflight)
+            val result = runPipeline(capture.clip, inflight, skipPolish)
             processTranscript(result, false, targetPackage, recordingStartedAt)
         } finally {
             withContext(NonCancellable) {
@@ -335,11 +355,13 @@ class DictationService : AccessibilityService() {
     }
 
     /**
-     * The recognizer and its filters (AppServices.dictationEngine) turn the clip into text; the
-     * result carries the history entry of this dictation. A failure gives an empty text with the
-     * failure as error, so that the entry still lands in the history.
+     * The recognizer and its filters (AppServices.dictationEngine) turn the clip into text, then
+     * the polish step (while "polish_enabled" is set and not [skipPolish]) with the chosen model;
+     * the result carries the history entry of this dictation. A failure gives an empty text with
+     * the failure as error, so that the entry still lands in the history; a failed polish keeps
+     * the recognized text and reports the failure.
      */
-    private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?): PipelineResult {
+    private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?, skipPolish: Boolean): PipelineResult {
         val settings = AppServices.getSettings()
         val sttModelId = settings.sttModelId
         val startMs = System.currentTimeMillis()
@@ -347,13 +369,25 @@ class DictationService : AccessibilityService() {
         val sttMs = System.currentTimeMillis() - startMs
         val text = (transcription as? SuccessResult)?.text.orEmpty()
         val error = (transcription as? Failure)?.message
+        val polishModelId = settings.polishModelId()
+        val found = if (skipPolish || text.isEmpty() || !settings.prefs.getBoolean("polish_enabled", false)) null
+            else AppServices.slmRegistry.findModel(polishModelId)
+        val polishStart = System.currentTimeMillis()
+        val polish = if (found == null) null else {
+            val backend = found.first as PolishBackend
+            val prompt = settings.prefs.getString("custom_prompt", null) ?: PromptPresets.DEFAULT_PROMPT
+            Transcriber.runWithTimeout(null, backend, null, AppServices.secrets().load(backend.id).orEmpty(), found.second as PolishModel, prompt, text)
+        }
+        val polished = (polish as? PolishSuccess)?.text?.ifBlank { null }
+        val polishFailure = (polish as? FailureWithStats)?.message
         val entry = HistoryEntry(
-            UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, null, sttModelId, null,
+            UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, polished, sttModelId,
+            if (polish != null) polishModelId else null,
             if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error, null,
-            DictationTimings(sttMs, null, null, null, null, null, null),
+            DictationTimings(sttMs, if (polish != null) System.currentTimeMillis() - polishStart else null, null, null, null, null, null),
         )
         // Bit 0x40: not discarded; the other arguments are taken as given.
-        return PipelineResult(text, entry, error, null, error == null, null, false, 0x40)
+        return PipelineResult(polished ?: text, entry, error, null, error == null, polishFailure, false, 0x40)
     }
 
     /** Puts the text where it belongs and records the dictation in the history. */
@@ -364,7 +398,8 @@ class DictationService : AccessibilityService() {
         applyOverlayVisibility(resolveVisibility(result, mode, resultVisible))
         val entry = result.entry
         if (!result.discarded && entry != null) {
-            AppServices.history().addEntry(entry)
+            // The entry keeps where the text went (mask 0x77c: every field but the output method kept).
+            AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, null, null, 0x77c))
         }
         Log.i(TAG, "Dictation to ${target ?: "?"} after ${System.currentTimeMillis() - (startedAt ?: 0L)} ms: $mode")
         return mode
@@ -432,7 +467,7 @@ class DictationService : AccessibilityService() {
         /** The recording loop of [recorder] (RecordingCoroutine case 4), on the calling thread. */
         @Suppress("UNCHECKED_CAST")
         private suspend fun recordCapture(recorder: Recorder): ClipEntry =
-            (RecordingCoroutine(recorder, null, 4) as suspend (Any?) -> Any?).invoke(Unit) as ClipEntry
+            coroutineScope { (RecordingCoroutine(recorder, null, 4) as suspend (CoroutineScope) -> Any?).invoke(this) as ClipEntry }
 
         // Entry points with the continuation passed in, as the Java continuation classes and
         // MultiStateSuspendLambda call them.

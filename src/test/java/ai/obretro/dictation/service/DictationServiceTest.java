@@ -1,0 +1,177 @@
+package ai.obretro.dictation.service;
+
+import static ai.obretro.dictation.service.ServiceHost.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.obretro.dictation.AppTest;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.bubble.BubbleOverlay;
+import app.bubble.RecorderState;
+import app.dictation.HistoryEntry;
+import app.dictation.OutputMode;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** Dictation from the bubble, from the service's start: bubble, recording, insertion, rescue. */
+@Config(shadows = ServiceHost.FocusShadow.class)
+public class DictationServiceTest extends AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private View pill(BubbleOverlay bubble, String label) {
+        for (int i = 0; i < bubble.container.getChildCount(); i++) {
+            View child = bubble.container.getChildAt(i);
+            if (label.equals(String.valueOf(child.getContentDescription()))) return child;
+        }
+        throw new AssertionError(label);
+    }
+
+    @Test
+    public void bubbleShowsAtSavedPlaceDragsAndHoldsToTalk() throws Exception {
+        prefs().edit().putInt("bubble_x", 100).putInt("bubble_y", 200)
+                .putBoolean("hold_to_talk", true).commit();
+        installModel();
+        microphone(tone(1));
+        DictationService service = bind();
+        BubbleOverlay bubble = service.recordingBubble;
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(WindowManager.class));
+        assertTrue(windows.getViews().contains(bubble.container));
+        assertEquals(2032, bubble.layoutParams.type);
+        assertEquals(100, bubble.position.discCenterX());
+        assertEquals(200, bubble.position.discCenterY());
+
+        touch(bubble.container, MotionEvent.ACTION_DOWN, 100, 200);
+        touch(bubble.container, MotionEvent.ACTION_MOVE, 150, 260);
+        touch(bubble.container, MotionEvent.ACTION_UP, 150, 260);
+        int x = prefs().getInt("bubble_x", -1);
+        assertNotEquals(100, x);
+        assertEquals(bubble.position.discCenterX(), x);
+        assertEquals(RecorderState.IDLE, service.state);
+
+        // Held for 280 ms: records until the finger lifts.
+        touch(bubble.container, MotionEvent.ACTION_DOWN, x, 260);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(RecorderState.IDLE, service.state);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(RecorderState.RECORDING, service.state);
+        until(() -> played > 0);
+        touch(bubble.container, MotionEvent.ACTION_UP, x, 260);
+        assertEquals(RecorderState.BUSY, service.state);
+        untilIdle(service);
+        assertEquals(1, history().size());
+    }
+
+    @Test
+    public void tapRecordsPausesCancelsAndStopsFromTheNotification() throws Exception {
+        installModel();
+        microphone(tone(1));
+        DictationService service = bind();
+        BubbleOverlay bubble = service.recordingBubble;
+        shadowOf(app).clearStartedServices();
+        bubble.container.performClick();
+        assertEquals(RecorderState.RECORDING, service.state);
+        RecordingService notifier = Robolectric.buildService(RecordingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        Notification shown = shadowOf(notifier).getLastForegroundNotification();
+        assertEquals("Hört zu …", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Stopp", shown.actions[0].title.toString());
+
+        bubble.pauseButton.performClick();
+        assertTrue(service.audioRecorder.focus.paused);
+        assertEquals("Aufnahme fortsetzen", String.valueOf(bubble.pauseButton.getContentDescription()));
+        bubble.pauseButton.performClick();
+        assertFalse(service.audioRecorder.focus.paused);
+
+        pill(bubble, app.getString(de.timbreitmar.obtevel.R.string.pill_cancel)).performClick();
+        untilIdle(service);
+        assertTrue(history().isEmpty());
+        File[] left = DictationService.recordingDir(service).listFiles();
+        assertEquals(0, left == null ? 0 : left.length);
+
+        microphone(tone(1));
+        shadowOf(app).clearStartedServices();
+        bubble.container.performClick();
+        until(() -> played == tone(1).length);
+        Intent stop = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        Robolectric.buildService(RecordingService.class, stop).create().startCommand(0, 2);
+        assertEquals(RecorderState.BUSY, service.state);
+        shadowOf(app).getNextStartedService();
+        RecordingService busy = Robolectric.buildService(RecordingService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 3).get();
+        Notification busyShown = shadowOf(busy).getLastForegroundNotification();
+        assertEquals("Wird verarbeitet …", busyShown.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(busyShown.actions == null || busyShown.actions.length == 0);
+        untilIdle(service);
+        assertTrue(history().toString(), history().get(0).rawText.startsWith("Audio 1.1 Sekunden"));
+    }
+
+    @Test
+    public void textGoesIntoTheFocusedFieldElseOntoTheClipboard() throws Exception {
+        installModel();
+        DictationService service = bind();
+        AccessibilityNodeInfo field = focusedField(service);
+        for (int round = 0; round < 2; round++) {
+            microphone(tone(2));
+            service.recordingBubble.container.performClick();
+            until(() -> played == tone(2).length);
+            service.recordingBubble.container.performClick();
+            untilIdle(service);
+            shadowOf(service).setRootInActiveWindow(null);
+        }
+        List<HistoryEntry> entries = history();
+        assertEquals(2, entries.size());
+        HistoryEntry first = entries.get(1);
+        assertTrue(entries.toString(), first.rawText.contains("2 Abschnitte"));
+        assertEquals(first.rawText, String.valueOf(field.getText()));
+        assertEquals(OutputMode.INSERTED, first.outputMethod);
+        HistoryEntry second = entries.get(0);
+        assertEquals(OutputMode.CLIPBOARD, second.outputMethod);
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals(second.rawText, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void leftoverPcmBecomesAHistoryEntry() throws Exception {
+        File dir = new File(app.getFilesDir(), "recordings");
+        dir.mkdirs();
+        File leftover = new File(dir, "recording42.pcm");
+        Files.write(leftover.toPath(), new byte[64001]);
+        bind();
+        until(() -> !leftover.exists());
+        List<HistoryEntry> entries = history();
+        assertEquals(1, entries.size());
+        assertEquals(2000, entries.get(0).durationMs);
+        assertTrue(entries.get(0).error.startsWith("Wiederhergestellte Aufnahme"));
+    }
+}
