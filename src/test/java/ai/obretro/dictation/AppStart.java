@@ -5,11 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import ai.obretro.dictation.service.DictationService;
+import ai.obretro.dictation.service.ServiceHost;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.bubble.BubbleOverlay;
+import app.dictation.HistoryEntry;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start, as Android would do it, with Robolectric as the host: the stand-in server is started
@@ -19,7 +32,13 @@ import org.robolectric.RuntimeEnvironment;
  * field at or after the element showing Label. The screen is printed after each step.
  *
  * mvn -B -ntp test -Dtest=AppStart -Dtaps="Text A,Text B"
+ *
+ * The system property "wav" (a PCM 16-bit WAV file) then binds the accessibility service as the system
+ * would, installs a local recognizer folder, gives the other app a focused text field (-Dfield=none: no
+ * field), plays the file as the microphone between two taps on the bubble, and prints the bubble's state
+ * and where the text went.
  */
+@Config(shadows = ServiceHost.FocusShadow.class)
 public class AppStart extends AppTest {
     @Test
     public void start() {
@@ -38,9 +57,68 @@ public class AppStart extends AppTest {
             }
             print("\"" + step + "\"");
         }
+        String wav = System.getProperty("wav");
+        if (wav != null) {
+            try {
+                dictate(wav);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
         System.out.println("server received: " + server.received());
         // StartupTask asked the server whether archiving is allowed.
         assertFalse(server.received("GET", "/archive/allowed").isEmpty());
+    }
+
+    private void dictate(String wav) throws Exception {
+        byte[] pcm = pcm16kMono(Files.readAllBytes(Paths.get(wav)));
+        ServiceHost.installModel();
+        ServiceHost.microphone(pcm);
+        DictationService service = ServiceHost.bind();
+        BubbleOverlay bubble = service.recordingBubble;
+        System.out.println("bubble: shown=" + bubble.attached + " at (" + bubble.position.discCenterX() + ", "
+                + bubble.position.discCenterY() + "), " + bubble.state + "; service " + service.state);
+        AccessibilityNodeInfo field = "none".equals(System.getProperty("field")) ? null : ServiceHost.focusedField(service);
+        bubble.container.performClick();
+        System.out.println("tap: bubble " + bubble.state + "; service " + service.state + "; playing " + pcm.length / 32 + " ms of " + wav);
+        ServiceHost.until(() -> ServiceHost.played == pcm.length);
+        bubble.container.performClick();
+        System.out.println("tap: bubble " + bubble.state + "; service " + service.state);
+        ServiceHost.untilIdle(service);
+        System.out.println("done: bubble " + bubble.state + "; service " + service.state);
+        List<HistoryEntry> entries = ServiceHost.history();
+        HistoryEntry entry = entries.isEmpty() ? null : entries.get(0);
+        System.out.println("history: " + entry);
+        if (field != null) System.out.println("focused field holds: \"" + field.getText() + "\"");
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        System.out.println("clipboard holds: " + (clip == null ? "nothing" : "\"" + clip.getItemAt(0).getText() + "\""));
+        System.out.println("the text went to: " + (entry == null ? "nowhere" : entry.outputMethod));
+    }
+
+    /** The samples of a PCM 16-bit WAV file as 16 kHz mono (channels averaged, nearest sample). */
+    private static byte[] pcm16kMono(byte[] wav) {
+        ByteBuffer in = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
+        int channels = 1, rate = 16000, pos = 12;
+        while (pos + 8 <= wav.length) {
+            String id = new String(wav, pos, 4, StandardCharsets.US_ASCII);
+            int size = in.getInt(pos + 4);
+            if (id.equals("fmt ")) {
+                channels = in.getShort(pos + 10);
+                rate = in.getInt(pos + 12);
+            } else if (id.equals("data")) {
+                int frames = Math.min(size, wav.length - pos - 8) / (2 * channels);
+                int out = (int) ((long) frames * 16000 / rate);
+                ByteBuffer pcm = ByteBuffer.allocate(out * 2).order(ByteOrder.LITTLE_ENDIAN);
+                for (int i = 0; i < out; i++) {
+                    int frame = (int) ((long) i * rate / 16000), sum = 0;
+                    for (int c = 0; c < channels; c++) sum += in.getShort(pos + 8 + 2 * (frame * channels + c));
+                    pcm.putShort((short) (sum / channels));
+                }
+                return pcm.array();
+            }
+            pos += 8 + size + (size & 1);
+        }
+        throw new IllegalArgumentException("no data chunk in the WAV file");
     }
 
     private static List<String> steps() {

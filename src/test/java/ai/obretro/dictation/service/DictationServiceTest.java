@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.audio.AppServices;
 import app.bubble.BubbleOverlay;
 import app.bubble.RecorderState;
 import app.dictation.HistoryEntry;
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +43,13 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @Config(shadows = ServiceHost.FocusShadow.class)
 public class DictationServiceTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshServices() {
+        // AppServices outlives a test in the sandbox: built again over this test's files.
+        AppServices.initialized = false;
+        AppServices.instance.init(app);
+    }
 
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
  */
 public final class ServiceHost {
     /** Bytes of the played PCM that the recorder has read so far. */
-    static volatile int played;
+    public static volatile int played;
 
     /** Grants the microphone, then creates and connects the service. */
     public static DictationService bind() {
@@ -44,9 +44,6 @@ public final class ServiceHost {
         // Frames only as the clock advances: the recording bubble animates without end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // AppServices outlives a test in the sandbox: built again over this test's files.
-        AppServices.initialized = false;
-        AppServices.instance.init(app);
         DictationService service = Robolectric.buildService(DictationService.class).create().get();
         service.onServiceConnected();
         settle();
