@@ -171,6 +171,28 @@ public class DictationServiceTest extends AppTest {
         assertEquals(second.rawText, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void noMicrophonePermissionOpensTheAppAndAPasswordFieldGetsNothing() throws Exception {
+        installModel();
+        DictationService service = bind();
+        shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
+        service.recordingBubble.container.performClick();
+        assertEquals(RecorderState.IDLE, service.state);
+        assertEquals("ai.obretro.dictation.ui.MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        AccessibilityNodeInfo field = focusedField(service);
+        field.setPassword(true);
+        microphone(tone(1));
+        service.recordingBubble.container.performClick();
+        until(() -> played == tone(1).length);
+        service.recordingBubble.container.performClick();
+        untilIdle(service);
+        assertEquals(OutputMode.NONE, history().get(0).outputMethod);
+        assertEquals(null, field.getText());
+        assertFalse(app.getSystemService(ClipboardManager.class).hasPrimaryClip());
+    }
+
     /** The app's Anthropic proxy under the stand-in server (CloudConfig.anthropicUrl's path). */
     private static final String MESSAGES = "/cloud/anthropic/v1/messages";
 
