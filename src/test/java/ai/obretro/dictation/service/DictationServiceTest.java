@@ -103,6 +103,30 @@ public class DictationServiceTest extends AppTest {
     }
 
     @Test
+    public void micChipShowsWhileRecordingAndFollowsTheInputs() throws Exception {
+        installModel();
+        microphone(tone(1));
+        DictationService service = bind();
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(WindowManager.class));
+        service.recordingBubble.container.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        android.widget.LinearLayout chip = null;
+        for (View view : windows.getViews()) if (view instanceof android.widget.LinearLayout) chip = (android.widget.LinearLayout) view;
+        assertTrue(chip != null);
+        chip.getChildAt(0).performClick();
+        int rows = chip.getChildCount();
+        shadowOf(app.getSystemService(android.media.AudioManager.class)).addInputDevice(
+                org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_USB_HEADSET).build(), true);
+        ServiceHost.settle();
+        chip.getChildAt(0).performClick();
+        chip.getChildAt(0).performClick();
+        assertEquals(rows + 1, chip.getChildCount());
+        pill(service.recordingBubble, app.getString(de.timbreitmar.obtevel.R.string.pill_cancel)).performClick();
+        untilIdle(service);
+        assertFalse(windows.getViews().contains(chip));
+    }
+
+    @Test
     public void tapRecordsPausesCancelsAndStopsFromTheNotification() throws Exception {
         installModel();
         microphone(tone(1));
