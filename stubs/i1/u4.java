@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 TextField (the shrinker's i1.u4.a): records "field" with its value
+// Stand-in for Compose material3 TextField (the shrinker's i1.u4.a): records "field" with its value and change handler
 // (in the click scope of its modifier, e.g. a dropdown anchor) and runs its label/icon slots.
 package i1;
 
@@ -23,7 +23,14 @@ public final class u4 {
             l1.g0_2 composer, int changed, int changed1, int defaults) {
         Slots.run2(label, composer);
         Slots.run2(leadingIcon, composer);
-        Slots.show(composer, modifier, "field", value);
+        kotlin.jvm.functions.Function0 click = Slots.clickOf(modifier);
+        if (click != null) {
+            composer.pushClick(click);
+        }
+        composer.showField(value, onValueChange);
+        if (click != null) {
+            composer.popClick();
+        }
         if (value == null || value.isEmpty()) {
             Slots.run2(placeholder, composer);
         }

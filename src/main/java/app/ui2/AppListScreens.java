@@ -1062,37 +1062,81 @@ public class AppListScreens {
         HomeSingletons.OnboardingOverlay(changed, null, composer, onDone);
     }
 
+    /** A remembered mutable state that starts at initial. */
+    private static l1.y0_2 rememberState(l1.g0_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == l1.l_2.a) {
+            slot = l1.r_2.w(initial);
+            composer.k0(slot);
+        }
+        return (l1.y0_2) slot;
+    }
+
     /**
-     * The dictation history (AppScreen.History): the stored entries, newest first, each with its
-     * text and time; "Noch keine Eintr\u00e4ge im Verlauf" while there are none, "Wird verarbeitet \u2026"
-     * while they load.
+     * The dictation history (AppScreen.History): the "Diktierverlauf speichern" card (history_enabled),
+     * then the list (OnboardingScreen2 over ScreenListContent: the export button and search field of
+     * HistoryListItem, one SettingsSearchEntry per entry that matches the search, "Verlauf l\u00f6schen"),
+     * under the snackbar host that offers undo for deletions. Entries whose deletion waits in the
+     * snackbar queue are not shown; the search matches the shown text case-insensitively.
      */
-    public static final void HistoryScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+    public static final void HistoryScreen(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onBack) {
         composer.b0(-1528745339);
         if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(c3.k0_2.b);
             l1.y0_2 entries = loadedState(composer, (state, cont) -> HistoryReloadKt.reloadHistory((l1.y0_2) state,
                     (kotlin.coroutines.Continuation) cont));
-            screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_history, composer), composer, () -> {
-                java.util.List list = (java.util.List) entries.getValue();
-                if (list == null) {
-                    Caption(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_working, composer), composer, 0);
-                } else if (list.isEmpty()) {
-                    SubtitleText(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_empty, composer), composer, 0);
-                } else {
-                    java.util.ArrayList sorted = new java.util.ArrayList(list);
-                    sorted.sort((a, b) -> Long.compare(((app.dictation.HistoryEntry) b).createdAt,
-                            ((app.dictation.HistoryEntry) a).createdAt));
-                    java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT,
-                            java.text.DateFormat.SHORT);
-                    for (Object item : sorted) {
-                        app.dictation.HistoryEntry entry = (app.dictation.HistoryEntry) item;
-                        composer.a0(entry.id != null ? entry.id.hashCode() : 0);
-                        String text = entry.displayText();
-                        ValueRow(text != null ? text : "", format.format(new java.util.Date(entry.createdAt)),
-                                entry.error, true, null, null, composer, 0, 0);
-                        composer.p(false);
+            l1.y0_2 historyEnabled = rememberState(composer,
+                    app.audio.AppServices.getSettings().preferences.getBoolean("history_enabled", true));
+            l1.y0_2 showProgress = rememberState(composer, Boolean.FALSE);
+            l1.y0_2 progress = rememberState(composer, null);
+            l1.y0_2 note = rememberState(composer, null);
+            l1.y0_2 error = rememberState(composer, null);
+            l1.y0_2 search = rememberState(composer, "");
+            l1.y0_2 working = rememberState(composer, Boolean.FALSE);
+            l1.y0_2 messages = rememberState(composer, kotlin.collections.MapsKt.emptyMap());
+            l1.y0_2 expandedId = rememberState(composer, null);
+            Object playerSlot = composer.P();
+            if (playerSlot == l1.l_2.a) {
+                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
+                    recordError(context, messages, (String) id, "history.play", de.timbreitmar.obtevel.R.string.history_play_failed,
+                            (Throwable) failure);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.k0(playerSlot);
+            }
+            AudioPlayer player = (AudioPlayer) playerSlot;
+            kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
+            SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
+            Object scopeSlot = composer.P();
+            if (scopeSlot == l1.l_2.a) {
+                scopeSlot = l1.r_2.n(composer);
+                composer.k0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            java.util.Set hidden = queue.getItems();
+            java.util.ArrayList history = new java.util.ArrayList();
+            java.util.List loaded = (java.util.List) entries.getValue();
+            if (loaded != null) {
+                for (Object item : loaded) {
+                    if (!hidden.contains(((app.dictation.HistoryEntry) item).id)) {
+                        history.add(item);
                     }
                 }
+            }
+            String query = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.ArrayList results = new java.util.ArrayList();
+            for (Object item : history) {
+                String text = ((app.dictation.HistoryEntry) item).displayText();
+                if (query.isEmpty() || (text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                    results.add(item);
+                }
+            }
+            screenColumn(modifier, null, composer, () -> {
+                new ScreenContentLambda(historyEnabled, 3).invoke(m0.u_2.a, composer, 0);
+                OnboardingScreen2 list = new OnboardingScreen2(context, scope, history, results, showProgress, progress, note, error,
+                        search, working, messages, entries, expandedId, player, queue, onBack);
+                SnackbarHostKt.SnackbarHost((i1.r7_2) snackbar.getSecond(), c2.n_2.a, w1.i_2.d(-1528745340, list, composer),
+                        composer, 0);
             });
         } else {
             composer.V();
@@ -1100,15 +1144,15 @@ public class AppListScreens {
         l1.q1 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                HistoryScreen(modifier, (l1.g0_2) c, l1.r_2.F(changed | 1));
+                HistoryScreen(l1.r_2.F(changed | 1), modifier, (l1.g0_2) c, onBack);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    /** HistoryScreen under its restart lambda's shape (RouteContent kind 1); onBack is not shown. */
-    public static final void HistoryScreen(int changed, c2.q_2 modifier, l1.g0_2 composer, kotlin.jvm.functions.Function0 onBack) {
-        HistoryScreen(modifier, composer, changed);
+    /** HistoryScreen where no back action is given. */
+    public static final void HistoryScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        HistoryScreen(changed, modifier, composer, () -> kotlin.Unit.INSTANCE);
     }
 
     /** The speech-recognition screen under RouteContent kind 2's shape: the dictation screen. */

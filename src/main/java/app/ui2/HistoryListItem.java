@@ -72,7 +72,7 @@ public final class HistoryListItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ItemPlaceablePair itemScope = (ItemPlaceablePair) scope;
+        o0.c_2 itemScope = (o0.c_2) scope;
         g0_2 composer = (g0_2) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

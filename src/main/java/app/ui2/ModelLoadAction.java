@@ -194,7 +194,7 @@ public final class ModelLoadAction implements Function0 {
                 // Playback stops and the selection is emptied before the removed entries are
                 // announced.
                 player.stop();
-                selectedEntryIds.setValue(SetsKt.emptySet());
+                selectedEntryIds.setValue(kotlin.collections.MapsKt.emptyMap());
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(original, 10));
                 int size = original.size();
                 int index = 0;

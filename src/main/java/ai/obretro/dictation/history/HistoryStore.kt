@@ -69,6 +69,8 @@ class HistoryStore(@JvmField val historyDir: File) : HistoryRepository {
         val list = loadEntries()
         list.add(entry)
         withContext(Dispatchers.IO) {
+            // The folder is made with the first entry.
+            historyDir.mkdirs()
             historyFile.appendText(toJsonLine(entry))
         }
         // Keep at most 500 entries, dropping the oldest ones.
