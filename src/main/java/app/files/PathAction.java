@@ -2,15 +2,13 @@ package app.files;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 
 /**
  * An action on a recording file, run by a(). Kind 3 (HistoryShareAction) hands the file at path
  * to the system's share sheet as audio. Other kinds have no known caller.
- * Note: the manifest declares no content provider, so the file goes out as a file:// Uri; on
- * Android 7+ the system refuses such a Uri (FileUriExposedException) and the caller's catch
- * reports the failure.
+ * The file goes out as a content:// Uri of the app's FileProvider (authority
+ * "<package>.fileprovider"), which the receiver may read.
  */
 public final class PathAction {
     public final int kind;
@@ -33,7 +31,8 @@ public final class PathAction {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("audio/*");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM,
+                androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, file.getName());
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

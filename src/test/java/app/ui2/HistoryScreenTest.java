@@ -14,7 +14,19 @@ import app.dictation.OutputMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The history screen's jobs, from the start by taps, on entries made through AppServices' HistoryStore. */
 public class HistoryScreenTest extends AppTest {
@@ -30,6 +42,50 @@ public class HistoryScreenTest extends AppTest {
     static java.util.List<?> stored() throws Exception {
         HistoryStore store = AppServices.historyStore();
         return (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getEntries(cont));
+    }
+
+    /** A WAV (16 kHz mono) in the history's audio folder: 1 s of a 440 Hz tone. */
+    static File wav(String name) throws IOException {
+        ByteBuffer data = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(32000);
+        for (int i = 0; i < 16000; i++) {
+            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 16000)));
+        }
+        File file = new File(AppServices.historyStore().audioDir, name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), data.array());
+        return file;
+    }
+
+    /** The entries in the history file (read without the store's lock, which a main-thread job may hold). */
+    static int lines() {
+        try {
+            File file = AppServices.historyStore().historyFile;
+            return file.exists() ? (int) Files.readAllLines(file.toPath()).stream().filter(l -> !l.isBlank()).count() : 0;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Settles until the condition holds (work on the IO threads), at most 5 s. */
+    void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @org.junit.Before
+    public void emptyHistory() throws Exception {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (Object entry : stored()) {
+            ids.add(((HistoryEntry) entry).id);
+        }
+        HistoryStore store = AppServices.historyStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.removeEntries(ids, cont));
     }
 
     @Test
@@ -51,5 +107,60 @@ public class HistoryScreenTest extends AppTest {
         tap("on");
         assertTrue(shows("Verlauf pausiert"));
         assertFalse(AppServices.getSettings().preferences.getBoolean("history_enabled", true));
+    }
+
+    @Test
+    public void replayAndFailureWhenTheFileIsGone() throws Exception {
+        File recording = wav("a.wav");
+        add("a", 1_700_000_000_000L, "Einkaufsliste Milch", recording.getPath());
+        String gone = new File(recording.getParentFile(), "b.wav").getPath();
+        add("b", 1_700_000_100_000L, "Termin beim Zahnarzt", gone);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(gone), new IOException("No such file: " + gone));
+        launch();
+        tap("Verlauf");
+        tap("Einkaufsliste Milch");
+        tap("Abspielen");
+        assertTrue(shows("Stopp"));
+        tap("Termin beim Zahnarzt");
+        tap("Abspielen");
+        print("play failed");
+        assertTrue(shows("Wiedergabe fehlgeschlagen"));
+    }
+
+    @Test
+    public void shareDeleteWithUndoAndClearAll() throws Exception {
+        File recording = wav("a.wav");
+        add("a", 1_700_000_000_000L, "Einkaufsliste Milch", recording.getPath());
+        add("b", 1_700_000_100_000L, "Termin beim Zahnarzt", null);
+        launch();
+        tap("Verlauf");
+        tap("Einkaufsliste Milch");
+        tap("Teilen");
+        Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (android.database.Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null,
+                null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("a.wav", cursor.getString(0));
+            assertEquals(recording.length(), cursor.getLong(1));
+        }
+        tap("Löschen");
+        assertTrue(shows("Eintrag gelöscht"));
+        assertFalse(shows("Termin beim Zahnarzt"));
+        tap("Rückgängig");
+        assertTrue(shows("Termin beim Zahnarzt"));
+        tap("Löschen");
+        tap("Verlauf löschen (1)");
+        await(() -> lines() == 1);
+        assertTrue(shows("Verlauf gelöscht (1)"));
+        tap("Rückgängig");
+        assertTrue(shows("Einkaufsliste Milch"));
+        tap("Verlauf löschen (1)");
+        assertTrue(shows("Noch keine Einträge im Verlauf"));
+        tap("Zurück");
+        await(() -> lines() == 0);
+        assertFalse(recording.exists());
     }
 }

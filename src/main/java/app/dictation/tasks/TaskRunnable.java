@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
 import l1.o0_2;
 import l1.z_2;
 
-import app.ui2.o6_2;
 import app.ui2.p6;
 
 import app.schedule.c0_2;
@@ -100,18 +99,18 @@ public final class TaskRunnable implements z_2 {
                 }
             case 5:
                 {
-                    o6_2 owner = (o6_2) this.target;
+                    app.ui2.SnackbarQueue owner = (app.ui2.SnackbarQueue) this.target;
                     CoroutineScope scope = p6.a;
-                    MapView mapView = owner.e;
+                    app.ui2.CanvasScope mapView = owner.job;
                     if (mapView != null) {
                         // e is cleared before the job is cancelled and the follow-up work is
                         // launched. A second dispose then finds null and does nothing.
-                        owner.e = null;
+                        owner.job = null;
                         Job job = (Job) mapView.job;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        j6.z_2.s(scope, null, new b4.n_2(mapView, owner, null, 29), 3);
+                        j6.z_2.s(scope, null, new app.ui2.DismissLambda(mapView, owner, null, 29), 3);
                     }
                     return;
                 }
