@@ -39,9 +39,10 @@ public class HistoryScreenTest extends AppTest {
         return entry;
     }
 
-    static java.util.List<?> stored() throws Exception {
+    @SuppressWarnings("unchecked")
+    static java.util.List<HistoryEntry> stored() throws Exception {
         HistoryStore store = AppServices.historyStore();
-        return (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getEntries(cont));
+        return (java.util.List<HistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getEntries(cont));
     }
 
     /** A WAV (16 kHz mono) in the history's audio folder: 1 s of a 440 Hz tone. */
@@ -162,5 +163,52 @@ public class HistoryScreenTest extends AppTest {
         tap("Zurück");
         await(() -> lines() == 0);
         assertFalse(recording.exists());
+    }
+
+    @Test
+    public void reTranscribeThroughTheLocalRecognizer() throws Exception {
+        File model = new File(AppServices.localModelsDir(), "test-ctc");
+        model.mkdirs();
+        Files.write(new File(model, "model.onnx").toPath(), new byte[] {1});
+        Files.write(new File(model, "tokens.txt").toPath(), "a 0\nb 1\n".getBytes());
+        AppServices.getSettings().setModelId("local/test-ctc");
+        add("a", 1_700_000_000_000L, "alter Text", wav("a.wav").getPath());
+        launch();
+        tap("Verlauf");
+        tap("alter Text");
+        tap("Neu verarbeiten");
+        await(() -> shows("Audio 1.0 Sekunden"));
+        HistoryEntry entry = (HistoryEntry) stored().get(0);
+        assertTrue(entry.rawText, entry.rawText.startsWith("Audio 1.0 Sekunden"));
+        assertEquals("local/test-ctc", entry.sttModelId);
+    }
+
+    @Test
+    public void exportAllAsJsonAndHitsAsText() throws Exception {
+        add("a", 1_700_000_000_000L, "Einkaufsliste Milch", null);
+        add("b", 1_700_000_100_000L, "Termin beim Zahnarzt", null);
+        // The host's media store gives no entry here, so the app writes into its own Downloads folder.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY,
+                new androidx.core.content.FileProvider());
+        launch();
+        tap("Verlauf");
+        tap("Verlauf exportieren");
+        tap("Als JSON (.json)");
+        String json = exported(".json");
+        assertEquals(ai.obretro.dictation.history.HistoryExport.toJson(stored()), json);
+        type("exportieren", "milch");
+        tap("Treffer exportieren (1)");
+        tap("Als Text (.txt)");
+        String text = exported(".txt");
+        assertTrue(text.contains("Einkaufsliste Milch"));
+        assertFalse(text.contains("Zahnarzt"));
+    }
+
+    /** The one export file obtevel-verlauf-<time><suffix> the app wrote for the user. */
+    static String exported(String suffix) throws IOException {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        File[] files = dir.listFiles((d, name) -> name.startsWith("obtevel-verlauf-") && name.endsWith(suffix));
+        assertEquals(1, files.length);
+        return new String(Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 }
