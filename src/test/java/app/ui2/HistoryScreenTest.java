@@ -45,7 +45,7 @@ public class HistoryScreenTest extends AppTest {
         return (java.util.List<HistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getEntries(cont));
     }
 
-    /** A WAV (16 kHz mono) in the history's audio folder: 1 s of a 440 Hz tone. */
+    /** A WAV (16 kHz mono) in the app's history audio folder: 1 s of a 440 Hz tone. */
     static File wav(String name) throws IOException {
         ByteBuffer data = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);
         data.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
@@ -54,7 +54,7 @@ public class HistoryScreenTest extends AppTest {
         for (int i = 0; i < 16000; i++) {
             data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 16000)));
         }
-        File file = new File(AppServices.historyStore().audioDir, name);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "history/audio/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), data.array());
         return file;
