@@ -103,6 +103,7 @@ class SettingsScreensTest : AppTest() {
         }
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).setLongVersionCode(7)
+        AppServices.settings().prefs.edit().putLong("last_seen_version_code", 7).commit()
         val activity = launch()
         tap("Neuigkeiten")
         Thread.sleep(500)

@@ -61,6 +61,7 @@ public class UpdateJobsTest extends AppTest {
         UpdateController.checkJob = null;
         UpdateController.updateState.setValue(null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(41);
+        prefs().edit().putLong("last_seen_version_code", 41).apply();
         server.route("GET", FEED, request -> etag != null && etag.equals(request.header("If-None-Match"))
                 ? new StandInServer.Response(304, "application/json", new byte[0])
                 : StandInServer.Response.json(200, feed).header("ETag", etag).header("Last-Modified", "Tue, 15 Dec 2026 06:00:00 GMT"));
