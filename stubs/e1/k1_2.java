@@ -14,6 +14,8 @@ public class k1_2 {
     public r3.y_2 value;
     public boolean editable = true;
     public boolean enabled = true;
+    /** set once the text classification of the selection has run */
+    public boolean B;
 
     /** editable */
     public boolean j() {
@@ -52,7 +54,7 @@ public class k1_2 {
     }
 
     /** the selected text and its range, or null when nothing is selected (nothing is in the stand-in) */
-    public static kotlin.Pair a(k1_2 manager) {
+    public static kotlin.Pair<String, m3.l0_2> a(k1_2 manager) {
         return null;
     }
 

@@ -15,8 +15,18 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.callback = callback;
     }
 
+    /** The classification of [text] in [range] for the text classifier [holder]; the stand-in has no classifier. */
+    public q_2(m3.l0_2 range, app.audio2.t_2 holder, String text, kotlin.coroutines.Continuation continuation) {
+        this(holder, range.a, null, text, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (target == null) {
+            // No text classifier runs in the stand-in: the holder keeps no classification.
+            ((app.audio2.t_2) node).g.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         return target.a(callback, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -30,6 +30,11 @@ public final class l0_2 {
         return start(range) == end(range);
     }
 
+    /** collapsed, read as a property */
+    public boolean getCollapsed() {
+        return c(a);
+    }
+
     public static boolean isCollapsed(long range) {
         return c(range);
     }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.delay
 import okhttp3.OkHttpClient
 
 class ArchiveUploader(
@@ -182,125 +181,9 @@ class ArchiveUploader(
      * One upload run: compresses waiting WAVs to AAC, then posts every part of every entry, oldest
      * entry first. 2xx deletes the part; 403 stops the run and turns archiving off; 400, 404, 413,
      * 415 and 422 drop the part; anything else (or no answer) ends the run and retries after
-     * [RETRY_DELAYS]. The same steps as upload/BackgroundTask kind 0.
+     * [RETRY_DELAYS]. The run is upload/BackgroundTask kind 0.
      */
     suspend fun drainPending() {
-        val compressor = compressor
-        if (compressor != null) {
-            // The listing runs under the archive lock; the slow compression runs outside it.
-            val wavFiles = synchronized(archive) {
-                val dirs = archive.dir.listFiles(ArchiveFileFilter(1)) ?: arrayOf()
-                val found = ArrayList<File>()
-                for (dir in dirs) {
-                    val wav = File(dir, ArchiveItemType.AUDIO.fileName)
-                    // "audio.raw.tmp" marks recordings that stay uncompressed.
-                    if (wav.isFile && !File(dir, "audio.raw.tmp").exists()) {
-                        found.add(wav)
-                    }
-                }
-                found
-            }
-            for (wav in wavFiles) {
-                val parent = wav.parentFile ?: continue
-                val tmp = File(parent, ArchiveItemType.AUDIO_AAC.fileName + ".tmp")
-                try {
-                    compressor.invoke(wav, tmp)
-                    synchronized(archive) {
-                        // The WAV may have gone while compressing; then the new file is dropped.
-                        if (!wav.isFile) {
-                            tmp.delete()
-                        } else {
-                            ArchiveStore.moveAtomically(tmp, File(parent, ArchiveItemType.AUDIO_AAC.fileName))
-                            wav.delete()
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    tmp.delete()
-                    throw e
-                } catch (e: Exception) {
-                    tmp.delete()
-                    // The marker keeps later runs from compressing this entry again.
-                    File(parent, "audio.raw.tmp").createNewFile()
-                    log("Obtevel-Archiv: Audio nicht komprimiert, geht als WAV (" + e.javaClass.simpleName + ")")
-                }
-            }
-        }
-
-        val partUploader = ArchiveSender(archive, send)
-        val rejected = ArrayList<String>()
-        val parts = synchronized(archive) {
-            val dirs = archive.dir.listFiles(ArchiveFileFilter(2))?.sortedWith(SortComparator(0)) ?: emptyList()
-            dirs.flatMap { dir ->
-                ArchiveItemType.entries.mapNotNull { type ->
-                    val file = File(dir, type.fileName)
-                    if (file.isFile) UploadPart(dir.name, type, file) else null
-                }
-            }
-        }
-
-        var uploaded = 0
-        var result: UploadRun? = null
-        for (part in parts) {
-            val code = partUploader.post.invoke(part) as Int?
-            // A 403 ends the whole run; the remaining parts stay in the archive.
-            if (code == 403) {
-                result = UploadRun(uploaded, rejected, null, true)
-                break
-            }
-            if (code != null && code in 200..299) {
-                archive.delete(part)
-                uploaded++
-                continue
-            }
-            // No answer, or a status the server may answer differently later: keep the part.
-            if (code == null || code !in ArchiveSender.nonRetryableCodes) {
-                val error = if (code == null) "Server nicht erreichbar" else "HTTP $code"
-                result = UploadRun(uploaded, rejected, error, false)
-                break
-            }
-            // Parts the server finally refused are dropped.
-            archive.delete(part)
-            rejected.add(part.kind.fileName + ": HTTP " + code)
-        }
-        val outcome = result ?: UploadRun(uploaded, rejected, null, false)
-
-        val now = clock()
-        if (outcome.dropped.isNotEmpty()) {
-            log("Archiv-Teil vom Server abgelehnt: " + outcome.dropped.joinToString())
-        }
-        if (outcome.notAllowed) {
-            forbiddenHandler.handle()
-            // Access was refused: no retry, and the backoff starts over.
-            retryCount = 0
-            status.value = ArchiveState(archive.count())
-        } else if (outcome.failure == null) {
-            retryCount = 0
-            status.value = ArchiveState(archive.count())
-        } else {
-            // The start of the failure is kept across retries.
-            val failingSince = status.value.failingSince ?: now
-            status.value = ArchiveState(archive.count(), outcome.failure, failingSince)
-            val failingFor = now - failingSince
-            // Warn once the upload has failed for an hour, at most every six hours.
-            if (failingFor >= 3600000L) {
-                val lastWarning = lastStallWarning
-                if (lastWarning == null || now - lastWarning >= 21600000L) {
-                    lastStallWarning = now
-                    log(
-                        "Obtevel-Archiv: Upload scheitert seit " + failingFor / 60000 + " min (" +
-                            outcome.failure + "), " + archive.count() + " warten"
-                    )
-                }
-            }
-            // After the fourth failure in a row the last delay is reused.
-            val delayMs = RETRY_DELAYS[minOf(retryCount, 3)]
-            retryCount++
-            synchronized(this) {
-                retryJob = scope.launch {
-                    delay(delayMs)
-                    startUpload()
-                }
-            }
-        }
+        upload.BackgroundTask(this, 0).invoke()
     }
 }

@@ -165,7 +165,7 @@ public final class ContentLambda4 implements Function2 {
                         float radius = 10;
                         q_2 clipped = Clipping.clip(fullWidth, RoundedShapes.rounded(radius));
                         p2_2 colorKey = i1.r1_2.KEY;
-                        q_2 padded = Paddings.paddingAll(Backgrounds.background(clipped, ((i1.x8) composer.consume(colorKey)).cardBackground, GraphicsUtil.rectangleShape), radius);
+                        q_2 padded = Paddings.paddingAll(Backgrounds.background(clipped, ((i1.p1_2) composer.consume(colorKey)).cardBackground, GraphicsUtil.rectangleShape), radius);
                         float gap = 6;
                         m0_2 columnPolicy = Columns.policy(Arrangements.spaced(gap), start, composer, 6);
                         // Node setup keeps a fixed order: start the node, create or reuse it, then
@@ -233,7 +233,7 @@ public final class ContentLambda4 implements Function2 {
                         String percentText = percent + "%";
                         m3.m0_2 percentStyle = ((i1.x8) composer.consume(typographyKey)).labelStyle;
                         j_2 strong = j_2.strong;
-                        TextComponent.show(percentText, null, ((i1.x8) composer.consume(colorKey)).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
+                        TextComponent.show(percentText, null, ((i1.p1_2) composer.consume(colorKey)).accent, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, percentStyle,
                                 composer, 1572864, 0, 131002);
                         // Closes the row node; the column stays open for the progress bar.
                         composer.endGroup(true);
@@ -277,7 +277,7 @@ public final class ContentLambda4 implements Function2 {
                             composer.startReplaceGroup(-1844400079);
                             String message = "Download fehlgeschlagen: ".concat(((ErrorState) state).message);
                             m3.m0_2 bodyStyle = ((i1.x8) composer.consume(i1.y8.KEY)).bodyStyle;
-                            TextComponent.show(message, null, ((i1.x8) composer.consume(i1.r1_2.KEY)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            TextComponent.show(message, null, ((i1.p1_2) composer.consume(i1.r1_2.KEY)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -289,7 +289,7 @@ public final class ContentLambda4 implements Function2 {
                         q_2 buttonModifier = Sizes.fillWidth(empty, 1.0F);
                         s0.d_2 buttonShape = RoundedShapes.rounded(10);
                         h1_2 contentPadding = ButtonStyle.contentPadding;
-                        ButtonComponent.show(onRetry, buttonModifier, false, buttonShape, ButtonStyle.colors(((i1.x8) composer.consume(i1.r1_2.KEY)).accent, 0L, composer, 14), null, null, null,
+                        ButtonComponent.show(onRetry, buttonModifier, false, buttonShape, ButtonStyle.colors(((i1.p1_2) composer.consume(i1.r1_2.KEY)).accent, 0L, composer, 14), null, null, null,
                                 ComposableBlocks.remember(-1052412518, new ButtonLabelContent(model, 1), composer), composer, 805306416, 484);
                         // Closes the column node here, then the replace group on the next line.
                         composer.endGroup(true);
