@@ -106,8 +106,12 @@ class SettingsScreensTest : AppTest() {
         AppServices.settings().prefs.edit().putLong("last_seen_version_code", 7).commit()
         val activity = launch()
         tap("Neuigkeiten")
-        Thread.sleep(500)
-        settle()
+        // The changelog is fetched in the background.
+        for (i in 0 until 100) {
+            if (shows("Neue Blase")) break
+            Thread.sleep(50)
+            settle()
+        }
         assertTrue(shows("Neue Blase"))
         assertFalse(shows("Noch nicht da"))
         tap("Zurück")
