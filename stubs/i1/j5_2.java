@@ -297,12 +297,13 @@ public final class j5_2 {
         Slots.run3(content, Slots.rowScope(), composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in the library's order. */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content) as p, under the name the input-log
+     * card (TranscriptCard) calls: its flags are TextButton's and its labels are TextButton content.
+     */
     public static void iconButton(Function0 onClick, c2.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, l1.g0_2 composer, int changed, int defaults) {
-        Slots.open(composer, onClick, Slots.isDefault(defaults, 2) || enabled);
-        Slots.run2(content, composer);
-        Slots.close(composer);
+        button(onClick, Slots.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content) under the restart lambda's name. */

@@ -1,10 +1,9 @@
 // The shrinker's lambda group in the material3-internal package (j1.x_2); kind 1 is the header item of the
-// app's vocabulary list: an "add" button (labelled by R.string.vocabulary_add) that calls onClick.
+// history list (ScreenListContent): the back-arrow icon button ("Zurück") that calls onClick, the screen's back action.
 package j1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class x_2 implements Function3 {
@@ -19,12 +18,7 @@ public final class x_2 implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         l1.g0_2 composer = (l1.g0_2) composerArg;
-        String label = a6.a_2.P(de.timbreitmar.obtevel.R.string.vocabulary_add, composer);
-        Function2 icon = (c, ch) -> {
-            i1.s3_2.b(null, label, null, 0L, (l1.g0_2) c, 0, 12);
-            return Unit.INSTANCE;
-        };
-        i1.j5_2.j(0, null, null, null, composer, onClick, icon, false);
+        i1.j5_2.j(0, null, null, null, composer, onClick, app.ui2.AppListScreens.backIconContent, false);
         return Unit.INSTANCE;
     }
 }

@@ -20,4 +20,30 @@ public final class InputHistoryCache {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The entry being written: the last app typed or dictated into, until another app is. */
+    public InputEntry current;
+
+    /**
+     * Records what the field of packageName holds now (text, or unchanged when null) and the
+     * dictation inserted there (when not null) in the current entry, or in a new one when another
+     * app is written in; gives the entry to store, or null for the own app or when nothing is known.
+     */
+    public synchronized InputEntry record(String packageName, String text, String dictation, long now) {
+        if (packageName == null || packageName.equals(ownPackage)) {
+            return null;
+        }
+        InputEntry last = current != null && current.packageName.equals(packageName) ? current : null;
+        java.util.ArrayList<String> recording = new java.util.ArrayList<>(last != null ? last.recording : java.util.List.of());
+        if (dictation != null) {
+            recording.add(dictation);
+        }
+        String value = text != null ? text : last != null ? last.text : dictation;
+        if (value == null) {
+            return null;
+        }
+        current = last != null ? new InputEntry(last.id, packageName, value, last.timestamp, now, recording)
+                : new InputEntry(String.valueOf(idSource.invoke()), packageName, value, now, now, recording);
+        return current;
+    }
 }

@@ -41,4 +41,39 @@ public final class InputStorage {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Writes the entry to its file as JSON: id, packageName, text, timestamp, updatedAt, recording (the dictations). */
+    public void save(InputEntry entry) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject().put("id", entry.id).put("packageName", entry.packageName)
+                    .put("text", entry.text).put("timestamp", entry.timestamp).put("updatedAt", entry.updatedAt)
+                    .put("recording", new org.json.JSONArray(entry.recording));
+            java.nio.file.Files.write(fileFor(this, entry.id).toPath(), json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            onError.invoke("Eintrag des Eingabeprotokolls nicht gespeichert: " + e);
+        }
+    }
+
+    /** Every stored entry, the last changed first; a file that can't be read is reported and left out. */
+    public java.util.List<InputEntry> entries() {
+        java.util.ArrayList<InputEntry> entries = new java.util.ArrayList<>();
+        File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
+        for (File file : files == null ? new File[0] : files) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+                        java.nio.charset.StandardCharsets.UTF_8));
+                org.json.JSONArray array = json.optJSONArray("recording");
+                java.util.ArrayList<String> recording = new java.util.ArrayList<>();
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    recording.add(array.getString(i));
+                }
+                entries.add(new InputEntry(json.getString("id"), json.getString("packageName"), json.getString("text"),
+                        json.getLong("timestamp"), json.getLong("updatedAt"), recording));
+            } catch (Exception e) {
+                onError.invoke("Eintrag des Eingabeprotokolls nicht lesbar: " + file.getName());
+            }
+        }
+        entries.sort(new app.archive.SortComparator(5));
+        return entries;
+    }
 }

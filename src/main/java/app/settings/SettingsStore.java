@@ -305,4 +305,9 @@ public class SettingsStore implements ArchivePrefs, app.provider.ProviderSetting
     public String snapshot() {
         return getInstallId();
     }
+
+    /** The apps left out of the input log (setIgnoredPackages); the password managers until the user changes it. */
+    public Set<String> ignoredPackages() {
+        return prefs.getStringSet("excluded_apps", app.dictation2.PackageLists.sensitiveApps);
+    }
 }

@@ -83,8 +83,11 @@ public class AppListScreens {
     public static final w1.d_2 TextButtonContentLambda = CountLabelLambda;
     /** The "EMPFOHLEN" badge of a recommended model (DictationSetupContent's default body). */
     public static final w1.d_2 ChipContentLambda = new w1.d_2(new DictationSetupContent(29), false, 1489205262);
-    /** Button label of the input-log card's collapse button: "Schlie\u00dfen" (ButtonLambda kind 4). */
-    public static final w1.d_2 collapseIcon = tertiaryTextLabel;
+    /**
+     * Button label of the input-log card's first action, which leaves the entry's app out of the log
+     * (DeleteEntriesAction): "App ausschlie\u00dfen" (ButtonLambda kind 25, next to the card's 23 and 24).
+     */
+    public static final w1.d_2 collapseIcon = new w1.d_2(new app.ui.components.ButtonLambda(25), false, -1899624432);
     /** Button label of the input-log card's delete button: "L\u00f6schen" (ButtonLambda kind 24). */
     public static final w1.d_2 deleteIcon = new w1.d_2(new app.ui.components.ButtonLambda(24), false, -1899624431);
     /** Button label of the input-log card's copy button: "Kopieren" (ButtonLambda kind 23). */
@@ -1460,13 +1463,74 @@ public class AppListScreens {
         }
     }
 
-    /** The input log (AppScreen.Log): whether the log is recording. */
+    /**
+     * The input log (AppScreen.Log): the "Eingaben mitschreiben" switch (input_log), then the list
+     * (LanguageSettingsContent over HomeLazyColumnBuilder): the search field and filter toggle, the
+     * excluded apps, the filter panel, the count with the export, one card per entry that the search
+     * and filter keep (newest first) and the delete button, under the snackbar host that offers
+     * undo. Entries whose deletion waits in the snackbar queue are not shown.
+     */
     public static final void LogScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(-1183216640);
         if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(c3.k0_2.b);
+            app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+            l1.y0_2 logging = rememberState(composer, settings.inputLogEnabled());
+            l1.y0_2 query = rememberState(composer, "");
+            l1.y0_2 showFilters = rememberState(composer, Boolean.FALSE);
+            l1.y0_2 ignored = rememberState(composer, settings.ignoredPackages());
+            l1.y0_2 error = rememberState(composer, null);
+            l1.y0_2 entries = rememberState(composer, app.audio.AppServices.inputLog().entries());
+            l1.y0_2 filter = rememberState(composer, new app.dictation2.InputLogFilter());
+            l1.y0_2 expanded = rememberState(composer, null);
+            l1.y0_2 unused = rememberState(composer, null);
+            Object labels = composer.P();
+            if (labels == l1.l_2.a) {
+                labels = new java.util.HashMap();
+                composer.k0(labels);
+            }
+            Object playerSlot = composer.P();
+            if (playerSlot == l1.l_2.a) {
+                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
+                    reportLoadError(context, error, "inputLog.play", (Throwable) failure);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.k0(playerSlot);
+            }
+            java.util.Map labelMap = (java.util.Map) labels;
+            AudioPlayer player = (AudioPlayer) playerSlot;
+            kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
+            SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
+            java.util.Set hidden = queue.getItems();
+            app.dictation2.InputLogFilter chosen = (app.dictation2.InputLogFilter) filter.getValue();
+            String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            long now = System.currentTimeMillis();
+            long[] ranges = {Long.MAX_VALUE, now - now % 86_400_000L, 7 * 86_400_000L, 30 * 86_400_000L};
+            java.util.LinkedHashSet packages = new java.util.LinkedHashSet();
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object item : (java.util.List) entries.getValue()) {
+                app.dictation2.InputEntry entry = (app.dictation2.InputEntry) item;
+                if (hidden.contains(entry.id)) {
+                    continue;
+                }
+                packages.add(entry.packageName);
+                boolean dictated = !entry.recording.isEmpty();
+                int range = chosen.range.ordinal();
+                if ((search.isEmpty() || entry.text.toLowerCase(java.util.Locale.ROOT).contains(search))
+                        && (chosen.packageName == null || chosen.packageName.equals(entry.packageName))
+                        && (chosen.category == app.dictation2.AppCategory.ALL || dictated == (chosen.category == app.dictation2.AppCategory.DICTATED))
+                        && (!chosen.audioOnly || dictated)
+                        && (range == 0 || entry.updatedAt >= (range == 1 ? ranges[1] : now - ranges[range]))) {
+                    shown.add(entry);
+                }
+            }
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_input_log, composer), composer, () -> {
-                app.dictation2.InputHistoryCache log = app.audio.AppServices.inputLogger;
-                RecordRow("Protokoll", log != null && log.enabled ? "an" : "aus", composer, 0);
+                showSwitchSetting("Eingaben mitschreiben", (Boolean) logging.getValue(),
+                        new app.dictation.tasks.StateSetterLambda(logging, 12), null, null, true, composer, 0, 0);
+                LanguageSettingsContent list = new LanguageSettingsContent(context, new java.util.ArrayList(packages), shown,
+                        labelMap, query, showFilters, ignored, error, entries, filter, expanded, unused, player, queue);
+                SnackbarHostKt.SnackbarHost((i1.r7_2) snackbar.getSecond(), c2.n_2.a, w1.i_2.d(-1183216641, list, composer),
+                        composer, 0);
             });
         } else {
             composer.V();
@@ -1567,8 +1631,8 @@ public class AppListScreens {
 
     /**
      * The input log's filter: "Alle Apps" and one row per app of packages (named by labelOf), the
-     * chosen one marked "\u2713", and the "Mit Audio" switch; each choice hands onFilterChange a copy
-     * of filter with that app or that audio flag.
+     * kinds "Alles", "Getippt", "Diktiert", the chosen ones marked "\u2713", and the "Mit Audio"
+     * switch; each choice hands onFilterChange a copy of filter with that app, kind or audio flag.
      */
     public static final void showFilterPanel(app.dictation2.InputLogFilter filter, kotlin.jvm.functions.Function1 onFilterChange,
             java.util.List packages, kotlin.jvm.functions.Function1 labelOf, c2.q_2 modifier, l1.g0_2 composer, int changed) {
@@ -1592,6 +1656,13 @@ public class AppListScreens {
                         }, null, null, null, composer, 0, 0);
                         composer.p(false);
                     }
+                }
+                // The kind: every entry, typed only, dictated only (DispatchAction 11 sets it).
+                String[] kinds = {"Alles", "Getippt", "Diktiert"};
+                for (app.dictation2.AppCategory category : app.dictation2.AppCategory.values()) {
+                    ClickableRow((category == filter.category ? "\u2713 " : "") + kinds[category.ordinal()], true,
+                            new app.dictation.state.DispatchAction(onFilterChange, filter, category, 11), null, null, null,
+                            composer, 0, 0);
                 }
                 showSwitchSetting("Mit Audio", filter.audioOnly, value -> {
                     onFilterChange.invoke(app.dictation2.InputLogFilter.copy$default(filter, null, null, null,

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.audio.AppServices;
 import app.dictation2.InputEntry;
-import app.fetch.CleanTranscriptCoroutine;
 import app.service.DictationServiceBridge;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import app.dictation2.InputEntry;
-import app.fetch.CleanTranscriptCoroutine;
 import i7.k_2;
 
 import java.util.Set;

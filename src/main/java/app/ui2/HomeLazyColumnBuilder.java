@@ -69,7 +69,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         Map labels = this.$labels;
         Context context = this.$context;
         if (!itemsEmpty) {
-            o0.h_2.a(lazyListScope, null, new w1.d_2(new h0.e_2(this.$sections, labels, context, this.$dialogState, 2), true, -1894598062), 3);
+            o0.h_2.a(lazyListScope, null, new w1.d_2(new app.ui.components.ComposeContent(this.$sections, labels, context, this.$dialogState, 2), true, -1894598062), 3);
         }
         List downloads = this.$downloadItems;
         // An empty download list gets the placeholder instead of the header. Size 0 then adds no
@@ -77,7 +77,7 @@ public final class HomeLazyColumnBuilder implements Function1 {
         if (downloads.isEmpty()) {
             o0.h_2.a(lazyListScope, null, new w1.d_2(new DropdownContent(this.$itemsState, firstState, 1), true, -639816045), 3);
         } else {
-            o0.h_2.a(lazyListScope, null, new w1.d_2(new DownloadListHeader(downloads, context, labels, this.$itemsState, this.$errorMessage), true, -663316516), 3);
+            o0.h_2.a(lazyListScope, null, new w1.d_2(new DropdownContentLambda(downloads, context, labels, this.$itemsState, this.$errorMessage), true, -663316516), 3);
         }
         m3.y_2 keyFactory = new m3.y_2(27);
         int size = downloads.size();

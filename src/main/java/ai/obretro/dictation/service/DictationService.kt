@@ -11,11 +11,8 @@ import android.util.Log
 import android.view.accessibility.AccessibilityEvent
 import app.actions.ActionCallback
 import app.audio2.RecordingCoroutine
-import app.dictation2.InputStorage
+import app.dictation2.InputEntry
 import de.timbreitmar.obtevel.R
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
 import app.audio.AppServices
 import app.bubble.AudioFocusController
 import app.bubble.BubbleOverlay
@@ -157,7 +154,20 @@ class DictationService : AccessibilityService() {
             correctionTracker.update(
                 NestedPrefetchState(source, event.isPassword, event.fromIndex, event.removedCount, EventTextSource(event, 0), EventTextSource(event, 1)),
             )?.let { AppServices.learning().onResolved(it) }
+            if (!event.isPassword) logInput(source, event.text.joinToString(""), null)
         }
+    }
+
+    /**
+     * Writes what [app]'s field holds ([text]; null keeps the last) and a [dictation] inserted there
+     * into the input log's current entry and stores it, while the input log is on and the app is not
+     * excluded.
+     */
+    fun logInput(app: String, text: String?, dictation: String?) {
+        val settings = AppServices.getSettings()
+        if (!settings.inputLogEnabled() || app in settings.ignoredPackages()) return
+        val entry = AppServices.inputLogger().record(app, text, dictation, System.currentTimeMillis()) ?: return
+        serviceScope.launch { saveInputLog(entry) }
     }
 
     /**
@@ -440,12 +450,14 @@ class DictationService : AccessibilityService() {
             else withContext(Dispatchers.Main) {
                 val injector = PasteInjector(this@DictationService)
                 injector.insert(result.text).mode.also {
+                    if (it == OutputMode.INSERTED && target != null) logInput(target, null, result.text)
                     watchCorrections(if (it == OutputMode.INSERTED) injector.lastNode.element as AccessibilityNodeInfo? else null, result.text, result.entry?.id)
                 }
             }
         applyOverlayVisibility(resolveVisibility(result, mode, resultVisible))
         val entry = result.entry
-        if (!result.discarded && entry != null) {
+        // Saved only while "history_enabled" (the history screen's switch, on by default) is set.
+        if (!result.discarded && entry != null && AppServices.getSettings().prefs.getBoolean("history_enabled", true)) {
             // The entry keeps where the text went (mask 0x77c: every field but the output method kept).
             AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, null, null, 0x77c))
         }
@@ -453,17 +465,10 @@ class DictationService : AccessibilityService() {
         return mode
     }
 
-    /**
-     * Stores one input-log entry (its lines, as a JSON list of strings) under a new id, while the
-     * input log is turned on.
-     */
-    suspend fun saveInputLog(lines: ArrayList<String>) {
+    /** Stores one input-log entry in its file, while the input log is turned on. */
+    suspend fun saveInputLog(entry: InputEntry) {
         if (!AppServices.getSettings().inputLogEnabled()) return
-        withContext(Dispatchers.IO) {
-            val id = AppServices.inputLogger().idSource.invoke().toString()
-            InputStorage.fileFor(AppServices.inputLog(), id)
-                .writeText(Json.encodeToString(ListSerializer(String.serializer()), lines))
-        }
+        withContext(Dispatchers.IO) { AppServices.inputLog().save(entry) }
     }
 
     /** Back to idle: recorder, wake lock and notification go, the bubble shows the idle state. */
@@ -529,8 +534,8 @@ class DictationService : AccessibilityService() {
         @JvmStatic fun recordAudio(service: DictationService, recorder: Recorder?, continuation: Continuation<Any?>): Any? =
             (suspend { service.recordAudio(checkNotNull(recorder)) }).startCoroutineUninterceptedOrReturn(continuation)
 
-        @JvmStatic fun saveInputLog(service: DictationService, texts: ArrayList<String>?, continuation: Continuation<Any?>): Any? =
-            (suspend { service.saveInputLog(texts ?: ArrayList()) }).startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic fun saveInputLog(service: DictationService, @Suppress("UNUSED_PARAMETER") texts: ArrayList<String>?, continuation: Continuation<Any?>): Any? =
+            (suspend { AppServices.inputLogger().current?.let { service.saveInputLog(it) } }).startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic fun stopAndCleanup(service: DictationService, continuation: Continuation<Any?>): Any? =
             (suspend { service.stopAndCleanup() }).startCoroutineUninterceptedOrReturn(continuation)
