@@ -74,6 +74,20 @@ public class InputLogTest extends AppTest {
     }
 
     @Test
+    public void anotherAppStartsANewEntryAndTheOwnAppIsNeverLogged() throws Exception {
+        prefs().edit().putBoolean("input_log", true).commit();
+        DictationService service = bind();
+        for (String[] event : new String[][] {{"com.example.notes", "a"}, {"com.example.notes", "ab"},
+                {service.getPackageName(), "x"}, {"com.example.chat", "c"}, {"com.example.notes", "n"}}) {
+            service.onAccessibilityEvent(typed(event[0], event[1], false));
+        }
+        until(() -> entries().size() == 3);
+        java.util.Set<String> texts = new java.util.HashSet<>();
+        entries().forEach(e -> texts.add(e.packageName + ":" + e.text));
+        assertEquals(java.util.Set.of("com.example.notes:ab", "com.example.chat:c", "com.example.notes:n"), texts);
+    }
+
+    @Test
     public void browseFilterExportDeleteAndExcludeAnApp() throws Exception {
         InputStorage log = AppServices.inputLog();
         long now = System.currentTimeMillis();

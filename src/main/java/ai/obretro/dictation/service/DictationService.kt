@@ -468,7 +468,8 @@ class DictationService : AccessibilityService() {
     /** Stores one input-log entry in its file, while the input log is turned on. */
     suspend fun saveInputLog(entry: InputEntry) {
         if (!AppServices.getSettings().inputLogEnabled()) return
-        withContext(Dispatchers.IO) { AppServices.inputLog().save(entry) }
+        // One writer, in the order of the events: a later state of an entry is never overwritten by an earlier one.
+        withContext(inputLogWriter) { AppServices.inputLog().save(entry) }
     }
 
     /** Back to idle: recorder, wake lock and notification go, the bubble shows the idle state. */
@@ -505,6 +506,7 @@ class DictationService : AccessibilityService() {
 
     companion object : ServiceUtils() {
         private const val TAG = "DictationService"
+        private val inputLogWriter = Dispatchers.IO.limitedParallelism(1)
         const val ACTION_STOP_RECORDING = "ai.obretro.dictation.STOP_RECORDING"
         const val ACTION_RECORDING_BUSY = "ai.obretro.dictation.RECORDING_BUSY"
         const val EXTRA_BUBBLE_SETTINGS = "ai.obretro.dictation.BUBBLE_SETTINGS"
