@@ -211,4 +211,13 @@ public class HistoryScreenTest extends AppTest {
         assertEquals(1, files.length);
         return new String(Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The list's head is a back arrow (the screen's back action), not the vocabulary's "Hinzufügen". */
+    @Test
+    public void theListHeadIsTheBackArrow() {
+        launch();
+        tap("Verlauf");
+        assertFalse(shows("Hinzuf\u00fcgen"));
+        assertEquals(2, shown().stream().filter(e -> "Zur\u00fcck".equals(e.text) && e.onClick != null).count());
+    }
 }
