@@ -70,6 +70,11 @@ class StreamClient {
                 onMessage(text)
             }
 
+            // The server's close is answered, so that the socket closes at once (onClosed).
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 connection?.closed = true
                 onMessage(null)

@@ -62,30 +62,34 @@ class TranscriptionSuspendLambda(
             if (message == null) closed.complete(Unit) else handle(message)
         }
         var offset = index.toLong().coerceAtLeast(0L)
-        try {
-            val file = File(fileName)
-            val buffer = ByteArray(16000 * 2 / 5)
-            while (scope.isActive && !connection.closed) {
-                // Whole samples only; the rest waits for the next round.
-                val available = (file.length() - offset) and 1L.inv()
-                if (available > 0) {
-                    RandomAccessFile(file, "r").use { input ->
-                        input.seek(offset)
-                        var left = available
-                        while (left > 0) {
-                            val read = input.read(buffer, 0, minOf(left, buffer.size.toLong()).toInt())
-                            if (read <= 0) break
-                            connection.sendAudio(buffer, 0, read)
-                            offset += read
-                            left -= read
-                        }
-                    }
+        val file = File(fileName)
+        val buffer = ByteArray(16000 * 2 / 5)
+        // Sends what the file gained since the last round; whole samples only, the rest waits.
+        fun sendNew() {
+            val available = (file.length() - offset) and 1L.inv()
+            if (available <= 0) return
+            RandomAccessFile(file, "r").use { input ->
+                input.seek(offset)
+                var left = available
+                while (left > 0) {
+                    val read = input.read(buffer, 0, minOf(left, buffer.size.toLong()).toInt())
+                    if (read <= 0) break
+                    connection.sendAudio(buffer, 0, read)
+                    offset += read
+                    left -= read
                 }
+            }
+        }
+        try {
+            while (scope.isActive && !connection.closed) {
+                sendNew()
                 delay(100L)
             }
         } finally {
             withContext(NonCancellable) {
                 if (!connection.closed) {
+                    // The recording's last bytes, written after the last round, go before the stop.
+                    runCatching { sendNew() }
                     connection.sendText("{\"type\":\"stop_recording\"}")
                     withTimeoutOrNull(5_000L) { closed.await() }
                     connection.close()

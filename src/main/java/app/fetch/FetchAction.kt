@@ -12,7 +12,7 @@ internal class FetchAction(
     private val cacheKey: String,
     private val fileName: String,
     private val headers: List<String>,
-    private val pages: List<String>,
+    private val pages: List<*>,
     private val buffer: ArrayList<String>,
 ) {
     /**

@@ -145,14 +145,15 @@ class Transcriber(
 
     /**
      * Drops a hallucinated text (e.g. a subtitle credit), removes fillers, applies the vocabulary and
-     * learned replacements, and writes Indian scripts in Latin letters when the setting is on.
+     * learned replacements and the pronunciation rules, and writes Indian scripts in Latin letters when the setting is on.
      * An empty result means nothing usable was said.
      */
     suspend fun cleanupText(text: String?, vocabulary: List<*>?): String = withContext(Dispatchers.Default) {
         val raw = text.orEmpty().trim()
         if (raw.isEmpty() || HallucinationFilter.isHallucination(raw)) return@withContext ""
         var cleaned = FillerCleaner.removeFillers(raw)
-        cleaned = VocabularyReplacer.apply(cleaned, vocabulary, corrections.getReplacementPairs())
+        // The user's pronunciation rules (settings) join the vocabulary.
+        cleaned = VocabularyReplacer.apply(cleaned, vocabulary.orEmpty() + settings.pronunciations(), corrections.getReplacementPairs())
         if (settings.isTransliterationEnabled() && IndicTransliterator.containsIndicScript(cleaned)) {
             cleaned = IndicTransliterator.transliterate(cleaned)
         }
@@ -267,7 +268,7 @@ class Transcriber(
      * Live transcription while recording (J4), when the setting live_cloud is on (else null): a
      * session whose worker streams the growing PCM file [recording] (16 kHz mono PCM16) to Gladia's
      * live API, with the user's Gladia key or, without one, through the app's proxy. Its final texts,
-     * cleaned of hallucinations, fillers and by the vocabulary, are committed and shown through
+     * cleaned of hallucinations, fillers and by the vocabulary and pronunciation rules, are committed and shown through
      * [onText]; each sentence is then cleaned by the chosen polish model (the app's built-in one when
      * the choice is no language model). The caller runs RecordingSession.startSession while
      * recording and RecordingSession.finishSession after it.
@@ -276,7 +277,7 @@ class Transcriber(
         if (!settings.prefs.getBoolean("live_cloud", false)) return null
         val hints = hints()
         val server = RemoteAsrServer("gladia", "Gladia", GladiaConfig())
-        val worker = FetchAction(Pair(server, null), secrets.load(server.id).orEmpty(), recording.path, hints, hints,
+        val worker = FetchAction(Pair(server, null), secrets.load(server.id).orEmpty(), recording.path, hints, hints + settings.pronunciations(),
             ArrayList(corrections.distinctReplacements()))
         val (backend, model) = ProviderRegistry().findModel(settings.polishModelId)
             ?: Pair(BuiltInProvider, BuiltInProvider.models.first())

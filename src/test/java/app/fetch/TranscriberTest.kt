@@ -151,4 +151,22 @@ class TranscriberTest : AppTest() {
         prefs.edit().putBoolean("transliteration_enabled", true).commit()
         assertEquals("namaste", text(cloud("gsk-ok")))
     }
+
+    @Test
+    fun aPronunciationRuleAddedInTheSettingsChangesALaterDictation() {
+        prefs.edit().remove("pronunciations").putBoolean("transliteration_enabled", false).commit()
+        cloudAnswers("Wir nutzen kuber netis mit k8s.")
+        assertEquals("Wir nutzen kuber netis mit k8s.", text(cloud("gsk-ok")))
+        launch()
+        tap("Vokabular")
+        tap("Hinzufügen")
+        type("Wort", "Kubernetes")
+        type("Aussprache", "kuber netis")
+        tap("Speichern")
+        assertEquals("Wir nutzen Kubernetes mit k8s.", text(cloud("gsk-ok")))
+
+        // A regex rule puts its replacement for what its pattern matches.
+        prefs.edit().putString("pronunciations", """[{"word":"Kubernetes","pronunciation":"k\\d+s","replacement":"K8s-Cluster","isRegex":true}]""").commit()
+        assertEquals("Wir nutzen kuber netis mit K8s-Cluster.", text(cloud("gsk-ok")))
+    }
 }

@@ -52,6 +52,9 @@ import app.dictation.PolishBackend
 import app.dictation.PolishModel
 import app.dictation.PolishSuccess
 import app.fetch.Transcriber
+import app.fetch.PolishedText
+import app.fetch.RecordingSession
+import kotlinx.coroutines.CoroutineStart
 import app.llm.PromptPresets
 import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
@@ -175,12 +178,12 @@ class DictationService : AccessibilityService() {
     }
 
     /** With archiving allowed and on, the dictation goes into the upload archive with its audio as WAV. */
-    fun archiveDictation(result: PipelineResult, mode: OutputMode, clip: AudioClip, startedAt: Long) {
+    @JvmOverloads fun archiveDictation(result: PipelineResult, mode: OutputMode, clip: AudioClip, startedAt: Long, liveCloud: Boolean = false) {
         if (result.discarded || !AppServices.getSettings().isArchiveEnabled()) return
         val wav = File.createTempFile("archive", ".wav", cacheDir)
         try {
             wav.writeBytes(WavUtils.toWavBytes(clip))
-            val meta = buildArchiveMeta(result, mode, targetPackage, System.currentTimeMillis() - startedAt, false, AppServices.versionName)
+            val meta = buildArchiveMeta(result, mode, targetPackage, System.currentTimeMillis() - startedAt, liveCloud, AppServices.versionName)
             AppServices.getArchive().writeArchive(meta, wav)
         } finally {
             wav.delete()
@@ -353,12 +356,13 @@ class DictationService : AccessibilityService() {
     // ---- the suspend steps -----------------------------------------------------------------
 
     /** One recording, from the open microphone to the delivered text. */
-    suspend fun recordAudio(recorder: Recorder) {
-        // Live transcription (while still recording) would run in this job and hand its handle
-        // to inflight; without it the job is complete from the start.
-        val liveJob = Job().apply { complete() }
+    suspend fun recordAudio(recorder: Recorder): Unit = coroutineScope {
+        // Live transcription (live_cloud) runs in this job while recording; dictationStop waits
+        // for it before recordSession takes its text.
+        liveText = null
+        val liveJob = launch(Dispatchers.IO) { liveText = streamLive(recorder) }
         val inflight = Ref.ObjectRef<Cancellable?>()
-        dictationStop(false, AudioFocusController(this), this, recorder, liveJob, inflight, wakeLock)
+        dictationStop(false, AudioFocusController(this@DictationService), this@DictationService, recorder, liveJob, inflight, wakeLock)
     }
 
     /** Runs [block]; a failure is logged and the service falls back to idle instead of crashing. */
@@ -386,9 +390,10 @@ class DictationService : AccessibilityService() {
                 Log.w(TAG, "Nothing recorded: ${capture.kind}")
                 return
             }
-            val result = runPipeline(capture.clip, inflight, skipPolish)
-            val mode = processTranscript(result, false, targetPackage, recordingStartedAt)
-            withContext(Dispatchers.IO) { archiveDictation(result, mode, capture.clip, recordingStartedAt) }
+            val live = liveText?.takeIf { it.raw.isNotBlank() }?.let { livePipeline(it, capture.clip) }
+            val result = live ?: runPipeline(capture.clip, inflight, skipPolish)
+            val mode = processTranscript(result, live != null, targetPackage, recordingStartedAt)
+            withContext(Dispatchers.IO) { archiveDictation(result, mode, capture.clip, recordingStartedAt, live != null) }
         } finally {
             withContext(NonCancellable) {
                 file?.delete()
@@ -498,7 +503,46 @@ class DictationService : AccessibilityService() {
         if (lock != null && lock.isHeld) lock.release()
     }
 
+    /** The text of the running recording's live transcription, once it ended; null without one. */
+    @Volatile private var liveText: PolishedText? = null
+
+    /**
+     * With live_cloud on, the live session (AppServices.dictationEngine.liveSession) streams
+     * [recorder]'s PCM file from its creation until the recorder gives the file up (the recording
+     * ended), then gives the session's text; null when off or stopped before the file existed.
+     */
+    private suspend fun streamLive(recorder: Recorder): PolishedText? {
+        if (!AppServices.getSettings().prefs.getBoolean("live_cloud", false)) return null
+        var file = recorder.cachedFile
+        while (file == null) {
+            if (!recorder.focus.running) return null
+            delay(20)
+            file = recorder.cachedFile
+        }
+        val session = AppServices.dictationEngine.liveSession(file) { Log.d(TAG, "Live: $it") } ?: return null
+        return coroutineScope {
+            launch(start = CoroutineStart.UNDISPATCHED) { RecordingSession.startSession(session, null) }
+            while (synchronized(FileRegistry.files) { file in FileRegistry.files }) delay(50)
+            RecordingSession.finishSession(session).also { if (it.problem != null) Log.w(TAG, "Live: ${it.problem}") }
+        }
+    }
+
+    /**
+     * A live transcription as the pipeline's result: its cleaned text goes out, the history entry
+     * keeps the raw and the cleaned text; a cleaning problem is the polish failure.
+     */
+    private fun livePipeline(text: PolishedText, clip: AudioClip): PipelineResult {
+        val polished = text.polished.ifBlank { null }?.takeIf { it != text.raw }
+        val entry = HistoryEntry(
+            UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text.raw, polished, LIVE_MODEL_ID,
+            if (polished != null) AppServices.getSettings().polishModelId() else null, OutputMode.INSERTED, null, null, null,
+        )
+        return PipelineResult(polished ?: text.raw, entry, null, null, true, text.problem, false, 0x40)
+    }
+
     companion object : ServiceUtils() {
+        /** The history's model id of a live transcription (Gladia's live API). */
+        private const val LIVE_MODEL_ID = "gladia/live"
         private const val TAG = "DictationService"
         const val ACTION_STOP_RECORDING = "ai.obretro.dictation.STOP_RECORDING"
         const val ACTION_RECORDING_BUSY = "ai.obretro.dictation.RECORDING_BUSY"

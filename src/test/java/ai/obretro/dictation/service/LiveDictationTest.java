@@ -1,0 +1,55 @@
+package ai.obretro.dictation.service;
+
+import static ai.obretro.dictation.service.ServiceHost.*;
+import static org.junit.Assert.assertEquals;
+
+import ai.obretro.dictation.AppTest;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.audio.AppServices;
+import app.dictation.HistoryEntry;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.StandInServer;
+
+/** Live transcription (live_cloud) while recording from the bubble. */
+@Config(shadows = ServiceHost.FocusShadow.class)
+public class LiveDictationTest extends AppTest {
+    @Before
+    public void freshServices() {
+        AppServices.initialized = false;
+        AppServices.instance.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void liveCloudStreamsTheRecordingAndTheFieldHoldsItsFinalText() throws Exception {
+        // A pronunciation rule applies to the live text too.
+        prefs().edit().putBoolean("live_cloud", true)
+                .putString("pronunciations", "[{\"word\":\"Ton\",\"pronunciation\":\"audio\"}]").commit();
+        server.route("POST", "/cloud/anthropic/v1/messages", request -> StandInServer.Response.json(200,
+                "{\"content\":[{\"type\":\"text\",\"text\":\"Zwei Töne.\"}]}"));
+        byte[] pcm = tone(2);
+        microphone(pcm);
+        DictationService service = bind();
+        AccessibilityNodeInfo field = focusedField(service);
+        service.recordingBubble.container.performClick();
+        until(() -> played == pcm.length);
+        // The session is open (its POST answered, the socket connecting) before the recording ends.
+        until(() -> !server.received("POST", "/gladia/v2/live").isEmpty());
+        Thread.sleep(500);
+        service.recordingBubble.container.performClick();
+        untilIdle(service);
+        // The whole recording went to the live socket, the last bytes too.
+        assertEquals(pcm.length, server.live.audio.length);
+        HistoryEntry entry = history().get(0);
+        assertEquals("Ton 1.9 Sekunden", entry.rawText);
+        assertEquals("gladia/live", entry.sttModelId);
+        // The field holds the session's final text, cleaned sentence by sentence by the polish model.
+        assertEquals("Zwei Töne.", String.valueOf(field.getText()));
+        assertEquals("Zwei Töne.", entry.polishedText);
+    }
+}
