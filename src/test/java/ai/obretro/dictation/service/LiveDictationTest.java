@@ -32,24 +32,41 @@ public class LiveDictationTest extends AppTest {
                 .putString("pronunciations", "[{\"word\":\"Ton\",\"pronunciation\":\"audio\"}]").commit();
         server.route("POST", "/cloud/anthropic/v1/messages", request -> StandInServer.Response.json(200,
                 "{\"content\":[{\"type\":\"text\",\"text\":\"Zwei Töne.\"}]}"));
-        byte[] pcm = tone(2);
+        server.route("POST", "/cloud/gladia/v2/live", server.live::open);
+        byte[] pcm = tone(3);
         microphone(pcm);
         DictationService service = bind();
         AccessibilityNodeInfo field = focusedField(service);
         service.recordingBubble.container.performClick();
         until(() -> played == pcm.length);
-        // The session is open (its POST answered, the socket connecting) before the recording ends.
-        until(() -> !server.received("POST", "/gladia/v2/live").isEmpty());
-        Thread.sleep(500);
+        // The socket has the recording's first 64 KiB (the recorder's write buffer) before it ends.
+        until(() -> server.live.audio.length > 0);
         service.recordingBubble.container.performClick();
         untilIdle(service);
         // The whole recording went to the live socket, the last bytes too.
         assertEquals(pcm.length, server.live.audio.length);
         HistoryEntry entry = history().get(0);
-        assertEquals("Ton 1.9 Sekunden", entry.rawText);
+        assertEquals("Ton 2.7 Sekunden", entry.rawText);
         assertEquals("gladia/live", entry.sttModelId);
         // The field holds the session's final text, cleaned sentence by sentence by the polish model.
         assertEquals("Zwei Töne.", String.valueOf(field.getText()));
         assertEquals("Zwei Töne.", entry.polishedText);
+    }
+
+    @Test
+    public void aRefusedLiveSessionFallsBackToTheRecognizer() throws Exception {
+        installModel();
+        prefs().edit().putBoolean("live_cloud", true).commit();
+        server.route("POST", "/cloud/gladia/v2/live", request -> StandInServer.Response.json(503, "{\"message\":\"busy\"}"));
+        microphone(tone(1));
+        DictationService service = bind();
+        AccessibilityNodeInfo field = focusedField(service);
+        service.recordingBubble.container.performClick();
+        until(() -> played == tone(1).length);
+        service.recordingBubble.container.performClick();
+        untilIdle(service);
+        HistoryEntry entry = history().get(0);
+        assertEquals("local/test-ctc", entry.sttModelId);
+        assertEquals(entry.rawText, String.valueOf(field.getText()));
     }
 }
