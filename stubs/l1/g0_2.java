@@ -355,6 +355,12 @@ public class g0_2 {
             if (handler != null) {
                 pushClick(handler);
                 top.clicksPushed++;
+                // A clickable node without text of its own (a colour swatch) is shown by its
+                // content description, so that it can be found and tapped.
+                String description = description((c2.q_2) value);
+                if (description != null) {
+                    show("swatch", description);
+                }
             }
         }
     }
@@ -550,6 +556,35 @@ public class g0_2 {
     public void showField(String text, kotlin.jvm.functions.Function1 onValueChange) {
         Object handler = clicks.isEmpty() ? null : clicks.get(clicks.size() - 1);
         shown.add(new Shown("field", text, (Function0) handler, onValueChange));
+    }
+
+    /** Records a slider with its value and a handler that moves it to a value (text) and lets go. */
+    public void showSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished) {
+        shown.add(new Shown("slider", String.valueOf(value), null, text -> {
+            onValueChange.invoke(Float.parseFloat((String) text));
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The content description that a semantics modifier in the chain sets, else null. */
+    private static String description(c2.q_2 modifier) {
+        if (modifier instanceof c2.q_2.Combined) {
+            String outer = description(((c2.q_2.Combined) modifier).outer);
+            return outer != null ? outer : description(((c2.q_2.Combined) modifier).inner);
+        }
+        if (!(modifier instanceof j3.n_2.Semantics) || ((j3.n_2.Semantics) modifier).properties == null) {
+            return null;
+        }
+        Object[] found = new Object[1];
+        ((j3.n_2.Semantics) modifier).properties.invoke((j3.x_2) (key, v) -> {
+            if (key == j3.t_2.d && v instanceof List && !((List) v).isEmpty()) {
+                found[0] = ((List) v).get(0);
+            }
+        });
+        return found[0] instanceof String ? (String) found[0] : null;
     }
 
     /** A clickable scope: entries shown until popClick() get this handler. */

@@ -1137,6 +1137,9 @@ public class AppListScreens {
             }
             screenColumn(modifier, null, composer, () -> {
                 new ScreenContentLambda(historyEnabled, 3).invoke(m0.u_2.a, composer, 0);
+                // Archiving (ArchiveUploader uploads only while it is on and the server allows it).
+                settingSwitch("Diktate archivieren", "Aufnahmen und Texte an das Obtevel-Archiv \u00fcbertragen, sofern erlaubt",
+                        app.audio.AppServices.getSettings(), "archive_dictations", true, 19, composer);
                 OnboardingScreen2 list = new OnboardingScreen2(context, scope, history, results, showProgress, progress, note, error,
                         search, working, messages, entries, expandedId, player, queue, onBack);
                 SnackbarHostKt.SnackbarHost((i1.r7_2) snackbar.getSecond(), c2.n_2.a, w1.i_2.d(-1528745340, list, composer),
@@ -1159,10 +1162,25 @@ public class AppListScreens {
         HistoryScreen(changed, modifier, composer, () -> kotlin.Unit.INSTANCE);
     }
 
-    /** The speech-recognition screen under RouteContent kind 2's shape: the dictation screen. */
+    /**
+     * The speech-recognition screen under RouteContent kind 2's shape: the dictation screen, then the
+     * live cloud transcription switch (SettingsChangeHandler kind 12, read by Transcriber.liveSession)
+     * and the microphone choice (SettingsRowContent over a MicRouter that saves "mic_choice", which the
+     * service's router reads when a recording is routed).
+     */
     public static final void TranscriptionScreen(int changed, c2.q_2 modifier, l1.g0_2 composer,
             kotlin.jvm.functions.Function0 onBack) {
         DictationScreensKt.DictationScreen(modifier, composer, changed);
+        app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+        settingSwitch("Live-Transkription (Cloud)",
+                "Schon w\u00e4hrend der Aufnahme \u00fcber Gladia transkribieren und Satz f\u00fcr Satz bereinigen",
+                settings, "live_cloud", false, 12, composer);
+        Object routerSlot = composer.P();
+        if (routerSlot == l1.l_2.a) {
+            routerSlot = new app.bubble.MicRouter((Context) composer.j(c3.k0_2.b), settings);
+            composer.k0(routerSlot);
+        }
+        new SettingsRowContent((app.bubble.MicRouter) routerSlot, null, 0, 0).invoke(composer, 0);
     }
 
     /**
@@ -1229,6 +1247,9 @@ public class AppListScreens {
                         new PermissionRequest(importLauncher, 1), null, null, null, composer, 0, 0);
                 ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.pronunciation_export, composer), true,
                         new PermissionRequest(exportLauncher, 2), null, null, null, composer, 0, 0);
+                // Correction learning (read where the learned words and replacements are gathered).
+                settingSwitch("Aus Korrekturen lernen", "Deine Korrekturen am eingef\u00fcgten Text merken und k\u00fcnftig anwenden",
+                        settings, "learn_from_corrections", true, 18, composer);
                 // The list (WordListBody): what correction learning has gathered (each learned entry
                 // with its remove button, then the counts), then the own rules, each with its edit
                 // (into editing) and delete buttons.
@@ -1391,9 +1412,15 @@ public class AppListScreens {
     /** A switch over the boolean setting key (off by default), changed through SettingsChangeHandler kind. */
     private static void cleanupSwitch(String title, String subtitle, app.settings.SettingsStore settings, String key, int kind,
             l1.g0_2 composer) {
+        settingSwitch(title, subtitle, settings, key, false, kind, composer);
+    }
+
+    /** A switch over the boolean setting key (byDefault when unset), changed through SettingsChangeHandler kind. */
+    private static void settingSwitch(String title, String subtitle, app.settings.SettingsStore settings, String key,
+            boolean byDefault, int kind, l1.g0_2 composer) {
         Object slot = composer.P();
         if (slot == l1.l_2.a) {
-            slot = l1.r_2.w(settings.prefs.getBoolean(key, false));
+            slot = l1.r_2.w(settings.prefs.getBoolean(key, byDefault));
             composer.k0(slot);
         }
         l1.y0_2 state = (l1.y0_2) slot;

@@ -6,11 +6,12 @@ import app.bubble.HsvColor;
 import java.util.List;
 
 /**
- * The colour picker's swatch row (BubbleSettingsKt.colorPicker, FlowRow content): one colour
- * option per preset, marked while it is the current preset and the custom picker is closed; a
- * tap closes the custom picker and chooses the preset's colour (onColorSelected: the HSV state,
- * then onColorChange and onColorSaved). After them, the custom-colour button opens or closes the
- * custom picker (expanded).
+ * The colour picker's swatch row (BubbleSettingsKt.colorPicker, FlowRow content): one swatch per
+ * preset (switchRow, described by the preset's label), marked while it is the current preset and
+ * the custom picker is closed; a tap closes the custom picker and chooses the preset's colour
+ * (onColorSelected: the HSV state, then onColorChange and onColorSaved). After them, the custom
+ * option (colorOption, the hue ring, described "Eigene Farbe") opens or closes the custom picker
+ * (expanded); it is marked while the colour is no preset's or the picker is open.
  */
 public final class ColorPickerRow implements kotlin.jvm.functions.Function3 {
     public final List presets;
@@ -49,14 +50,15 @@ public final class ColorPickerRow implements kotlin.jvm.functions.Function3 {
                     BubbleSettingsKt.onColorSelected(this.onColorChange, this.onColorSaved, this.hsv, swatch.fill);
                     return kotlin.Unit.INSTANCE;
                 };
-                BubbleSettingsKt.colorOption(swatch.fill, checkColor, !open && swatch.equals(this.preset), false, onClick,
+                BubbleSettingsKt.switchRow(swatch.label, swatch.fill, checkColor, !open && swatch.equals(this.preset), onClick,
                         composer, 0);
             }
             kotlin.jvm.functions.Function0 toggle = () -> {
                 this.expanded.setValue(!(Boolean) this.expanded.getValue());
                 return kotlin.Unit.INSTANCE;
             };
-            BubbleSettingsKt.customColorButton(0, c2.n_2.a, composer, toggle);
+            int customCheck = ((Number) this.iconColor.invoke(this.color)).intValue();
+            BubbleSettingsKt.colorOption(this.color, customCheck, this.preset == null, open, toggle, composer, 0);
         } else {
             composer.V();
         }

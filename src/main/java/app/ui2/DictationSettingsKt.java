@@ -417,6 +417,8 @@ public abstract class DictationSettingsKt {
             i1.j5_2.c(m0.q1.c(modifierCompanion, 1.0F), cardShape, cardColors, null, cardBorder,
                     w1.i_2.d(-1416571770, new SelectionSettingsContent(onOpenOnboarding, onNavigate, 1), composer),
                     composer, 196614, 8);
+            // The design choice (old or new home), as the new home shows it under its "App" group.
+            app.feed.DictationScreensKt.showDesignHeader(AppServices.getSettings(), null, composer, 8);
             composer.p(true);
         } else {
             composer.V();

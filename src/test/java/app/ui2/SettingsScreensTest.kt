@@ -55,7 +55,7 @@ class SettingsScreensTest : AppTest() {
         assertTrue(shows("Pausiert"))
         assertTrue(prefs.getBoolean("bubble_always_visible", false))
         assertTrue(prefs.getBoolean("hold_to_talk", false))
-        tap("Graphit ·")
+        tap("Eigene Farbe")
         type("Hex-Farbe", "#12")
         assertTrue(shows("Ungültiger Farbwert"))
         type("Hex-Farbe", "#1E88E5")

@@ -91,6 +91,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     }
                     break;
                 case Transcription:
+                    app.ui2.AppListScreens.TranscriptionScreen(0, null, composer, null);
+                    break;
                 case LocalModels:
                 case Language:
                     app.ui2.DictationScreensKt.DictationScreen(null, composer, 0);
