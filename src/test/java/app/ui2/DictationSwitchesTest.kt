@@ -35,7 +35,8 @@ class DictationSwitchesTest : AppTest() {
         tap("Live-Transkription (Cloud)")
         assertNotNull(AppServices.dictationEngine.liveSession(recording, null))
         tap("Mikrofon")
-        print("mic")
+        tap("robolectric")
+        assertTrue(prefs.getString("mic_choice", "")!!.endsWith("|robolectric"))
         tap("Zurück")
         tap("Verlauf")
         assertTrue(AppServices.settings().isArchivingEnabled())
@@ -46,7 +47,11 @@ class DictationSwitchesTest : AppTest() {
         tap("Aus Korrekturen lernen")
         assertFalse(prefs.getBoolean("learn_from_corrections", true))
         tap("Zurück")
-        print("home")
+        tap("Neu")
+        assertTrue(prefs.getBoolean("new_design", false))
+        assertTrue(shows("Rückblick"))
+        tap("Klassisch")
+        assertFalse(prefs.getBoolean("new_design", true))
     }
 
     @Test
