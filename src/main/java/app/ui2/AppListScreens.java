@@ -1375,6 +1375,7 @@ public class AppListScreens {
                 cleanupSwitch("App-Kontext-Anpassung (Wispr Flow)",
                         "Ton und Formatierung je nach aktiver App anpassen (locker bei Slack, f\u00f6rmlich bei Gmail, Code)",
                         settings, "app_context_awareness_enabled", 6, composer);
+                cleanupModes(settings, composer);
             });
         } else {
             composer.V();
@@ -1885,5 +1886,239 @@ public class AppListScreens {
     /** writePronunciationDictionary under the name the import task (PronunciationImportTask) calls. */
     public static final void savePronunciations(app.settings.SettingsStore settings, java.util.List entries) {
         writePronunciationDictionary(settings, entries);
+    }
+
+    /**
+     * The clean-up mode (rules, on-device model, cloud model, custom prompt) and what the chosen one needs: the
+     * on-device models' cards with their download and delete, the cloud model menu with the provider's API key,
+     * or the prompt editor with its reset to the default prompt.
+     */
+    private static void cleanupModes(app.settings.SettingsStore settings, l1.g0_2 composer) {
+        String polishId = settings.polishModelId();
+        l1.y0_2 mode = rememberState(composer, polishId == null || polishId.startsWith("rules/") ? LlmMode.NO_LLM
+                : polishId.startsWith("local-slm/") ? LlmMode.LOCAL_LLM : LlmMode.CLOUD_LLM);
+        l1.y0_2 model = rememberState(composer, polishId);
+        String stored = settings.prefs.getString("custom_prompt", null);
+        l1.y0_2 prompt = rememberState(composer, stored != null ? stored : "");
+        l1.y0_2 provider = rememberState(composer, polishId != null && polishId.contains("/")
+                ? polishId.substring(0, polishId.indexOf('/')) : "openai");
+        java.util.List providers = app.audio.AppServices.polish.providers;
+        Object mode0 = mode.getValue();
+        option("Einfache Regeln", "Ohne Sprachmodell", mode0 == LlmMode.NO_LLM,
+                new PromptSelectAction(settings, mode, model, 0), composer);
+        option("Sprachmodell auf dem Ger\u00e4t", "Offline-Umschreibung mit einem GGUF-Modell", mode0 == LlmMode.LOCAL_LLM,
+                new PromptSelectAction(settings, mode, model, 1), composer);
+        option("Cloud-Sprachmodell", "Ein Online-Dienst bereinigt den Text", mode0 == LlmMode.CLOUD_LLM,
+                new ModelLoadAction(providers, settings, mode, provider, model), composer);
+        option("Eigene Anweisung", "Die Anweisung an das Sprachmodell selbst schreiben", "__custom__".equals(mode0),
+                new PromptSelectAction(settings, mode, prompt, 2), composer);
+        // Each mode's part keeps its remembered values in a group of its own.
+        composer.a0(mode0 == null ? 0 : mode0.hashCode());
+        if (mode0 == LlmMode.LOCAL_LLM) {
+            slmModelCards(settings, model, composer);
+        } else if (mode0 == LlmMode.CLOUD_LLM) {
+            cloudModel(settings, providers, model, composer);
+        } else if ("__custom__".equals(mode0)) {
+            i1.u4.a((String) prompt.getValue(), new SettingsChangeHandler(settings, prompt, 7), null, true, false, null,
+                    new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+                        SubtitleText("Anweisung", (l1.g0_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, 1062431876), null, null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            i1.j5_2.p(new ModelLoadAction("__custom__", app.llm.PromptPresets.DEFAULT_PROMPT, settings, mode, prompt), null,
+                    true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
+    private static void slmModelCards(app.settings.SettingsStore settings, l1.y0_2 selected, l1.g0_2 composer) {
+        app.download.ModelDownloadManager files = app.audio.AppServices.uploads;
+        java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
+        l1.y0_2 confirm = rememberState(composer, null);
+        Object counterSlot = composer.P();
+        if (counterSlot == l1.l_2.a) {
+            counterSlot = new l1.e1_2(0);
+            composer.k0(counterSlot);
+        }
+        l1.e1_2 changes = (l1.e1_2) counterSlot;
+        changes.g();
+        for (app.llm.SlmModelInfo slm : app.llm.ModelCatalog.models) {
+            new ModelCard(slm, files.hasValidModelFile(slm, dir), files.isDownloading(), files.getState(), files, dir, settings,
+                    slm.id.equals(selected.getValue()), selected, confirm, changes).invoke(composer, 1);
+        }
+        app.llm.SlmModelInfo doomed = (app.llm.SlmModelInfo) confirm.getValue();
+        if (doomed != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirm.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            i1.j5_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                i1.j5_2.p(new ModelLoadAction(files, doomed, dir, confirm, changes), null, true, null, null, null, deleteIcon,
+                        (l1.g0_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                i1.j5_2.p(dismiss, null, true, null, null, null, cancelButtonContent, (l1.g0_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, new ModelActionsContent(doomed, 0), new ModelActionsContent(doomed, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+        }
+    }
+
+    /**
+     * The cloud model menu (DropdownContentLambda kind 0 in the ExposedDropdownMenuBox) over the hosted providers' models,
+     * then the API key of the chosen model's provider: its field with show/hide, its state, save, remove and where to get one.
+     */
+    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 model, l1.g0_2 composer) {
+        java.util.ArrayList<app.dictation.PolishModel> offered = new java.util.ArrayList<>();
+        app.llm.HostedProvider hosted = null;
+        for (Object backend : providers) {
+            if (!(backend instanceof app.llm.LocalSlmProvider)) {
+                for (Object hint : ((app.dictation.PolishBackend) backend).getPromptHints()) {
+                    app.dictation.PolishModel polishModel = (app.dictation.PolishModel) hint;
+                    offered.add(polishModel);
+                    if (polishModel.id.equals(model.getValue()) && backend instanceof app.llm.HostedProvider) {
+                        hosted = (app.llm.HostedProvider) backend;
+                    }
+                }
+            }
+        }
+        app.dictation.PolishModel current = null;
+        for (app.dictation.PolishModel polishModel : offered) {
+            current = polishModel.id.equals(model.getValue()) ? polishModel : current;
+        }
+        l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 pick = id -> {
+            model.setValue(id);
+            settings.setPolishModel((String) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.y2_2.a((Boolean) expanded.getValue(), value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, new DropdownContentLambda(current, expanded, offered, pick, (String) model.getValue(), 0), composer, 0);
+        if (hosted == null) {
+            return;
+        }
+        app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
+        String providerId = hosted.getId();
+        composer.a0(providerId.hashCode());
+        l1.y0_2 key = rememberState(composer, "");
+        l1.y0_2 shown = rememberState(composer, Boolean.FALSE);
+        l1.y0_2 saved = rememberState(composer, secrets.keyFor(providerId) != null);
+        l1.y0_2 failed = rememberState(composer, Boolean.FALSE);
+        Object scopeSlot = composer.P();
+        if (scopeSlot == l1.l_2.a) {
+            scopeSlot = l1.r_2.n(composer);
+            composer.k0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        new app.ui2.SearchHelpContent(hosted.getName(), 1).invoke(composer, 1);
+        i1.u4.a((String) key.getValue(), value -> {
+            key.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, new app.ui.SettingsScreenContent(shown, 7), null, false, null, null,
+                null, true, 1, 1, null, null, composer, 0, 0, 0);
+        new app.audio2.ComposeLambda(13, failed, saved).invoke(composer, 1);
+        i1.j5_2.b(new ActionLambda(scope, key, null, secrets, providerId, saved, failed), null, true, null, null, null, null,
+                null, saveLabel, composer, 0, 0);
+        i1.j5_2.p(new ActionLambda(scope, null, secrets, providerId, key, saved, failed, 0), null, true, null, null, null,
+                removeLabel, composer, 0, 0);
+        Context context = (Context) composer.j(c3.k0_2.b);
+        String page = hosted.keysUrl;
+        i1.j5_2.p(() -> {
+            openUrl(context, page);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(10), false, 1062431878), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** Button label of the API key's save button: "Speichern". */
+    static final w1.d_2 saveLabel = new w1.d_2(new OnboardingStepContent.Label("Speichern"), false, 1062431879);
+    /** Button label of the API key's remove button: "Entfernen". */
+    static final w1.d_2 removeLabel = new w1.d_2(new OnboardingStepContent.Label("Entfernen"), false, 1062431880);
+
+    /** A choice of the clean-up: a surface that selects it when tapped, with its title and description. */
+    private static void option(String title, String description, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            l1.g0_2 composer) {
+        i1.c8_2.c(onSelect, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                new w1.d_2(new OnboardingStepContent.OptionBody((selected ? "\u25c9 " : "\u25cb ") + title, description), false,
+                        1062431881), composer, 0, 1020);
+    }
+
+    /**
+     * The speech recognition (AppScreen.Transcription): the two tiles that choose recognition on the device (the
+     * active or else the first installed local model) or in the cloud (ChoiceHandler kind 0), then the dictation screen.
+     */
+    public static final void TranscriptionScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        app.settings.SettingsStore settings = app.audio.AppServices.getSettings();
+        app.download.ModelDownloadManager downloads = app.audio.AppServices.downloads();
+        java.io.File dir = app.audio.AppServices.getLocalModelsDir();
+        String stt = settings.getSttModel();
+        app.model.LocalModel installed = null;
+        for (app.model.LocalModel local : app.model.ItemRegistry.models) {
+            if (downloads.isInstalled(local, dir) && (installed == null || ("local/" + local.dirName).equals(stt))) {
+                installed = local;
+            }
+        }
+        l1.y0_2 choice = rememberState(composer, stt != null && stt.startsWith("local/") ? ModelSource.LOCAL : ModelSource.CLOUD);
+        l1.y0_2 downloaded = rememberState(composer, Boolean.FALSE);
+        ChoiceHandler onChoice = new ChoiceHandler(settings, choice, downloaded, new l1.h1_2<>(installed != null),
+                new l1.h1_2<>(installed), 0);
+        l1.y0_2 cloud = new l1.h1_2<>(choice.getValue() == ModelSource.CLOUD);
+        i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 16), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
+        i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
+        DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    /**
+     * The local models (AppScreen.LocalModels): the dictation screen, then each installed speech model with its delete
+     * icon; the delete asks first (local_models_delete_title/_body) and then removes the model's folder.
+     */
+    public static final void LocalModelsScreen(c2.q_2 modifier, l1.g0_2 composer, int changed) {
+        DictationScreensKt.DictationScreen(modifier, composer, changed);
+        app.download.ModelDownloadManager downloads = app.audio.AppServices.downloads();
+        java.io.File dir = app.audio.AppServices.getLocalModelsDir();
+        l1.y0_2 confirm = rememberState(composer, null);
+        Object counterSlot = composer.P();
+        if (counterSlot == l1.l_2.a) {
+            counterSlot = new l1.e1_2(0);
+            composer.k0(counterSlot);
+        }
+        l1.e1_2 changes = (l1.e1_2) counterSlot;
+        changes.g();
+        for (app.model.LocalModel local : app.model.ItemRegistry.models) {
+            if (downloads.isInstalled(local, dir)) {
+                SubtitleText(local.displayName, composer, 0);
+                i1.j5_2.j(0, null, null, null, composer, () -> {
+                    confirm.setValue(local);
+                    return kotlin.Unit.INSTANCE;
+                }, new w1.d_2(new DictationSetupContent(24), false, 1062431884), false);
+            }
+        }
+        app.model.LocalModel doomed = (app.model.LocalModel) confirm.getValue();
+        if (doomed != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirm.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            i1.j5_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                i1.j5_2.p(() -> {
+                    confirm.setValue(null);
+                    LocalModelDeleteKt.deleteLocalModel(downloads, doomed, dir, () -> {
+                        changes.h(changes.g() + 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, deleteIcon, (l1.g0_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                i1.j5_2.p(dismiss, null, true, null, null, null, cancelButtonContent, (l1.g0_2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, new ModelStatusContent(doomed, 1), new DictationSetupContent(25), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+        }
     }
 }

@@ -91,7 +91,11 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     }
                     break;
                 case Transcription:
+                    app.ui2.AppListScreens.TranscriptionScreen(null, composer, 0);
+                    break;
                 case LocalModels:
+                    app.ui2.AppListScreens.LocalModelsScreen(null, composer, 0);
+                    break;
                 case Language:
                     app.ui2.DictationScreensKt.DictationScreen(null, composer, 0);
                     break;
