@@ -209,4 +209,48 @@ public class LocalModelsTest extends AppTest {
             assertFalse(new File(models, "escape.onnx").exists());
         }
     }
+
+    /** Job 2: the tiles of "Spracherkennung" choose the installed model or the cloud. */
+    @Test
+    public void recognitionTilesChooseLocalOrCloud() throws Exception {
+        File onnx = new File(models, PARAKEET + "/model.onnx");
+        onnx.getParentFile().mkdirs();
+        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        launch();
+        tap("Spracherkennung");
+        tap("Auf dem Gerät");
+        assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
+        tap("Cloud");
+        assertEquals("groq/whisper-large-v3-turbo", AppServices.settings().getSttModel());
+    }
+
+    /** Job 5: an installed model is deleted after the confirm dialog; its chip then downloads it again. */
+    @Test
+    public void installedModelIsDeletedAfterConfirm() throws Exception {
+        File onnx = new File(models, PARAKEET + "/model.onnx");
+        onnx.getParentFile().mkdirs();
+        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        String name = ItemRegistry.findById(PARAKEET).displayName;
+        launch();
+        tap("Lokale Modelle");
+        assertTrue(shows(name));
+        tap("Löschen");
+        assertTrue(shows(name + " löschen?"));
+        l1.Shown confirm = null;
+        for (l1.Shown element : shown()) {
+            confirm = "Löschen".equals(element.text) && element.onClick != null ? element : confirm;
+        }
+        confirm.onClick.invoke();
+        await(() -> !new File(models, PARAKEET).exists() && !shows(name));
+        // Shown again, the screen lists the installed models anew: English is to be downloaded.
+        tap("Zurück");
+        tap("Lokale Modelle");
+        Thread.sleep(500);
+        settle();
+        gate = new CountDownLatch(1);
+        tap("English");
+        assertTrue(shows("Lädt herunter"));
+        gate.countDown();
+        await(() -> AppServices.downloads().getState() == Completed.INSTANCE);
+    }
 }
