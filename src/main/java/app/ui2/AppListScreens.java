@@ -1915,7 +1915,7 @@ public class AppListScreens {
         // Each mode's part keeps its remembered values in a group of its own.
         composer.a0(mode0 == null ? 0 : mode0.hashCode());
         if (mode0 == LlmMode.LOCAL_LLM) {
-            slmModelCards(settings, model, composer);
+            slmModelCards(settings, composer);
         } else if (mode0 == LlmMode.CLOUD_LLM) {
             cloudModel(settings, providers, model, composer);
         } else if ("__custom__".equals(mode0)) {
@@ -1932,10 +1932,12 @@ public class AppListScreens {
     }
 
     /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
-    private static void slmModelCards(app.settings.SettingsStore settings, l1.y0_2 selected, l1.g0_2 composer) {
+    private static void slmModelCards(app.settings.SettingsStore settings, l1.g0_2 composer) {
         app.download.ModelDownloadManager files = app.audio.AppServices.uploads;
         java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
         l1.y0_2 confirm = rememberState(composer, null);
+        // The cards' state: the clean-up on the device (a finished download's ToggleAction reads it).
+        l1.y0_2 onDevice = rememberState(composer, CorrectionMode.LOCAL_SLM);
         Object counterSlot = composer.P();
         if (counterSlot == l1.l_2.a) {
             counterSlot = new l1.e1_2(0);
@@ -1943,9 +1945,10 @@ public class AppListScreens {
         }
         l1.e1_2 changes = (l1.e1_2) counterSlot;
         changes.g();
+        onDevice.getValue();
         for (app.llm.SlmModelInfo slm : app.llm.ModelCatalog.models) {
             new ModelCard(slm, files.hasValidModelFile(slm, dir), files.isDownloading(), files.getState(), files, dir, settings,
-                    slm.id.equals(selected.getValue()), selected, confirm, changes).invoke(composer, 1);
+                    slm.id.equals(settings.polishModelId()), onDevice, confirm, changes).invoke(composer, 1);
         }
         app.llm.SlmModelInfo doomed = (app.llm.SlmModelInfo) confirm.getValue();
         if (doomed != null) {

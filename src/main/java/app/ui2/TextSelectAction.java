@@ -5,7 +5,8 @@ import app.settings.SettingsStore;
 
 /**
  * Selects an on-device language model on its card (ModelCard, variant 1): its id becomes the
- * clean-up model, stored and shown as selected.
+ * clean-up model, stored, and the card's state (the one its download's ToggleAction reads) is
+ * the on-device clean-up.
  */
 public final class TextSelectAction implements kotlin.jvm.functions.Function0 {
     public final SlmModelInfo model;
@@ -22,7 +23,7 @@ public final class TextSelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.setValue(this.model.id);
+        this.selectedId.setValue(CorrectionMode.LOCAL_SLM);
         this.settings.setSelectedModel(this.model.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -35,13 +35,13 @@ public final class ToggleAction implements Function0 {
             if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
                 // The correction feature is enabled before the model id is set.
                 this.controller.setEnabled(true);
-                this.controller.setModel(this.settings.id);
+                this.controller.setSelectedModel(this.settings.id);
             }
             return unit;
         }
         if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
             this.controller.setEnabled(true);
-            this.controller.setModel(this.settings.id);
+            this.controller.setSelectedModel(this.settings.id);
         }
         return unit;
     }

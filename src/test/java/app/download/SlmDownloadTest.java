@@ -90,4 +90,50 @@ public class SlmDownloadTest extends AppTest {
         assertFalse(leftover.exists());
         known.delete();
     }
+
+    /** Job 4 by taps: the clean-up screen's card downloads the .gguf; its delete asks first, then removes the file. */
+    @Test
+    public void cardDownloadsAndDeletesTheGguf() throws Exception {
+        byte[] gguf = new byte[10_000_001];
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(gguf)) {
+            sha.append(String.format("%02x", b));
+        }
+        java.util.List<SlmModelInfo> models = ModelCatalog.models;
+        SlmModelInfo known = models.get(2);
+        // The catalogue entry with the served file's sha256, while the test runs.
+        models.set(2, new SlmModelInfo(known.id, known.displayName, known.parameterCount, known.quantizedSizeMb,
+                known.description, known.downloadUrl, known.fileName, sha.toString(), known.family));
+        File file = new File(LocalSlmProvider.modelsDir, known.fileName);
+        try {
+            server.route("GET", okhttp3.HttpUrl.get(known.downloadUrl).encodedPath(),
+                    request -> new StandInServer.Response(200, "application/octet-stream", gguf));
+            launch();
+            tap("Bereinigung");
+            tap("Sprachmodell auf dem Gerät");
+            tap("Modell herunterladen (533 MB)");
+            for (int i = 0; i < 200 && !shows("Modell installiert"); i++) {
+                Thread.sleep(50);
+                settle();
+            }
+            assertTrue(file.length() > 10_000_000);
+            assertEquals(known.id, AppServices.getSettings().polishModelId());
+            tap("Löschen");
+            assertTrue(shows(known.displayName + " löschen?"));
+            l1.Shown confirm = null;
+            for (l1.Shown element : shown()) {
+                confirm = "Löschen".equals(element.text) && element.onClick != null ? element : confirm;
+            }
+            confirm.onClick.invoke();
+            for (int i = 0; i < 200 && !shows("Modell herunterladen (533 MB)"); i++) {
+                Thread.sleep(50);
+                settle();
+            }
+            assertFalse(file.exists());
+            assertFalse(shows("Modell installiert"));
+        } finally {
+            models.set(2, known);
+            file.delete();
+        }
+    }
 }
