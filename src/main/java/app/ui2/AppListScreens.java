@@ -1917,7 +1917,7 @@ public class AppListScreens {
         if (mode0 == LlmMode.LOCAL_LLM) {
             slmModelCards(settings, composer);
         } else if (mode0 == LlmMode.CLOUD_LLM) {
-            cloudModel(settings, providers, model, composer);
+            cloudModel(settings, providers, provider, model, composer);
         } else if ("__custom__".equals(mode0)) {
             i1.u4.a((String) prompt.getValue(), new SettingsChangeHandler(settings, prompt, 7), null, true, false, null,
                     new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -1972,7 +1972,8 @@ public class AppListScreens {
      * The cloud model menu (DropdownContentLambda kind 0 in the ExposedDropdownMenuBox) over the hosted providers' models,
      * then the API key of the chosen model's provider: its field with show/hide, its state, save, remove and where to get one.
      */
-    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 model, l1.g0_2 composer) {
+    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 provider, l1.y0_2 model,
+            l1.g0_2 composer) {
         java.util.ArrayList<app.dictation.PolishModel> offered = new java.util.ArrayList<>();
         app.llm.HostedProvider hosted = null;
         for (Object backend : providers) {
@@ -1992,6 +1993,7 @@ public class AppListScreens {
         }
         l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
         kotlin.jvm.functions.Function1 pick = id -> {
+            provider.setValue(((String) id).substring(0, ((String) id).indexOf('/')));
             model.setValue(id);
             settings.setPolishModel((String) id);
             return kotlin.Unit.INSTANCE;

@@ -172,5 +172,38 @@ class PolishTest : AppTest() {
         tap("Llama 3.1 8B instant")
         assertEquals("groq/llama-3.1-8b-instant", picked)
     }
+
+    /** #7 jobs 3 and 4 (#11 job 4) by taps: the clean-up screen's modes, the prompt and its reset, and the API key. */
+    @Test
+    fun theCleanUpScreenChoosesModePromptAndKey() {
+        chatRoute("/v1/chat/completions")
+        settings.setEnabled(true)
+        fun settled(condition: () -> Boolean) = assertTrue((1..100).any { Thread.sleep(20); settle(); condition() })
+        fun systemPrompt() = ((sent("/v1/chat/completions")["messages"] as JsonArray)[0] as JsonObject)["content"]!!.jsonPrimitive.content
+        launch()
+        tap("Bereinigung")
+        tap("Einfache Regeln")
+        assertNull(polish("hallo welt"))
+        tap("Cloud-Sprachmodell")
+        tap("Claude Haiku 4.5")
+        tap("GPT-4o mini")
+        assertEquals("openai/gpt-4o-mini", settings.polishModelId())
+        type("API-Schlüssel für OpenAI", " sk-ui-1 ")
+        tap("Speichern")
+        settled { shown().any { it.text == "Schlüssel gespeichert" } }
+        assertEquals("HALLO WELT", polished("hallo welt"))
+        assertEquals("Bearer sk-ui-1", server.received("POST", "/v1/chat/completions").last().header("Authorization"))
+        tap("Eigene Anweisung")
+        type("Anweisung", "Nur Großbuchstaben.")
+        polish("hallo welt")
+        assertEquals("Nur Großbuchstaben.", systemPrompt())
+        tap("Standard-Anweisung wiederherstellen")
+        polish("hallo welt")
+        assertEquals(PromptPresets.DEFAULT_PROMPT, systemPrompt())
+        tap("Cloud-Sprachmodell")
+        tap("Entfernen")
+        settled { AppServices.secrets().keyFor("openai") == null }
+        assertEquals("Kein API-Schlüssel für OpenAI gespeichert", (polish("hallo") as FailureWithStats).message)
+    }
 }
 
