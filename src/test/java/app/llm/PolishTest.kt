@@ -180,6 +180,7 @@ class PolishTest : AppTest() {
         settings.setEnabled(true)
         fun settled(condition: () -> Boolean) = assertTrue((1..100).any { Thread.sleep(20); settle(); condition() })
         fun systemPrompt() = ((sent("/v1/chat/completions")["messages"] as JsonArray)[0] as JsonObject)["content"]!!.jsonPrimitive.content
+        settings.setPolishModel("rules/basic")
         launch()
         tap("Bereinigung")
         tap("Einfache Regeln")
