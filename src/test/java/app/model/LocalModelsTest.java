@@ -235,6 +235,10 @@ public class LocalModelsTest extends AppTest {
         tap("Lokale Modelle");
         assertTrue(shows(name));
         tap("Löschen");
+        tap("Abbrechen");
+        assertFalse(shows(name + " löschen?"));
+        assertTrue(onnx.isFile());
+        tap("Löschen");
         assertTrue(shows(name + " löschen?"));
         l1.Shown confirm = null;
         for (l1.Shown element : shown()) {
