@@ -94,6 +94,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     app.ui2.AppListScreens.TranscriptionScreen(0, null, composer, null);
                     break;
                 case LocalModels:
+                    app.ui2.AppListScreens.LocalModelsScreen(null, composer, 0);
+                    break;
                 case Language:
                     app.ui2.DictationScreensKt.DictationScreen(null, composer, 0);
                     break;
