@@ -59,7 +59,7 @@ public final class ContextCallback implements Function1 {
                 // The state is read again after the permission query. It moves to
                 // InstallPermissionGranted only if it is still AwaitingInstallPermission.
                 if (Intrinsics.areEqual(updateManager.getState(), AwaitingInstallPermission.INSTANCE) && context.getPackageManager().canRequestPackageInstalls() && Intrinsics.areEqual(updateManager.getState(), AwaitingInstallPermission.INSTANCE)) {
-                    InstallPermissionGranted granted = InstallPermissionGranted.INSTANCE;
+                    app.update.DownloadState granted = InstallPermissionGranted.INSTANCE;
                     updateManager.state.setValue(granted);
                 }
                 return new PendingRequestClearer(3);

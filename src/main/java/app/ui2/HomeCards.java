@@ -3,6 +3,7 @@ package app.ui2;
 import de.timbreitmar.obtevel.R;
 
 import app.audio.ActionProvider;
+import app.audio.ContextCallback;
 import app.update.DownloadState;
 import app.update.UpdateController;
 import app.update.UpdateInfo;
@@ -39,6 +40,13 @@ public final class HomeCards {
                     onAction = new ActionProvider(context, 4);
                     composer.k0(onAction);
                 }
+                // Back from the unknown-sources settings page, a granted permission moves the card on.
+                Object onResume = composer.P();
+                if (onResume == l1.l_2.a) {
+                    onResume = new ContextCallback(context, 3);
+                    composer.k0(onResume);
+                }
+                l4.l0_2.d(null, (kotlin.jvm.functions.Function1) onResume, composer, 6);
                 AppListScreens.ScreenContainer((UpdateInfo) update, state, (Function0) onAction, composer, 0);
                 composer.p(false);
             } else {

@@ -191,6 +191,11 @@ class UpdateManager(@JvmField val scope: CoroutineScope) {
         installJob = scope.launch { installUpdate(file, true) }
     }
 
+    /** The dictation went back to idle: a user-started install that waited for it ([deferred]) tries again. */
+    fun resumeDeferredInstall() {
+        if (deferred && state.value == WaitingState) resumeInstall()
+    }
+
     /** [downloadUpdate] for an update that may be absent (UpdateCheckTask's modes 1 and 2): none gives false. */
     @JvmName("downloadOfferedUpdate")
     suspend fun downloadUpdate(info: UpdateInfo?, prepareDownload: () -> Boolean): Boolean =

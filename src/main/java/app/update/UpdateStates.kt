@@ -17,8 +17,6 @@ object WaitingState : DownloadState { override fun toString() = "Waiting" }
 /** The unknown-sources settings page was opened; the app waits for the permission. */
 object PermissionState : DownloadState { override fun toString() = "AwaitingInstallPermission" }
 
-/** The permission was granted while the app waited for it (checked on resume). */
-object InstallPermissionGranted : DownloadState { override fun toString() = "InstallPermissionGranted" }
 
 /** The result of UpdateDownloader.download: SuccessResult or FailedResult. */
 typealias DownloadResult = UpdateResult

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.obretro.dictation.AppTest;
+import ai.obretro.dictation.service.DictationService;
+import ai.obretro.dictation.service.RecordingService;
+import ai.obretro.dictation.service.ServiceHost;
+import ai.obretro.dictation.ui.MainActivity;
 import ai.obretro.dictation.update.UpdateInstallReceiver;
 
 import android.app.Application;
@@ -27,9 +31,12 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -67,6 +74,14 @@ public class UpdateJobsTest extends AppTest {
                 : StandInServer.Response.json(200, feed).header("ETag", etag).header("Last-Modified", "Tue, 15 Dec 2026 06:00:00 GMT"));
         server.route("GET", APK, request -> new StandInServer.Response(200, "application/vnd.android.package-archive", apk));
         feed(42, "vendor.example", apk);
+    }
+
+    /** A composition left running would go on reacting to the update state of later tests. */
+    @After
+    public void stop() {
+        if (composition != null) {
+            composition.dispose();
+        }
     }
 
     private void feed(int code, String host, byte[] bytes) {
@@ -245,6 +260,7 @@ public class UpdateJobsTest extends AppTest {
         assertFalse(shows("Kommende Sache"));
         until("stale APK deleted", () -> !stale.exists());
 
+        composition.dispose();
         launch();
         assertFalse(shows("Neue Sache"));
     }
@@ -262,5 +278,66 @@ public class UpdateJobsTest extends AppTest {
         until("old APK deleted", () -> !downloaded.exists());
         assertNull(UpdateController.manager.getDownloadedFile());
         assertEquals(43, UpdateController.manager.getAvailableUpdate().getValue().versionCode);
+    }
+
+    /** MainActivity as launch() starts it, with its controller (new intents, pause and resume). */
+    private ActivityController<MainActivity> running() {
+        prefs().edit().putBoolean("has_completed_onboarding", true).commit();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        composition = main.get().composition;
+        settle();
+        return main;
+    }
+
+    @Test
+    public void theNotificationsTapOpensTheUpdateCard() throws Exception {
+        screen(Intent.ACTION_USER_PRESENT);
+        Intent tapped = shadowOf(notifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(tapped, 0).activityInfo.name);
+        ActivityController<MainActivity> main = running();
+        tap("Verlauf");
+        assertFalse(shows("Version 2.0 verfügbar"));
+        main.newIntent(tapped);
+        settle();
+        assertTrue(shows("Version 2.0 verfügbar"));
+        assertFalse((Boolean) UpdateController.installState.getValue());
+    }
+
+    @Test
+    public void aGrantedInstallPermissionMovesTheCardOnAtResume() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        screen(Intent.ACTION_USER_PRESENT);
+        ActivityController<MainActivity> main = running();
+        tap("Jetzt aktualisieren");
+        main.pause();
+        main.resume();
+        settle();
+        assertTrue(shows("Installation erlauben"));
+        main.pause();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        main.resume();
+        settle();
+        assertFalse(shows("Installation erlauben"));
+        tap("Jetzt aktualisieren");
+        until("downloaded", () -> new File(updates(), "obtevel-42.apk").exists());
+    }
+
+    @Test
+    public void aWaitingInstallGoesOnWhenTheRecordingEnds() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        screen(Intent.ACTION_USER_PRESENT);
+        ServiceHost.installModel();
+        ServiceHost.microphone(ServiceHost.tone(1));
+        DictationService service = ServiceHost.bind();
+        service.recordingBubble.container.performClick();
+        launch();
+        tap("Jetzt aktualisieren");
+        until("waiting", () -> shows("Wartet, bis keine Aufnahme läuft"));
+        Robolectric.buildService(RecordingService.class, new Intent(app, RecordingService.class)
+                .setAction(DictationService.ACTION_STOP_RECORDING)).create().startCommand(0, 1);
+        ServiceHost.untilIdle(service);
+        UpdateManager manager = UpdateController.manager;
+        until("install committed", () -> manager.installJob != null && !manager.installJob.isActive());
+        assertTrue(shows("Wird installiert"));
     }
 }

@@ -215,9 +215,11 @@ class DictationService : AccessibilityService() {
                 RecorderState.BUSY -> RecordingState.Busy
             },
         )
-        // Back to idle: the recording service sees the state and stops itself.
+        // Back to idle: the recording service sees the state and stops itself, and an update
+        // install that waited for the dictation tries again.
         if (newState == RecorderState.IDLE && previous != RecorderState.IDLE) {
             RecordingServiceStarter.start(this, ACTION_STOP_RECORDING)
+            app.update.UpdateController.manager.resumeDeferredInstall()
         }
     }
 

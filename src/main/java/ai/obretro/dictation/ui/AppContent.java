@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's root content, set by MainActivity: the current Screen in one state (Home at start),
  * the top bar (title from Screen.titleResId, back arrow off Home), back presses that return
- * Home, the requests that send the app to a screen (installed update, bubble settings, What's New
+ * Home, the requests that send the app to a screen (the update notification's tap, bubble settings, What's New
  * after an update), and the
  * router over Screen. The Home screen is the new design's main screen (HomeGroups) while the
  * design flag is on, else the home screen of DictationSettingsKt; the others are the screen
@@ -35,7 +35,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 composer.k0(rememberedScreen);
             }
             l1.y0_2 screen = (l1.y0_2) rememberedScreen;
-            // An installed update and a bubble request each move to their screen once.
+            // The update notification's tap (to the update card on Home) and a bubble request each move to their screen once.
             l1.r_2.g(UpdateController.installState.getValue(), composer, new ScreenResetCoroutine(0, screen, null));
             l1.r_2.g(MainActivity.bubbleRequested.getValue(), composer, new ScreenResetCoroutine(1, screen, null));
             // After an update (or when asked), What's New opens once.

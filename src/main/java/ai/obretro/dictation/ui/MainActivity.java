@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.feed.FeatureFlagsKt;
+import app.update.UpdateController;
 
 /**
  * The launcher. It sets the app's root content (AppContent: the top bar and the router over
@@ -20,6 +21,9 @@ public final class MainActivity extends s.j_2 {
 
     /** Boolean intent extra: open the bubble settings. */
     public static final String EXTRA_OPEN_BUBBLE = "open_bubble";
+
+    /** The action of the update notifications' intent (UpdateCheckTask, UpdateManager.notifyUpdateReady). */
+    public static final String SHOW_UPDATE = "com.example.obtevel.SHOW_UPDATE";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +45,11 @@ public final class MainActivity extends s.j_2 {
     private static void takeRequest(Intent intent) {
         if (intent != null && intent.getBooleanExtra(EXTRA_OPEN_BUBBLE, false)) {
             bubbleRequested.setValue(Boolean.TRUE);
+        }
+        // The update notification's tap (action SHOW_UPDATE): ScreenResetCoroutine mode 0 opens
+        // Home, where the update card is.
+        if (intent != null && SHOW_UPDATE.equals(intent.getAction())) {
+            UpdateController.installState.setValue(Boolean.TRUE);
         }
     }
 
