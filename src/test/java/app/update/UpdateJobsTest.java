@@ -66,6 +66,8 @@ public class UpdateJobsTest extends AppTest {
         manager.downloadJob = null;
         manager.installJob = null;
         UpdateController.checkJob = null;
+        // An activity another test left in front would mute the update notifications.
+        UpdateController.pendingInstall = false;
         UpdateController.updateState.setValue(null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(41);
         prefs().edit().putLong("last_seen_version_code", 41).apply();
@@ -191,7 +193,7 @@ public class UpdateJobsTest extends AppTest {
     public void installsThroughAnInstallerSessionOnceNothingIsRecorded() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         screen(Intent.ACTION_USER_PRESENT);
-        launch();
+        ActivityController<MainActivity> main = running();
         tap("Jetzt aktualisieren");
         assertTrue(shows("Erlaube die Installation aus dieser App"));
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
@@ -222,8 +224,12 @@ public class UpdateJobsTest extends AppTest {
         until("committed", () -> committed.size() == 1);
         // Robolectric's installer finishes a committed session at once, without a status; the
         // installer's answers are sent here.
+        // Away from the app, the installer's confirmation waits for the card's tap.
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        main.pause();
         status(PackageInstaller.STATUS_PENDING_USER_ACTION, confirm);
+        main.resume();
+        settle();
         tap("Installation bestätigen");
         assertEquals(confirm.getAction(), shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(shows("Wird installiert"));
@@ -232,6 +238,9 @@ public class UpdateJobsTest extends AppTest {
 
         tap("Erneut versuchen");
         until("committed again", () -> committed.size() == 2);
+        // In front, it opens at once.
+        status(PackageInstaller.STATUS_PENDING_USER_ACTION, confirm);
+        assertEquals(confirm.getAction(), shadowOf(app).getNextStartedActivity().getAction());
         status(PackageInstaller.STATUS_SUCCESS, null);
         assertTrue(shows("Aktualisierungen werden automatisch gesucht"));
     }
@@ -338,6 +347,6 @@ public class UpdateJobsTest extends AppTest {
         ServiceHost.untilIdle(service);
         UpdateManager manager = UpdateController.manager;
         until("install committed", () -> manager.installJob != null && !manager.installJob.isActive());
-        assertTrue(shows("Wird installiert"));
+        assertEquals(CheckingState.INSTANCE, manager.getState());
     }
 }

@@ -38,6 +38,18 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
             // The update notification's tap (to the update card on Home) and a bubble request each move to their screen once.
             l1.r_2.g(UpdateController.installState.getValue(), composer, new ScreenResetCoroutine(0, screen, null));
             l1.r_2.g(MainActivity.bubbleRequested.getValue(), composer, new ScreenResetCoroutine(1, screen, null));
+            // While the app is in front its update card shows the update: no update notification,
+            // no automatic install, the installer's confirmation opens at once; PendingRequestClearer
+            // kind 1 ends this when the app pauses.
+            Object inFront = composer.P();
+            if (inFront == empty) {
+                inFront = (Function1) scope -> {
+                    UpdateController.pendingInstall = true;
+                    return new app.ui2.PendingRequestClearer(1);
+                };
+                composer.k0(inFront);
+            }
+            l4.l0_2.d(null, (Function1) inFront, composer, 6);
             // After an update (or when asked), What's New opens once.
             android.content.Context context = (android.content.Context) composer.j(c3.k0_2.b);
             l1.r_2.g(UpdateController.downloadState.getValue(), composer, new app.audio.MultiCaseSuspendLambda(context, screen, null, 10));
