@@ -90,6 +90,12 @@ public class LocalModelsTest extends AppTest {
         throw new AssertionError("no switch after " + label);
     }
 
+    /** The download's finally has cleared its .tmp folder and archive (the error state is sent before). */
+    boolean cleared() {
+        return !new File(models, PARAKEET + ".tmp").exists()
+                && RuntimeEnvironment.getApplication().getCacheDir().list((d, n) -> n.endsWith(".tar.bz2")).length == 0;
+    }
+
     void assertNothingWritten() {
         assertFalse(new File(models, PARAKEET).exists());
         assertFalse(new File(models, PARAKEET + ".tmp").exists());
@@ -134,13 +140,13 @@ public class LocalModelsTest extends AppTest {
         launch();
         tap("Lokale Modelle");
         tap("English");
-        await(() -> AppServices.downloads().getState() instanceof ErrorState && !new File(models, PARAKEET + ".tmp").exists());
+        await(() -> AppServices.downloads().getState() instanceof ErrorState && cleared());
         assertEquals("Heruntergeladenes Archiv stimmt nicht mit der Prüfsumme überein",
                 ((ErrorState) AppServices.downloads().getState()).message);
         assertNothingWritten();
         status = 500;
         tap("English");
-        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()) && !new File(models, PARAKEET + ".tmp").exists());
+        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()) && cleared());
         assertNothingWritten();
     }
 
@@ -203,8 +209,7 @@ public class LocalModelsTest extends AppTest {
             AppServices.downloads().startDownload(ItemRegistry.findById(PARAKEET), models,
                     RuntimeEnvironment.getApplication().getCacheDir(), () -> kotlin.Unit.INSTANCE);
             ErrorState expected = new ErrorState(entries[entries.length - 1]);
-            // The state is sent before the download's finally clears the .tmp folder.
-            await(() -> expected.equals(AppServices.downloads().getState()) && !new File(models, PARAKEET + ".tmp").exists());
+            await(() -> expected.equals(AppServices.downloads().getState()) && cleared());
             assertNothingWritten();
             assertFalse(new File(models, "escape.onnx").exists());
         }
