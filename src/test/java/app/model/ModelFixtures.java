@@ -11,12 +11,12 @@ import org.apache.commons.compress.archivers.tar.TarConstants;
 import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
 
 /** Archives made by the tests, and catalogue entries carrying their sha256. */
-final class ModelFixtures {
+public final class ModelFixtures {
     private ModelFixtures() {
     }
 
     /** A sherpa-onnx style .tar.bz2: the folder dir with model.onnx and tokens.txt. */
-    static byte[] archive(String dir) throws Exception {
+    public static byte[] archive(String dir) throws Exception {
         return archive(dir + "/model.onnx", "ONNX " + dir, dir + "/tokens.txt", "a 0\nb 1\n");
     }
 
@@ -39,7 +39,7 @@ final class ModelFixtures {
         return bytes.toByteArray();
     }
 
-    static String sha256(byte[] data) throws Exception {
+    public static String sha256(byte[] data) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
             hex.append(String.format("%02x", b));

@@ -8,6 +8,9 @@ import java.io.File
 import app.audio.AppServices
 import app.dictation.HistoryEntry
 import app.dictation.OutputMode
+import app.model.LocalModel
+import app.model.ModelCatalog
+import app.model.ModelFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +82,34 @@ class SettingsScreensTest : AppTest() {
         tap("Überspringen")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
         assertTrue(shows("Statistik öffnen"))
+    }
+
+    @Test
+    fun theFirstStartDownloadsTheOnDeviceModelThenMovesOnAndFinishes() {
+        // The onboarding fetches ModelCatalog.defaultModel, whose catalogue sha256 is empty: it carries the test archive's.
+        val model = ModelCatalog.defaultModel
+        val tar = ModelFixtures.archive(model.dirName)
+        val old = model.sha256
+        val sha = LocalModel::class.java.getField("sha256").apply { isAccessible = true }
+        server.route("GET", "/k2-fsa/*") { StandInServer.Response(200, "application/x-bzip2", tar) }
+        sha.set(model, ModelFixtures.sha256(tar))
+        try {
+            firstStart = true
+            launch()
+            tap("Weiter")
+            tap("Herunterladen und weiter")
+            for (i in 0 until 200) {
+                if (shows("Schritt 3 von 4")) break
+                Thread.sleep(50)
+                settle()
+            }
+            assertTrue(File(AppServices.modelsDir(), model.dirName + "/model.onnx").isFile)
+            assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
+            for (step in listOf("Cloud-Sprachmodell", "Weiter", "Fertig")) tap(step)
+            assertTrue(shows("Statistik öffnen"))
+        } finally {
+            sha.set(model, old)
+        }
     }
 
     @Test
