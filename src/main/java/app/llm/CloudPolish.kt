@@ -1,6 +1,7 @@
 package app.llm
 
 import app.asr.CloudTranscriber.serverBase
+import app.audio.DispatchFunction
 import app.audio.MultiCaseSuspendLambda
 import app.dictation.FailureWithStats
 import app.dictation.PolishBackend
@@ -10,6 +11,7 @@ import app.dictation.state.ResultMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
@@ -110,10 +112,8 @@ internal fun buildRequest(
             if (keyHeader) builder.header("Authorization", "Bearer $apiKey")
             body = buildJsonObject {
                 put("model", modelId)
-                putJsonArray("messages") {
-                    addJsonObject { put("role", "system"); put("content", systemPrompt) }
-                    addJsonObject { put("role", "user"); put("content", prompt) }
-                }
+                // The app's own builder of the array: the system message, then the user's (DispatchFunction 27).
+                putJsonArray("messages", DispatchFunction(27, systemPrompt, prompt) as JsonArrayBuilder.() -> Unit)
             }
         }
         ApiShape.ANTHROPIC -> {
