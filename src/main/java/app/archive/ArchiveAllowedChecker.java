@@ -18,8 +18,7 @@ public final class ArchiveAllowedChecker {
 
     /** Asks the server whether archives are allowed; null when the request or its answer fails. */
     public static Boolean isAllowed(String install, String version) {
-        // The system property "obtevel.server" (the local stand-in server) replaces the cloud base.
-        String baseUrl = System.getProperty("obtevel.server", CloudConfig.baseUrl);
+        String baseUrl = CloudConfig.baseUrl;
         String device = (String) CloudConfig.lazyInstance.getValue();
         y5.k_2.f(baseUrl, "baseUrl");
         y5.k_2.f(device, "device");
