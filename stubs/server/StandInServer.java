@@ -1,6 +1,6 @@
-// Stand-in for the app's servers (cloud proxy, archive, crash upload, and later the update feed, model
-// hosts and cloud providers): one small local HTTP server with a routing table (method + path -> answer)
-// that keeps every request it receives, so tests can look at what the app sent.
+// Stand-in for the app's servers (cloud proxy, archive, crash upload, the cloud providers' speech and chat
+// APIs, and the model, update and changelog hosts as a plain file host): one small local HTTP server with a
+// routing table (method + path -> answer) that keeps every request it receives.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,7 +27,9 @@ import java.util.concurrent.Executors;
  * property {@link #PROPERTY} carries to the app. Paths are matched as sent and also without the
  * cloud base's "/cloud" prefix, so "/archive/allowed" answers both "{server}/archive/allowed" and
  * "{server}/cloud/archive/allowed". Extend with {@link #route(String, String, Handler)}; a route path
- * ending in "/*" answers every path under it.
+ * ending in "/*" answers every path under it. A request that no route answers goes to the cloud
+ * providers' APIs ({@link CloudAnswers}), and a GET to the file host: the file at the request path
+ * under {@link #files} (-Dfiles=DIR), 404 when there is none.
  */
 public final class StandInServer implements AutoCloseable {
     /** The system property that points the app at this server. */
@@ -100,6 +102,9 @@ public final class StandInServer implements AutoCloseable {
     public volatile boolean archiveAllowed = true;
     /** The status that POST /archive/{id}/{part} answers (2xx: the part is kept here). */
     public volatile int archiveStatus = 200;
+
+    /** The file host's folder: GET /a/b serves {files}/a/b (the system property "files" by default). */
+    public volatile java.io.File files = System.getProperty("files") == null ? null : new java.io.File(System.getProperty("files"));
 
     /** The Gladia live stand-in (its own WebSocket port). */
     public final LiveSocket live = new LiveSocket();
@@ -233,8 +238,13 @@ public final class StandInServer implements AutoCloseable {
                     readAll(exchange.getRequestBody()));
             received.add(request);
             Handler handler = find(method, path);
-            Response response = handler != null ? handler.handle(request)
-                    : Response.json(404, "{\"error\":\"no stand-in route for " + method + " " + path + "\"}");
+            Response response = handler != null ? handler.handle(request) : CloudAnswers.answer(request);
+            if (response == null) {
+                response = method.equals("GET") ? file(request) : null;
+            }
+            if (response == null) {
+                response = Response.json(404, "{\"error\":\"no stand-in route for " + method + " " + path + "\"}");
+            }
             exchange.getResponseHeaders().set("Content-Type", response.contentType);
             for (Map.Entry<String, String> header : response.headers.entrySet()) {
                 exchange.getResponseHeaders().set(header.getKey(), header.getValue());
@@ -249,6 +259,23 @@ public final class StandInServer implements AutoCloseable {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The file host: the file at the request path under {@link #files}, with its ETag (304 when it matches). */
+    private Response file(Request request) throws IOException {
+        java.io.File dir = files;
+        java.nio.file.Path file = dir == null ? null : dir.toPath().resolve(request.path.substring(1)).normalize();
+        if (file == null || !file.startsWith(dir.toPath().normalize()) || !java.nio.file.Files.isRegularFile(file)) {
+            return null;
+        }
+        byte[] bytes = java.nio.file.Files.readAllBytes(file);
+        String etag = "\"" + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "\"";
+        if (etag.equals(request.header("If-None-Match"))) {
+            return new Response(304, "application/octet-stream", new byte[0]).header("ETag", etag);
+        }
+        String name = file.getFileName().toString();
+        return new Response(200, name.endsWith(".json") ? "application/json; charset=utf-8" : "application/octet-stream", bytes)
+                .header("ETag", etag);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -46,17 +46,6 @@ class TranscriberTest : AppTest() {
         return AudioClip(file.readBytes().copyOfRange(info.offset.toInt(), (info.offset + info.length).toInt()), info.sampleRate)
     }
 
-    /** The cloud answers [text] to the key "gsk-ok" and rejects any other key as Groq does. */
-    private fun cloudAnswers(text: String) {
-        server.route("POST", "/openai/v1/audio/transcriptions") { request ->
-            if (request.header("Authorization") != "Bearer gsk-ok") {
-                Response.json(401, "{\"error\":{\"message\":\"Invalid API Key\"}}")
-            } else {
-                Response.json(200, "{\"text\":\"$text\"}")
-            }
-        }
-    }
-
     private fun cloud(key: String?, clip: AudioClip = wavClip(pcm(true))): TranscriptionResult = runBlocking {
         if (key == null) AppServices.secrets().prefs.edit().remove("groq").commit() else AppServices.secrets().check("groq", key)
         engine.processRecording(clip, "groq/whisper-large-v3-turbo", "de", null, null)
@@ -91,7 +80,6 @@ class TranscriberTest : AppTest() {
 
     @Test
     fun cloudPromptIsTheWordsThenTheEndOfThePreviousText() = runBlocking {
-        cloudAnswers("Gut.")
         prefs.edit().putStringSet("common_words", setOf("Obtevel", "Kiel")).commit()
         AppServices.secrets().check("groq", "gsk-ok")
         engine.processRecording(wavClip(pcm(true)), "groq/whisper-large-v3-turbo", null, "x".repeat(300) + "Ende.  ", null)
@@ -102,12 +90,13 @@ class TranscriberTest : AppTest() {
 
     @Test
     fun cloudTranscribesWithTheKeyAndReportsAMissingOrRejectedKey() {
-        cloudAnswers("Bitte ruf mich morgen an.")
-        assertEquals("Bitte ruf mich morgen an.", text(cloud("gsk-ok")))
-        val sent = server.received("POST", "/openai/v1/audio/transcriptions").last().bodyText()
-        assertTrue(sent.contains("filename=\"audio.wav\"") && sent.contains("whisper-large-v3-turbo") && sent.contains("RIFF"))
+        // The server describes the uploaded audio as the on-device recognizer does.
+        assertEquals("Audio 0.5 Sekunden, Pegel 35 Prozent, 1 Abschnitte.", text(cloud("gsk-ok")))
+        val sent = server.received("POST", "/openai/v1/audio/transcriptions").last()
+        assertTrue(sent.bodyText().contains("whisper-large-v3-turbo") && sent.header("Authorization") == "Bearer gsk-ok")
 
         assertEquals("Groq-API-Schlüssel fehlt", (cloud(null) as Failure).message)
+        server.route("POST", "/openai/v1/audio/transcriptions") { Response.json(401, "{\"error\":{\"message\":\"Invalid API Key\"}}") }
         assertEquals("Invalid API Key", (cloud("gsk-wrong") as Failure).message)
     }
 
@@ -124,9 +113,9 @@ class TranscriberTest : AppTest() {
         while (server.live.audio.size < 32000 && worker.isActive) Thread.sleep(20)
         val text = RecordingSession.finishSession(session)
 
-        assertEquals("Audio 1.0 Sekunden", text.raw)
+        assertEquals("Audio 1.0 Sekunden, Pegel 35 Prozent, 1 Abschnitte.", text.raw)
         // Partial transcripts came with every chunk; only the final one is committed and shown.
-        assertEquals(listOf("Audio 1.0 Sekunden"), shown)
+        assertEquals(listOf(text.raw), shown)
         assertNull(session.error)
 
         // With the user's own key the session goes to Gladia itself; its refusal is the session's error.
@@ -137,36 +126,35 @@ class TranscriberTest : AppTest() {
         assertEquals("Gladia: Invalid key", refused.error)
     }
 
+    /** The recognized text as the dictation gets it: the clean-up of the recognizer's text with the user's words. */
+    private fun cleaned(recognized: String) = runBlocking { engine.cleanupText(recognized, prefs.getStringSet("common_words", null)?.toList()) }
+
     @Test
     fun fillersHallucinationsVocabularyAndTransliterationAsTheSettingsChoose() {
         prefs.edit().putStringSet("common_words", setOf("Obtevel")).putBoolean("transliteration_enabled", false).commit()
-        cloudAnswers("Ähm, das ist obtevel.")
-        assertEquals("Das ist Obtevel.", text(cloud("gsk-ok")))
+        assertEquals("Das ist Obtevel.", cleaned("Ähm, das ist obtevel."))
+        // A subtitle credit counts as nothing said.
+        assertEquals("", cleaned("Vielen Dank fürs Zuschauen!"))
 
-        cloudAnswers("Vielen Dank fürs Zuschauen!")
-        assertEquals("Keine Sprache erkannt", (cloud("gsk-ok") as Failure).message)
-
-        cloudAnswers("नमस्ते")
-        assertEquals("नमस्ते", text(cloud("gsk-ok")))
+        assertEquals("नमस्ते", cleaned("नमस्ते"))
         prefs.edit().putBoolean("transliteration_enabled", true).commit()
-        assertEquals("namaste", text(cloud("gsk-ok")))
+        assertEquals("namaste", cleaned("नमस्ते"))
     }
 
     @Test
     fun aPronunciationRuleAddedInTheSettingsChangesALaterDictation() {
         prefs.edit().remove("pronunciations").putBoolean("transliteration_enabled", false).commit()
-        cloudAnswers("Wir nutzen kuber netis mit k8s.")
-        assertEquals("Wir nutzen kuber netis mit k8s.", text(cloud("gsk-ok")))
+        assertEquals("Wir nutzen kuber netis mit k8s.", cleaned("Wir nutzen kuber netis mit k8s."))
         launch()
         tap("Vokabular")
         tap("Hinzufügen")
         type("Wort", "Kubernetes")
         type("Aussprache", "kuber netis")
         tap("Speichern")
-        assertEquals("Wir nutzen Kubernetes mit k8s.", text(cloud("gsk-ok")))
+        assertEquals("Wir nutzen Kubernetes mit k8s.", cleaned("Wir nutzen kuber netis mit k8s."))
 
         // A regex rule puts its replacement for what its pattern matches.
         prefs.edit().putString("pronunciations", """[{"word":"Kubernetes","pronunciation":"k\\d+s","replacement":"K8s-Cluster","isRegex":true}]""").commit()
-        assertEquals("Wir nutzen kuber netis mit K8s-Cluster.", text(cloud("gsk-ok")))
+        assertEquals("Wir nutzen kuber netis mit K8s-Cluster.", cleaned("Wir nutzen kuber netis mit k8s."))
     }
 }

@@ -128,10 +128,8 @@ class SettingsScreensTest : AppTest() {
 
     @Test
     fun aboutOpensItsLinksAndWhatsNewOpensFromHome() {
-        server.route("GET", "/apps/voice-to-text/changelog.json") {
-            StandInServer.Response.json(200, """[{"versionCode":7,"versionName":"1.7","date":"2026-12-01","text":"Neue Blase"},
-                {"versionCode":9,"versionName":"1.9","text":"Noch nicht da"}]""")
-        }
+        serve("/apps/voice-to-text/changelog.json", """[{"versionCode":7,"versionName":"1.7","date":"2026-12-01","text":"Neue Blase"},
+            {"versionCode":9,"versionName":"1.9","text":"Noch nicht da"}]""".toByteArray())
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).setLongVersionCode(7)
         AppServices.settings().prefs.edit().putLong("last_seen_version_code", 7).commit()

@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,8 +46,6 @@ public class UpdateJobsTest extends AppTest {
     private static final String FEED = "/apps/voice-to-text/latest.json";
     private static final String APK = "/apps/voice-to-text/obtevel-42.apk";
     private Application app;
-    private volatile String feed;
-    private volatile String etag = "\"0\"";
     private volatile byte[] apk = "APK-42".getBytes(StandardCharsets.UTF_8);
 
     @Before
@@ -71,10 +70,7 @@ public class UpdateJobsTest extends AppTest {
         UpdateController.updateState.setValue(null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(41);
         prefs().edit().putLong("last_seen_version_code", 41).apply();
-        server.route("GET", FEED, request -> etag != null && etag.equals(request.header("If-None-Match"))
-                ? new StandInServer.Response(304, "application/json", new byte[0])
-                : StandInServer.Response.json(200, feed).header("ETag", etag).header("Last-Modified", "Tue, 15 Dec 2026 06:00:00 GMT"));
-        server.route("GET", APK, request -> new StandInServer.Response(200, "application/vnd.android.package-archive", apk));
+        serve(APK, apk);
         feed(42, "vendor.example", apk);
     }
 
@@ -86,9 +82,10 @@ public class UpdateJobsTest extends AppTest {
         }
     }
 
+    /** The feed on the update host: this version at the host's APK with the sum of the bytes. */
     private void feed(int code, String host, byte[] bytes) {
-        feed = "{\"versionCode\":" + code + ",\"versionName\":\"2.0\",\"url\":\"https://" + host + APK + "\",\"sha256\":\"" + sha256(bytes)
-                + "\",\"changelog\":\"Schneller\",\"date\":\"2026-12-15\"}";
+        serve(FEED, ("{\"versionCode\":" + code + ",\"versionName\":\"2.0\",\"url\":\"https://" + host + APK + "\",\"sha256\":\""
+                + sha256(bytes) + "\",\"changelog\":\"Schneller\",\"date\":\"2026-12-15\"}").getBytes(StandardCharsets.UTF_8));
     }
 
     private static String sha256(byte[] bytes) {
@@ -143,16 +140,15 @@ public class UpdateJobsTest extends AppTest {
     @Test
     public void checksOnScreenOffAndUnlockAndNotifiesOncePerVersion() throws Exception {
         feed(41, "vendor.example", apk);
-        etag = "\"a\"";
         screen(Intent.ACTION_USER_PRESENT);
-        assertEquals("\"a\"", prefs().getString("update_feed_etag", null));
+        String etag = prefs().getString("update_feed_etag", null);
+        assertNotNull(etag);
         screen(Intent.ACTION_SCREEN_OFF);
-        assertEquals("\"a\"", last(FEED).header("If-None-Match"));
-        assertEquals("\"a\"", prefs().getString("update_feed_etag", null));
+        assertEquals(etag, last(FEED).header("If-None-Match"));
+        assertEquals(etag, prefs().getString("update_feed_etag", null));
         assertTrue(notifications().isEmpty());
 
         feed(42, "vendor.example", apk);
-        etag = "\"b\"";
         screen(Intent.ACTION_USER_PRESENT);
         assertEquals(1, notifications().size());
         assertEquals("Version 2.0 verfügbar", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
@@ -255,10 +251,9 @@ public class UpdateJobsTest extends AppTest {
     public void showsWhatsNewOnceAfterAnUpdateAndDropsStaleApks() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(42);
         prefs().edit().putLong("last_seen_version_code", 41).apply();
-        server.route("GET", "/apps/voice-to-text/changelog.json", request -> StandInServer.Response.json(200,
-                "{\"entries\":[{\"versionCode\":41,\"versionName\":\"1.9\",\"date\":\"2026-11-01\",\"text\":\"Alte Sache\"},"
+        serve("/apps/voice-to-text/changelog.json", ("{\"entries\":[{\"versionCode\":41,\"versionName\":\"1.9\",\"date\":\"2026-11-01\",\"text\":\"Alte Sache\"},"
                         + "{\"versionCode\":42,\"versionName\":\"2.0\",\"date\":\"2026-12-15\",\"text\":\"Neue Sache\"},"
-                        + "{\"versionCode\":43,\"versionName\":\"2.1\",\"date\":\"2027-01-01\",\"text\":\"Kommende Sache\"}]}"));
+                        + "{\"versionCode\":43,\"versionName\":\"2.1\",\"date\":\"2027-01-01\",\"text\":\"Kommende Sache\"}]}").getBytes(StandardCharsets.UTF_8));
         File stale = new File(updates(), "obtevel-41.apk");
         stale.getParentFile().mkdirs();
         stale.createNewFile();
@@ -282,7 +277,7 @@ public class UpdateJobsTest extends AppTest {
         tap("Jetzt aktualisieren");
         File downloaded = new File(updates(), "obtevel-42.apk");
         until("downloaded", downloaded::exists);
-        feed = feed.replace("\"versionCode\":42", "\"versionCode\":43");
+        feed(43, "vendor.example", apk);
         screen(Intent.ACTION_USER_PRESENT);
         until("old APK deleted", () -> !downloaded.exists());
         assertNull(UpdateController.manager.getDownloadedFile());

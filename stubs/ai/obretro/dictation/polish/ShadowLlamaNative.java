@@ -88,15 +88,7 @@ public class ShadowLlamaNative {
         // The last user turn: after the last "user\n", up to the first stop string after it.
         int from = prompt.lastIndexOf("user\n");
         String turn = from < 0 ? prompt : prompt.substring(from + 5);
-        turn = cutAtStop(turn, stopStrings);
-        String text = turn.trim().replaceAll("\\s+", " ");
-        if (!text.isEmpty()) {
-            text = text.substring(0, text.offsetByCodePoints(0, 1)).toUpperCase() + text.substring(text.offsetByCodePoints(0, 1));
-            char last = text.charAt(text.length() - 1);
-            if (last != '.' && last != '!' && last != '?') {
-                text = text + ".";
-            }
-        }
+        String text = tidy(cutAtStop(turn, stopStrings));
         String[] words = text.isEmpty() ? new String[0] : text.split(" ");
         StringBuilder out = new StringBuilder();
         int produced = 0;
@@ -139,6 +131,22 @@ public class ShadowLlamaNative {
     protected int nativeCountTokens(long ctx, byte[] text, boolean isFirst) {
         checkHandle(ctx);
         return countTokens(new String(text, StandardCharsets.UTF_8), isFirst);
+    }
+
+    /**
+     * A user turn tidied: runs of whitespace made one space, trimmed, the first letter upper-cased and a
+     * full stop added when it does not end in . ! or ?. The stand-in server's chat answers use it too.
+     */
+    public static String tidy(String turn) {
+        String text = turn.trim().replaceAll("\\s+", " ");
+        if (!text.isEmpty()) {
+            text = text.substring(0, text.offsetByCodePoints(0, 1)).toUpperCase() + text.substring(text.offsetByCodePoints(0, 1));
+            char last = text.charAt(text.length() - 1);
+            if (last != '.' && last != '!' && last != '?') {
+                text = text + ".";
+            }
+        }
+        return text;
     }
 
     private static int countTokens(String text, boolean isFirst) {

@@ -114,32 +114,7 @@ class OfflineRecognizer(assetManager: AssetManager? = null, val config: OfflineR
 
     fun decode(stream: OfflineStream) {
         check(!released && !stream.released) { "recognizer or stream released" }
-        val rate = if (stream.sampleRate > 0) stream.sampleRate else 16000
-        val s = stream.samples
-        val window = maxOf(1, rate / 10)
-        var sections = 0
-        var inSection = false
-        var i = 0
-        while (i < s.size) {
-            val end = minOf(s.size, i + window)
-            var sum = 0.0
-            for (j in i until end) sum += s[j] * s[j]
-            val loud = sqrt(sum / (end - i)) > 0.02
-            if (loud && !inSection) sections++
-            inSection = loud
-            i = end
-        }
-        if (sections == 0) {
-            stream.result = ""
-            return
-        }
-        var total = 0.0
-        for (v in s) total += v * v
-        val rms = sqrt(total / s.size)
-        val seconds = String.format(java.util.Locale.ROOT, "%.1f", s.size.toDouble() / rate)
-        val level = Math.round(rms * 100)
-        val hints = if (stream.hotwords.isNotEmpty()) " Hinweise: ${stream.hotwords}" else ""
-        stream.result = "Audio $seconds Sekunden, Pegel $level Prozent, $sections Abschnitte.$hints"
+        stream.result = describe(stream.samples, stream.sampleRate, stream.hotwords)
     }
 
     fun getResult(stream: OfflineStream): OfflineRecognizerResult =
@@ -147,5 +122,47 @@ class OfflineRecognizer(assetManager: AssetManager? = null, val config: OfflineR
 
     fun release() {
         released = true
+    }
+
+    companion object {
+        /**
+         * The description that decode() gives of [samples] at [rate] Hz (the rules above); the stand-in
+         * server's cloud transcription and live socket describe uploaded audio with it too.
+         */
+        @JvmStatic
+        fun describe(samples: FloatArray, rate0: Int, hotwords: String): String {
+            val rate = if (rate0 > 0) rate0 else 16000
+            val s = samples
+            val window = maxOf(1, rate / 10)
+            var sections = 0
+            var inSection = false
+            var i = 0
+            while (i < s.size) {
+                val end = minOf(s.size, i + window)
+                var sum = 0.0
+                for (j in i until end) sum += s[j] * s[j]
+                val loud = sqrt(sum / (end - i)) > 0.02
+                if (loud && !inSection) sections++
+                inSection = loud
+                i = end
+            }
+            if (sections == 0) return ""
+            var total = 0.0
+            for (v in s) total += v * v
+            val rms = sqrt(total / s.size)
+            val seconds = String.format(java.util.Locale.ROOT, "%.1f", s.size.toDouble() / rate)
+            val level = Math.round(rms * 100)
+            val hints = if (hotwords.isNotEmpty()) " Hinweise: $hotwords" else ""
+            return "Audio $seconds Sekunden, Pegel $level Prozent, $sections Abschnitte.$hints"
+        }
+
+        /** [describe] of 16-bit little-endian mono PCM. */
+        @JvmStatic
+        fun describePcm16(pcm: ByteArray, offset: Int, length: Int, rate: Int): String {
+            val samples = FloatArray(length / 2) { k ->
+                ((pcm[offset + 2 * k].toInt() and 0xff) or (pcm[offset + 2 * k + 1].toInt() shl 8)).toShort() / 32768f
+            }
+            return describe(samples, rate, "")
+        }
     }
 }

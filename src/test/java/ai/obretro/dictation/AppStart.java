@@ -34,9 +34,12 @@ import org.robolectric.annotation.Config;
  * mvn -B -ntp test -Dtest=AppStart -Dtaps="Text A,Text B"
  *
  * The system property "wav" (a PCM 16-bit WAV file) then binds the accessibility service as the system
- * would, installs a local recognizer folder, gives the other app a focused text field (-Dfield=none: no
- * field), plays the file as the microphone between two taps on the bubble, and prints the bubble's state
- * and where the text went.
+ * would, gives the other app a focused text field (-Dfield=none: no field), plays the file as the
+ * microphone between two taps on the bubble with the recognizer that the settings name, and prints the
+ * bubble's state and where the text went; "edit" then changes that field's text as its user would, and
+ * "then" takes steps after the dictation. A step "screen-off" or "unlock" sends that system broadcast,
+ * "send" empties the field as the other app does when its text is sent. Last, the start waits for the
+ * background work to end and prints the requests that the server received.
  */
 @Config(shadows = ServiceHost.FocusShadow.class)
 public class AppStart extends AppTest {
@@ -48,15 +51,7 @@ public class AppStart extends AppTest {
 
         launch();
         assertFalse("the screen shows nothing", print("start").isEmpty());
-        for (String step : steps()) {
-            int equals = step.indexOf('=');
-            if (equals >= 0) {
-                type(step.substring(0, equals), step.substring(equals + 1));
-            } else {
-                tap(step);
-            }
-            print("\"" + step + "\"");
-        }
+        steps("taps");
         String wav = System.getProperty("wav");
         if (wav != null) {
             try {
@@ -64,21 +59,92 @@ public class AppStart extends AppTest {
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
+            steps("then");
         }
-        System.out.println("server received: " + server.received());
+        // The background work that the steps set going (downloads, uploads, the install) ends first.
+        for (long end = System.currentTimeMillis() + 30000; !quiet() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        print("the background work");
         // StartupTask asked the server whether archiving is allowed.
         assertFalse(server.received("GET", "/archive/allowed").isEmpty());
+        System.out.println("server received: " + server.received());
+    }
+
+    private int requests = -1;
+    private long quietSince;
+
+    /** True once the server has had no new request for 3 s (the main looper and compositions run meanwhile). */
+    private boolean quiet() {
+        settle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        int now = server.received().size();
+        if (now != requests) {
+            requests = now;
+            quietSince = System.currentTimeMillis();
+        }
+        return System.currentTimeMillis() - quietSince > 3000;
+    }
+
+    /** The steps of a property: taps, "Label=value" typing, and the host's events "screen-off", "unlock" and "send". */
+    private void steps(String property) {
+        for (String step : split(System.getProperty(property))) {
+            int equals = step.indexOf('=');
+            if (step.equals("screen-off") || step.equals("unlock")) {
+                RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(step.equals("unlock")
+                        ? android.content.Intent.ACTION_USER_PRESENT : android.content.Intent.ACTION_SCREEN_OFF));
+            } else if (step.equals("send")) {
+                edit("");
+            } else if (equals >= 0) {
+                type(step.substring(0, equals), step.substring(equals + 1));
+            } else {
+                tap(step);
+            }
+            print("\"" + step + "\"");
+        }
+    }
+
+    private DictationService service;
+    private AccessibilityNodeInfo field;
+
+    /**
+     * The user changes the other app's field to [text], as the field's app reports it: the text-changed
+     * event (the changed stretch between the common start and end) from that app, and the field's new text.
+     */
+    private void edit(String text) {
+        String before = String.valueOf(field.getText());
+        int from = 0;
+        while (from < Math.min(before.length(), text.length()) && before.charAt(from) == text.charAt(from)) from++;
+        int end = 0;
+        while (end < Math.min(before.length(), text.length()) - from
+                && before.charAt(before.length() - 1 - end) == text.charAt(text.length() - 1 - end)) end++;
+        field.setText(text);
+        android.view.accessibility.AccessibilityEvent event =
+                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
+        event.setPackageName(field.getPackageName());
+        event.setClassName(field.getClassName());
+        event.getText().add(text);
+        event.setBeforeText(before);
+        event.setFromIndex(from);
+        event.setRemovedCount(before.length() - from - end);
+        event.setAddedCount(text.length() - from - end);
+        service.onAccessibilityEvent(event);
+        ServiceHost.settle();
+        System.out.println("the user changed the field from \"" + before + "\" to \"" + text + "\"");
     }
 
     private void dictate(String wav) throws Exception {
         byte[] pcm = pcm16kMono(Files.readAllBytes(Paths.get(wav)));
-        ServiceHost.installModel();
         ServiceHost.microphone(pcm);
-        DictationService service = ServiceHost.bind();
+        service = ServiceHost.bind();
         BubbleOverlay bubble = service.recordingBubble;
         System.out.println("bubble: shown=" + bubble.attached + " at (" + bubble.position.discCenterX() + ", "
                 + bubble.position.discCenterY() + "), " + bubble.state + "; service " + service.state);
-        AccessibilityNodeInfo field = "none".equals(System.getProperty("field")) ? null : ServiceHost.focusedField(service);
+        field = "none".equals(System.getProperty("field")) ? null : ServiceHost.focusedField(service);
         bubble.container.performClick();
         System.out.println("tap: bubble " + bubble.state + "; service " + service.state + "; playing " + pcm.length / 32 + " ms of " + wav);
         ServiceHost.until(() -> ServiceHost.played == pcm.length);
@@ -93,6 +159,9 @@ public class AppStart extends AppTest {
         ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
         System.out.println("clipboard holds: " + (clip == null ? "nothing" : "\"" + clip.getItemAt(0).getText() + "\""));
         System.out.println("the text went to: " + (entry == null ? "nowhere" : entry.outputMethod));
+        if (field != null && System.getProperty("edit") != null) {
+            edit(System.getProperty("edit"));
+        }
     }
 
     /** The samples of a PCM 16-bit WAV file as 16 kHz mono (channels averaged, nearest sample). */
@@ -121,9 +190,8 @@ public class AppStart extends AppTest {
         throw new IllegalArgumentException("no data chunk in the WAV file");
     }
 
-    private static List<String> steps() {
+    private static List<String> split(String property) {
         List<String> steps = new ArrayList<>();
-        String property = System.getProperty("taps");
         if (property != null) {
             for (String step : property.split(",")) {
                 if (!step.trim().isEmpty()) {

@@ -46,6 +46,20 @@ public abstract class AppTest {
         }
     }
 
+    /** Puts a file on the stand-in server's file host (a folder of this test class's own) at the path. */
+    protected static void serve(String path, byte[] bytes) {
+        try {
+            if (server.files == null) {
+                server.files = java.nio.file.Files.createTempDirectory("files").toFile();
+            }
+            java.io.File file = new java.io.File(server.files, path.substring(1));
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), bytes);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Launches MainActivity and returns it with its content settled. */
     protected MainActivity launch() {
         // A later start: the onboarding was finished before (a first start shows it instead of Home)

@@ -224,8 +224,6 @@ public class DictationServiceTest extends AppTest {
     public void polishedTextGoesIntoTheFieldWhenPolishIsOn() throws Exception {
         installModel();
         prefs().edit().putBoolean("polish_enabled", true).putString("polish_model", "builtin/claude-haiku-4.5").commit();
-        server.route("POST", MESSAGES, request -> StandInServer.Response.json(200,
-                "{\"content\":[{\"type\":\"text\",\"text\":\"Zwei Töne.\"}]}"));
         microphone(tone(2));
         DictationService service = bind();
         AccessibilityNodeInfo field = focusedField(service);
@@ -234,9 +232,9 @@ public class DictationServiceTest extends AppTest {
         service.recordingBubble.container.performClick();
         untilIdle(service);
         HistoryEntry entry = history().get(0);
-        assertEquals("Zwei Töne.", String.valueOf(field.getText()));
-        assertEquals("Zwei Töne.", entry.polishedText);
-        assertTrue(entry.rawText.startsWith("Audio 1.9 Sekunden"));
+        // The proxy's model answered with the recognized text, tidied.
+        assertEquals("Audio 1.9 Sekunden, Pegel 15 Prozent, 2 Abschnitte.", entry.polishedText);
+        assertEquals(entry.polishedText, String.valueOf(field.getText()));
         assertEquals("builtin/claude-haiku-4.5", entry.polishModelId);
         assertFalse(server.received("POST", MESSAGES).isEmpty());
     }

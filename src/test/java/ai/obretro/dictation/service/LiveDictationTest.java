@@ -2,6 +2,7 @@ package ai.obretro.dictation.service;
 
 import static ai.obretro.dictation.service.ServiceHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import ai.obretro.dictation.AppTest;
 
@@ -29,9 +30,8 @@ public class LiveDictationTest extends AppTest {
     public void liveCloudStreamsTheRecordingAndTheFieldHoldsItsFinalText() throws Exception {
         // A pronunciation rule applies to the live text too.
         prefs().edit().putBoolean("live_cloud", true)
-                .putString("pronunciations", "[{\"word\":\"Ton\",\"pronunciation\":\"audio\"}]").commit();
-        server.route("POST", "/cloud/anthropic/v1/messages", request -> StandInServer.Response.json(200,
-                "{\"content\":[{\"type\":\"text\",\"text\":\"Zwei Töne.\"}]}"));
+                .putString("pronunciations", "[{\"word\":\"ton\",\"pronunciation\":\"audio\"}]").commit();
+        // The refused session of the other test may have run first.
         server.route("POST", "/cloud/gladia/v2/live", server.live::open);
         byte[] pcm = tone(3);
         microphone(pcm);
@@ -46,11 +46,12 @@ public class LiveDictationTest extends AppTest {
         // The whole recording went to the live socket, the last bytes too.
         assertEquals(pcm.length, server.live.audio.length);
         HistoryEntry entry = history().get(0);
-        assertEquals("Ton 2.7 Sekunden", entry.rawText);
+        assertEquals("ton 2.7 Sekunden, Pegel 16 Prozent, 3 Abschnitte.", entry.rawText);
         assertEquals("gladia/live", entry.sttModelId);
-        // The field holds the session's final text, cleaned sentence by sentence by the polish model.
-        assertEquals("Zwei Töne.", String.valueOf(field.getText()));
-        assertEquals("Zwei Töne.", entry.polishedText);
+        // The field holds the session's final text, cleaned sentence by sentence by the proxy's model.
+        assertEquals("Ton 2.7 Sekunden, Pegel 16 Prozent, 3 Abschnitte.", entry.polishedText);
+        assertEquals(entry.polishedText, String.valueOf(field.getText()));
+        assertFalse(server.received("POST", "/anthropic/v1/messages").isEmpty());
     }
 
     @Test

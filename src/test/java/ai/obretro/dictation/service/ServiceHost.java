@@ -85,6 +85,7 @@ public final class ServiceHost {
         field.setEditable(true);
         field.setFocused(true);
         field.setClassName("android.widget.EditText");
+        field.setPackageName("com.example.chat");
         shadowOf(field).setOnPerformActionListener((action, args) -> {
             if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
                 field.setText(args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE));
