@@ -38,7 +38,8 @@ import org.robolectric.annotation.Config;
  * microphone between two taps on the bubble with the recognizer that the settings name, and prints the
  * bubble's state and where the text went; "edit" then changes that field's text as its user would, and
  * "then" takes steps after the dictation. A step "screen-off" or "unlock" sends that system broadcast,
- * "send" empties the field as the other app does when its text is sent. Last, the start waits for the
+ * "send" empties the field as the other app does when its text is sent, and "allow-installs" is the user's
+ * switch in Android's settings that lets the app install updates. The device is on Wi-Fi. Last, the start waits for the
  * background work to end and prints the requests that the server received.
  */
 @Config(shadows = ServiceHost.FocusShadow.class)
@@ -49,6 +50,10 @@ public class AppStart extends AppTest {
         System.out.println("application: " + application.getClass().getName() + ", server: " + server.url());
         assertTrue(application instanceof ObretroApp);
 
+        // The device is on Wi-Fi (an unmetered network).
+        org.robolectric.Shadows.shadowOf(application.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         launch();
         assertFalse("the screen shows nothing", print("start").isEmpty());
         steps("taps");
@@ -90,13 +95,15 @@ public class AppStart extends AppTest {
         return System.currentTimeMillis() - quietSince > 3000;
     }
 
-    /** The steps of a property: taps, "Label=value" typing, and the host's events "screen-off", "unlock" and "send". */
+    /** The steps of a property: taps, "Label=value" typing, and the host's events "screen-off", "unlock", "allow-installs" and "send". */
     private void steps(String property) {
         for (String step : split(System.getProperty(property))) {
             int equals = step.indexOf('=');
             if (step.equals("screen-off") || step.equals("unlock")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(step.equals("unlock")
                         ? android.content.Intent.ACTION_USER_PRESENT : android.content.Intent.ACTION_SCREEN_OFF));
+            } else if (step.equals("allow-installs")) {
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             } else if (step.equals("send")) {
                 edit("");
             } else if (equals >= 0) {
