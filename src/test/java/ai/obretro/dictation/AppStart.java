@@ -146,6 +146,7 @@ public class AppStart extends AppTest {
 
     private void dictate(String wav) throws Exception {
         byte[] pcm = pcm16kMono(Files.readAllBytes(Paths.get(wav)));
+        ServiceHost.spoken = true;
         ServiceHost.microphone(pcm);
         service = ServiceHost.bind();
         BubbleOverlay bubble = service.recordingBubble;

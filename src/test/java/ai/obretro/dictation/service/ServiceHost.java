@@ -50,12 +50,22 @@ public final class ServiceHost {
         return service;
     }
 
+    /** True: the microphone gives its audio as fast as it is spoken (as a device does), not at once. */
+    public static boolean spoken;
+
     /** The microphone gives [pcm] (16 kHz mono PCM16) once, then nothing. */
     public static void microphone(byte[] pcm) {
         played = 0;
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            long start;
+
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                start = played == 0 ? System.currentTimeMillis() : start;
+                long due = start + (played + size) / 32;
+                while (spoken && System.currentTimeMillis() < due) {
+                    Thread.onSpinWait();
+                }
                 int n = Math.min(size, pcm.length - played);
                 System.arraycopy(pcm, played, data, offset, n);
                 played += n;
