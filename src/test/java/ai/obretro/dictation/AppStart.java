@@ -38,7 +38,8 @@ import org.robolectric.annotation.Config;
  * microphone between two taps on the bubble with the recognizer that the settings name, and prints the
  * bubble's state and where the text went; "edit" then changes that field's text as its user would, and
  * "then" takes steps after the dictation. A step "screen-off" or "unlock" sends that system broadcast,
- * "send" empties the field as the other app does when its text is sent, and "allow-installs" is the user's
+ * "send" empties the field as the other app does when its text is sent, "wait" waits for the background
+ * work as the end does, and "allow-installs" is the user's
  * switch in Android's settings that lets the app install updates. The device is on Wi-Fi. Last, the start waits for the
  * background work to end and prints the requests that the server received.
  */
@@ -67,13 +68,19 @@ public class AppStart extends AppTest {
             steps("then");
         }
         // The background work that the steps set going (downloads, uploads, the install) ends first.
-        for (long end = System.currentTimeMillis() + 30000; !quiet() && System.currentTimeMillis() < end; ) {
-            Thread.yield();
-        }
+        waitForBackgroundWork();
         print("the background work");
         // StartupTask asked the server whether archiving is allowed.
         assertFalse(server.received("GET", "/archive/allowed").isEmpty());
         System.out.println("server received: " + server.received());
+    }
+
+    /** Waits (30 s at most) until the server has had no new request for 3 s. */
+    private void waitForBackgroundWork() {
+        requests = -1;
+        for (long end = System.currentTimeMillis() + 30000; !quiet() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
     }
 
     private int requests = -1;
@@ -95,7 +102,7 @@ public class AppStart extends AppTest {
         return System.currentTimeMillis() - quietSince > 3000;
     }
 
-    /** The steps of a property: taps, "Label=value" typing, and the host's events "screen-off", "unlock", "allow-installs" and "send". */
+    /** The steps of a property: taps, "Label=value" typing, and the host's events "screen-off", "unlock", "allow-installs", "send" and "wait". */
     private void steps(String property) {
         for (String step : split(System.getProperty(property))) {
             int equals = step.indexOf('=');
@@ -104,6 +111,8 @@ public class AppStart extends AppTest {
                         ? android.content.Intent.ACTION_USER_PRESENT : android.content.Intent.ACTION_SCREEN_OFF));
             } else if (step.equals("allow-installs")) {
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            } else if (step.equals("wait")) {
+                waitForBackgroundWork();
             } else if (step.equals("send")) {
                 edit("");
             } else if (equals >= 0) {

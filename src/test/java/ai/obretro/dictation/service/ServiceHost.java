@@ -149,15 +149,19 @@ public final class ServiceHost {
         return pcm;
     }
 
-    /** findFocus for a node set up in the test: the first focused descendant (the framework asks the app). */
+    /**
+     * findFocus for a node set up in the test: the first focused descendant as the app holds it (the
+     * framework asks the app, so a later refresh() sees the field's text as it is then).
+     */
     @Implements(AccessibilityNodeInfo.class)
     public static class FocusShadow extends ShadowAccessibilityNodeInfo {
         @RealObject AccessibilityNodeInfo real;
 
         @Implementation
         protected AccessibilityNodeInfo findFocus(int focus) {
-            for (int i = 0; i < real.getChildCount(); i++) {
-                AccessibilityNodeInfo child = real.getChild(i);
+            List<AccessibilityNodeInfo> children = org.robolectric.util.ReflectionHelpers.getField(this, "children");
+            for (int i = 0; children != null && i < children.size(); i++) {
+                AccessibilityNodeInfo child = children.get(i);
                 AccessibilityNodeInfo found = child.isFocused() ? child : child.findFocus(focus);
                 if (found != null) return found;
             }
