@@ -57,18 +57,17 @@ public final class ServiceHost {
     public static void microphone(byte[] pcm) {
         played = 0;
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            long start;
-
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                start = played == 0 ? System.currentTimeMillis() : start;
-                long due = start + (played + size) / 32;
-                while (spoken && System.currentTimeMillis() < due) {
-                    Thread.onSpinWait();
-                }
                 int n = Math.min(size, pcm.length - played);
                 System.arraycopy(pcm, played, data, offset, n);
                 played += n;
+                try {
+                    // 32 bytes a millisecond at 16 kHz.
+                    Thread.sleep(spoken ? n / 32 : 0);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return n;
             }
         });
