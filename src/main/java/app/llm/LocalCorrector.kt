@@ -3,6 +3,7 @@ package app.llm
 import ai.obretro.dictation.polish.LlamaNative
 import app.audio.ContextCallback
 import app.llm.CachedModel
+import app.fetch.ProcessFileCoroutine
 import app.dictation.PolishSuccess as CorrectionOutput
 import app.llm.Budget as ContextWindow
 import app.llm.ModelFamily as CorrectionOptions
@@ -12,7 +13,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -170,7 +170,7 @@ open class LocalCorrector(
      */
     fun loadModel(modelStartedAt: File, prefix: String): Long {
         val model = loadModel(modelStartedAt)
-        nativeLib.prepare(model, sequence, prefix)
+        ExportTask(this, model, sequence, prefix).invoke()
         return model
     }
 
@@ -184,11 +184,9 @@ open class LocalCorrector(
         input: String,
         corrector: Corrector,
     ): Pair<CorrectionOutput, CompressedWordSet> = coroutineScope {
-        // The word list loads alongside the correction.
-        val vocabulary = async { corrector.runCorrection() }
-        val prompt = PromptTemplates.buildPrompt(model.family, input)
-        val corrected = correctText(file, model.family, prompt, input)
-        corrected to vocabulary.await()
+        // The word list loads alongside the correction (LocalSlmSuspendLambda kind 1).
+        @Suppress("UNCHECKED_CAST")
+        ProcessFileCoroutine.correct(this, this@LocalCorrector, file, model, input, corrector) as Pair<CorrectionOutput, CompressedWordSet>
     }
 
     fun scheduleUnload() {

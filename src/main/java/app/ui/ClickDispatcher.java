@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.Screen;
-import app.ui2.CorrectionMode;
+import app.ui2.CleanupOption;
 import app.ui2.ModelSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,16 +82,16 @@ public final class ClickDispatcher implements Function0 {
                 this.onSelected.invoke(ModelSource.CLOUD);
                 break;
             case 18:
-                this.onSelected.invoke(CorrectionMode.RULES);
+                this.onSelected.invoke(CleanupOption.RULES);
                 break;
             case 19:
-                this.onSelected.invoke(CorrectionMode.LOCAL_SLM);
+                this.onSelected.invoke(CleanupOption.LOCAL_SLM);
                 break;
             case 20:
-                this.onSelected.invoke(CorrectionMode.CLOUD);
+                this.onSelected.invoke(CleanupOption.CLOUD);
                 break;
             case 21:
-                this.onSelected.invoke(CorrectionMode.OFF);
+                this.onSelected.invoke(CleanupOption.OFF);
                 break;
             case 22:
                 this.onSelected.invoke(Boolean.TRUE);

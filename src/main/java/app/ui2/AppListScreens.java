@@ -1391,6 +1391,7 @@ public class AppListScreens {
                 String correction = settings.getCorrectionModel();
                 RecordRow("Nachbearbeitung", polish != null ? polish : "\u2013", composer, 0);
                 RecordRow("Korrekturmodell", correction != null ? correction : "\u2013", composer, 0);
+                cleanupSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", 5, composer);
                 // The two clean-up features that the settings search sends here, as switches
                 // (SettingsChangeHandler kinds 3 and 6 keep state and setting together).
                 cleanupSwitch("Intelligentes Diktieren & Checklisten",
@@ -2015,7 +2016,7 @@ public class AppListScreens {
         if (mode0 == LlmMode.LOCAL_LLM) {
             slmModelCards(settings, composer);
         } else if (mode0 == LlmMode.CLOUD_LLM) {
-            cloudModel(settings, providers, provider, model, composer);
+            cloudModel(settings, providers, mode, provider, model, composer);
         } else if ("__custom__".equals(mode0)) {
             i1.u4.a((String) prompt.getValue(), new SettingsChangeHandler(settings, prompt, 7), null, true, false, null,
                     new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -2027,6 +2028,22 @@ public class AppListScreens {
                     true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
         }
         composer.p(false);
+        // The prompt viewer (PromptLabelContent): the instruction that the chosen model gets, behind "Vorschau anzeigen".
+        kotlin.Pair found = mode0 == LlmMode.NO_LLM ? null : app.audio.AppServices.polish.findModel(settings.polishModelId());
+        if (found != null) {
+            l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
+            i1.j5_2.p(() -> {
+                preview.setValue(!(Boolean) preview.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new w1.d_2(new ScreenContentLambda(preview, 2), false, 1062431885), composer, 0, 0);
+            if ((Boolean) preview.getValue()) {
+                String custom = settings.prefs.getString("custom_prompt", null);
+                kotlin.Pair shownPrompt = new kotlin.Pair(((app.dictation.PolishBackend) found.getFirst()).getName(),
+                        custom == null || custom.isBlank() ? app.llm.PromptPresets.DEFAULT_PROMPT : custom);
+                new PromptLabelContent(shownPrompt, 0).invoke(composer, 1);
+                new PromptLabelContent(shownPrompt, 1).invoke(composer, 1);
+            }
+        }
     }
 
     /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
@@ -2035,7 +2052,7 @@ public class AppListScreens {
         java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
         l1.y0_2 confirm = rememberState(composer, null);
         // The cards' state: the clean-up on the device (a finished download's ToggleAction reads it).
-        l1.y0_2 onDevice = rememberState(composer, CorrectionMode.LOCAL_SLM);
+        l1.y0_2 onDevice = rememberState(composer, CleanupOption.LOCAL_SLM);
         Object counterSlot = composer.P();
         if (counterSlot == l1.l_2.a) {
             counterSlot = new l1.e1_2(0);
@@ -2067,31 +2084,47 @@ public class AppListScreens {
     }
 
     /**
-     * The cloud model menu (DropdownContentLambda kind 0 in the ExposedDropdownMenuBox) over the hosted providers' models,
-     * then the API key of the chosen model's provider: its field with show/hide, its state, save, remove and where to get one.
+     * The clean-up provider menu (ModelDropdownContent: the cloud providers, marked where a key is stored; a pick takes
+     * the provider's first model, ModelLoadAction stage 0), the chosen provider's model menu (DropdownContentLambda
+     * kind 0), then the API key of a provider reached with the user's own key.
      */
-    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 provider, l1.y0_2 model,
-            l1.g0_2 composer) {
-        java.util.ArrayList<app.dictation.PolishModel> offered = new java.util.ArrayList<>();
-        app.llm.HostedProvider hosted = null;
+    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 mode, l1.y0_2 provider,
+            l1.y0_2 model, l1.g0_2 composer) {
+        app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
+        java.util.ArrayList<app.dictation.PolishBackend> cloud = new java.util.ArrayList<>();
+        java.util.HashSet<String> keyed = new java.util.HashSet<>();
+        app.dictation.PolishBackend chosen = null;
         for (Object backend : providers) {
             if (!(backend instanceof app.llm.LocalSlmProvider)) {
-                for (Object hint : ((app.dictation.PolishBackend) backend).getPromptHints()) {
-                    app.dictation.PolishModel polishModel = (app.dictation.PolishModel) hint;
-                    offered.add(polishModel);
-                    if (polishModel.id.equals(model.getValue()) && backend instanceof app.llm.HostedProvider) {
-                        hosted = (app.llm.HostedProvider) backend;
-                    }
+                app.dictation.PolishBackend polishBackend = (app.dictation.PolishBackend) backend;
+                cloud.add(polishBackend);
+                if (secrets.keyFor(polishBackend.getId()) != null) {
+                    keyed.add(polishBackend.getId());
                 }
+                chosen = polishBackend.getId().equals(provider.getValue()) ? polishBackend : chosen;
             }
         }
+        if (chosen == null) {
+            chosen = cloud.get(0);
+        }
+        l1.y0_2 providerMenu = rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 pickProvider = id -> {
+            provider.setValue(id);
+            new ModelLoadAction(providers, settings, mode, provider, model).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.y2_2.a((Boolean) providerMenu.getValue(), value -> {
+            providerMenu.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, new ModelDropdownContent(keyed.contains(chosen.getId()), chosen.getName(), chosen, providerMenu, cloud, keyed,
+                pickProvider, chosen.getId()), composer, 0);
+        java.util.List<app.dictation.PolishModel> offered = chosen.getPromptHints();
         app.dictation.PolishModel current = null;
         for (app.dictation.PolishModel polishModel : offered) {
             current = polishModel.id.equals(model.getValue()) ? polishModel : current;
         }
         l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
         kotlin.jvm.functions.Function1 pick = id -> {
-            provider.setValue(((String) id).substring(0, ((String) id).indexOf('/')));
             model.setValue(id);
             settings.setPolishModel((String) id);
             return kotlin.Unit.INSTANCE;
@@ -2100,11 +2133,14 @@ public class AppListScreens {
             expanded.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, null, new DropdownContentLambda(current, expanded, offered, pick, (String) model.getValue(), 0), composer, 0);
-        if (hosted == null) {
-            return;
+        if (chosen instanceof app.llm.HostedProvider) {
+            apiKeyField(chosen.getName(), chosen.getId(), ((app.llm.HostedProvider) chosen).keysUrl, composer);
         }
+    }
+
+    /** A provider's API key: its field with show/hide, its state, save, remove and where to get one. */
+    static void apiKeyField(String name, String providerId, String page, l1.g0_2 composer) {
         app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
-        String providerId = hosted.getId();
         composer.a0(providerId.hashCode());
         l1.y0_2 key = rememberState(composer, "");
         l1.y0_2 shown = rememberState(composer, Boolean.FALSE);
@@ -2116,7 +2152,7 @@ public class AppListScreens {
             composer.k0(scopeSlot);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-        new app.ui2.SearchHelpContent(hosted.getName(), 1).invoke(composer, 1);
+        new app.ui2.SearchHelpContent(name, 1).invoke(composer, 1);
         i1.u4.a((String) key.getValue(), value -> {
             key.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -2128,11 +2164,13 @@ public class AppListScreens {
         i1.j5_2.p(new ActionLambda(scope, null, secrets, providerId, key, saved, failed, 0), null, true, null, null, null,
                 removeLabel, composer, 0, 0);
         Context context = (Context) composer.j(c3.k0_2.b);
-        String page = hosted.keysUrl;
-        i1.j5_2.p(() -> {
-            openUrl(context, page);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(10), false, 1062431878), composer, 0, 0);
+        if (page != null) {
+            i1.j5_2.p(() -> {
+                openUrl(context, page);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(10), false, 1062431878), composer, 0,
+                    0);
+        }
         composer.p(false);
     }
 
@@ -2173,7 +2211,50 @@ public class AppListScreens {
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
         i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
+        if (choice.getValue() == ModelSource.CLOUD) {
+            cloudSpeechProvider(settings, composer);
+        }
+        settingSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", false, 15,
+                composer);
         DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    /**
+     * The cloud speech providers' menu "Anbieter" (ExposedDropdownContent, marked where a key is stored; a pick takes the
+     * provider's first model), then the chosen provider's API key (the key page of the clean-up provider of that id).
+     */
+    private static void cloudSpeechProvider(app.settings.SettingsStore settings, l1.g0_2 composer) {
+        app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
+        java.util.ArrayList<app.dictation.TranscriptionModel> cloud = new java.util.ArrayList<>();
+        java.util.HashSet<String> keyed = new java.util.HashSet<>();
+        app.dictation.TranscriptionModel chosen = app.audio.AppServices.stt.providerFor(settings.getSttModel());
+        for (Object provider : app.audio.AppServices.stt.providers) {
+            if (provider instanceof app.asr.CloudTranscriber) {
+                cloud.add((app.dictation.TranscriptionModel) provider);
+                if (secrets.keyFor(((app.dictation.TranscriptionModel) provider).getId()) != null) {
+                    keyed.add(((app.dictation.TranscriptionModel) provider).getId());
+                }
+            }
+        }
+        if (!cloud.contains(chosen)) {
+            chosen = cloud.get(0);
+        }
+        l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 pick = id -> {
+            settings.setSpeechModel(((app.dictation.SttModel) app.audio.AppServices.stt.providerFor(id + "/").getModels().get(0)).id);
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.y2_2.a((Boolean) expanded.getValue(), value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, new ExposedDropdownContent(keyed.contains(chosen.getId()), chosen.getName(), expanded, cloud, keyed, pick,
+                chosen.getId()), composer, 0);
+        Object hosted = null;
+        for (Object backend : app.audio.AppServices.polish.providers) {
+            hosted = ((app.dictation.PolishBackend) backend).getId().equals(chosen.getId()) ? backend : hosted;
+        }
+        apiKeyField(chosen.getName(), chosen.getId(), hosted instanceof app.llm.HostedProvider
+                ? ((app.llm.HostedProvider) hosted).keysUrl : null, composer);
     }
 
     /**

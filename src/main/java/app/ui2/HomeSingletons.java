@@ -123,7 +123,7 @@ public final class HomeSingletons {
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(DictationSettingsKt.isSttModelReady(settings, modelsDir)),
                         l1.r_2.w(null),
-                        l1.r_2.w(CorrectionMode.LOCAL_SLM),
+                        l1.r_2.w(CleanupOption.LOCAL_SLM),
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(null),

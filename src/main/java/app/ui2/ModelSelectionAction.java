@@ -126,7 +126,7 @@ public final class ModelSelectionAction implements kotlin.jvm.functions.Function
             AppListScreens.setStep($step, 2);
         } else if ($switchModel) {
             // Ordinals 0 to 3 are handled. Any other ordinal throws.
-            int ordinal = ((CorrectionMode) $providerState.getValue()).ordinal();
+            int ordinal = ((CleanupOption) $providerState.getValue()).ordinal();
             if (ordinal == 0) {
                 $store.setCorrectionEnabled(true);
                 $store.setCorrectionModel("rules/basic");

@@ -115,14 +115,14 @@ public final class OnboardingNextAction implements kotlin.jvm.functions.Function
         }
         if (this.onSlmStep) {
             Object choice = this.postProcessing.getValue();
-            if (choice != CorrectionMode.LOCAL_SLM) {
+            if (choice != CleanupOption.LOCAL_SLM) {
                 // As ModelSelectionAction: rules, a cloud model (a stored cloud model is kept), or
                 // no clean-up.
-                if (choice == CorrectionMode.OFF) {
+                if (choice == CleanupOption.OFF) {
                     this.settings.setCorrectionEnabled(false);
                 } else {
                     this.settings.setCorrectionEnabled(true);
-                    if (choice == CorrectionMode.CLOUD) {
+                    if (choice == CleanupOption.CLOUD) {
                         String current = this.settings.getCorrectionModel();
                         if (current == null || current.startsWith("rules/") || current.startsWith("local-slm/")) {
                             this.settings.setPolishModel(CLOUD_POLISH_MODEL);

@@ -457,11 +457,11 @@ public final class OnboardingScreen implements Function2 {
                                 && (ModelSource) speechEngine.getValue() == localEngine
                                 && !((Boolean) speechModelReady.getValue()).booleanValue()
                                 && speechDownloads.isDownloading();
-                        CorrectionMode localSlm = CorrectionMode.LOCAL_SLM;
+                        CleanupOption localSlm = CleanupOption.LOCAL_SLM;
                         // Same rule for the SLM on step 2: LOCAL_SLM must be selected and the
                         // model not ready, and the manager state must be a DownloadingState.
                         boolean slmDownloadRunning = onSlmStep
-                                && (CorrectionMode) postProcessing.getValue() == localSlm
+                                && (CleanupOption) postProcessing.getValue() == localSlm
                                 && !((Boolean) slmModelReady.getValue()).booleanValue()
                                 && slmDownloads.getState() instanceof DownloadingState;
                         // These flags tell the next action that it must start a download instead
@@ -470,7 +470,7 @@ public final class OnboardingScreen implements Function2 {
                                 && (ModelSource) speechEngine.getValue() == localEngine
                                 && !(Boolean) speechModelReady.getValue();
                         boolean needsSlmModel = onSlmStep
-                                && (CorrectionMode) postProcessing.getValue() == localSlm
+                                && (CleanupOption) postProcessing.getValue() == localSlm
                                 && !(Boolean) slmModelReady.getValue();
                         // `busy` disables the next button. It also covers the explicit downloading
                         // flags, which can be set before the managers report progress.

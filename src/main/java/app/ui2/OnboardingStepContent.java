@@ -135,10 +135,10 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
     }
 
     private void postProcessingStep(l1.g0_2 composer) {
-        boolean localSlm = this.postProcessing.getValue() == CorrectionMode.LOCAL_SLM;
+        boolean localSlm = this.postProcessing.getValue() == CleanupOption.LOCAL_SLM;
         new OnboardingContent(0, (byte) 0).invoke(composer, 0);
         option(this.slmModel.displayName, this.slmModel.quantizedSizeMb + " MB \u00b7 auf dem Ger\u00e4t",
-                localSlm, new Select(this.postProcessing, CorrectionMode.LOCAL_SLM), composer);
+                localSlm, new Select(this.postProcessing, CleanupOption.LOCAL_SLM), composer);
         if (localSlm && (Boolean) this.slmDownloading.getValue()) {
             app.model.DownloadState state = this.slmDownloads.getState();
             if (state instanceof app.model.DownloadingState) {
@@ -147,12 +147,12 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
             }
         }
         Object choice = this.postProcessing.getValue();
-        option("Einfache Regeln", "Ohne Sprachmodell", choice == CorrectionMode.RULES,
-                new Select(this.postProcessing, CorrectionMode.RULES), composer);
-        option("Cloud-Sprachmodell", "Ein Online-Dienst bereinigt den Text", choice == CorrectionMode.CLOUD,
-                new Select(this.postProcessing, CorrectionMode.CLOUD), composer);
-        option("Keine Bereinigung", "Der Text bleibt, wie er erkannt wurde", choice == CorrectionMode.OFF,
-                new Select(this.postProcessing, CorrectionMode.OFF), composer);
+        option("Einfache Regeln", "Ohne Sprachmodell", choice == CleanupOption.RULES,
+                new Select(this.postProcessing, CleanupOption.RULES), composer);
+        option("Cloud-Sprachmodell", "Ein Online-Dienst bereinigt den Text", choice == CleanupOption.CLOUD,
+                new Select(this.postProcessing, CleanupOption.CLOUD), composer);
+        option("Keine Bereinigung", "Der Text bleibt, wie er erkannt wurde", choice == CleanupOption.OFF,
+                new Select(this.postProcessing, CleanupOption.OFF), composer);
     }
 
     private static void title(String title, l1.g0_2 composer) {

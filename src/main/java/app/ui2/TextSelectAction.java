@@ -23,7 +23,7 @@ public final class TextSelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.setValue(CorrectionMode.LOCAL_SLM);
+        this.selectedId.setValue(CleanupOption.LOCAL_SLM);
         this.settings.setSelectedModel(this.model.id);
         return kotlin.Unit.INSTANCE;
     }

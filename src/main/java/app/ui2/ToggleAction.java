@@ -32,14 +32,14 @@ public final class ToggleAction implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         if (kind == 0) {
-            if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
+            if ((this.modeState.getState() instanceof LocalModelSource) && ((CleanupOption) this.session.getValue()) == CleanupOption.LOCAL_SLM) {
                 // The correction feature is enabled before the model id is set.
                 this.controller.setEnabled(true);
                 this.controller.setSelectedModel(this.settings.id);
             }
             return unit;
         }
-        if ((this.modeState.getState() instanceof LocalModelSource) && ((CorrectionMode) this.session.getValue()) == CorrectionMode.LOCAL_SLM) {
+        if ((this.modeState.getState() instanceof LocalModelSource) && ((CleanupOption) this.session.getValue()) == CleanupOption.LOCAL_SLM) {
             this.controller.setEnabled(true);
             this.controller.setSelectedModel(this.settings.id);
         }

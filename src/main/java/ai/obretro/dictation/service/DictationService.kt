@@ -45,14 +45,11 @@ import app.dictation.Failure
 import app.dictation.HistoryEntry
 import app.dictation.SuccessResult
 import app.dictation.FailureWithStats
-import app.dictation.PolishBackend
-import app.dictation.PolishModel
 import app.dictation.PolishSuccess
-import app.fetch.Transcriber
 import app.fetch.PolishedText
 import app.fetch.RecordingSession
 import kotlinx.coroutines.CoroutineStart
-import app.llm.PromptPresets
+import app.llm.polishTranscript
 import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
 import injection.PasteInjector
@@ -430,14 +427,9 @@ class DictationService : AccessibilityService() {
         val text = (transcription as? SuccessResult)?.text.orEmpty()
         val error = (transcription as? Failure)?.message
         val polishModelId = settings.polishModelId()
-        val found = if (skipPolish || text.isEmpty() || !settings.prefs.getBoolean("polish_enabled", false)) null
-            else AppServices.slmRegistry.findModel(polishModelId)
         val polishStart = System.currentTimeMillis()
-        val polish = if (found == null) null else {
-            val backend = found.first as PolishBackend
-            val prompt = settings.prefs.getString("custom_prompt", null) ?: PromptPresets.DEFAULT_PROMPT
-            Transcriber.runWithTimeout(null, backend, null, AppServices.secrets().load(backend.id).orEmpty(), found.second as PolishModel, prompt, text)
-        }
+        // The first commit's pipeline (CleanTranscriptCoroutine's request, ScopedChildRunner, ProcessFileCoroutine).
+        val polish = if (skipPolish || text.isEmpty()) null else polishTranscript(text)
         val polished = (polish as? PolishSuccess)?.text?.ifBlank { null }
         val polishFailure = (polish as? FailureWithStats)?.message
         val entry = HistoryEntry(
