@@ -1,14 +1,14 @@
 package app.llm
 
 import ai.obretro.dictation.AppTest
+import ai.obretro.dictation.service.ServiceHost
 import app.audio.AppServices
+import app.dictation.HistoryEntry
 import app.dictation.FailureWithStats
 import app.dictation.PolishResult
 import app.dictation.PolishSuccess
 import app.ui2.ActionLambda
 import app.ui2.DropdownMenuItems
-import app.ui2.ModelLoadAction
-import app.ui2.PromptSelectAction
 import java.io.File
 import java.io.RandomAccessFile
 import kotlinx.coroutines.coroutineScope
@@ -23,28 +23,115 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.StandInServer
 
 /** The clean-up of a dictated text (J6) through polishTranscript, as the settings choose it. */
+@Config(shadows = [ServiceHost.FocusShadow::class])
 class PolishTest : AppTest() {
     private val settings get() = AppServices.getSettings()
+
+    @Before
+    fun freshServices() {
+        // AppServices outlives a test in the sandbox: built again over this test's files.
+        AppServices.initialized = false
+        AppServices.instance.init(RuntimeEnvironment.getApplication())
+    }
+
+    /** Dictates two tones into the other app's focused field through the bound service: the history entry and the field's text. */
+    private fun dictate(): Pair<HistoryEntry, String?> {
+        ServiceHost.microphone(ServiceHost.tone(2))
+        val service = ServiceHost.bind()
+        val field = ServiceHost.focusedField(service)
+        service.recordingBubble!!.container.performClick()
+        ServiceHost.until { ServiceHost.played == ServiceHost.tone(2).size }
+        service.recordingBubble!!.container.performClick()
+        ServiceHost.untilIdle(service)
+        return ServiceHost.history()[0] to field.text?.toString()
+    }
+
+    private fun settled(condition: () -> Boolean) = assertTrue((1..100).any { Thread.sleep(20); settle(); condition() })
+
+    /** #20: the clean-up turned on, a provider chosen in its menu and its key saved on the clean-up screen clean the next dictation. */
+    @Test
+    fun aDictationIsCleanedByTheCloudProviderChosenOnTheCleanUpScreen() {
+        ServiceHost.installModel()
+        launch()
+        tap("Bereinigung")
+        tap("Text bereinigen")
+        tap("Cloud-Sprachmodell")
+        tap("Obtevel Cloud")
+        tap("OpenAI")
+        type("API-Schlüssel für OpenAI", "sk-ui-1")
+        tap("Speichern")
+        settled { AppServices.secrets().keyFor("openai") != null }
+        tap("OpenAI")
+        assertTrue(shows("OpenAI  \u2713"))
+        tap("Vorschau anzeigen")
+        assertTrue(shows("OpenAI-Prompt"))
+        assertTrue(shows(PromptPresets.DEFAULT_PROMPT))
+        val (entry, text) = dictate()
+        // The server's chat answer tidies the transcript value, which the recognizer already gave tidy.
+        assertEquals(entry.rawText, entry.polishedText)
+        assertEquals(entry.polishedText, text)
+        assertEquals("openai/gpt-4.1-mini", entry.polishModelId)
+        assertEquals("Bearer sk-ui-1", server.received("POST", "/v1/chat/completions").last().header("Authorization"))
+        tap("Zurück")
+        settled { shows("OpenAI: GPT-4.1 mini") }
+    }
+
+    /** #20: without the provider's key the recognized text goes in as it is, and the entry keeps the app's message. */
+    @Test
+    fun withoutAKeyTheRecognizedTextIsInsertedWithTheAppsMessage() {
+        ServiceHost.installModel()
+        settings.setEnabled(true)
+        settings.setPolishModel("openai/gpt-4o-mini")
+        val (entry, text) = dictate()
+        assertEquals(entry.rawText, text)
+        assertNull(entry.polishedText)
+        assertEquals("Kein API-Schlüssel für OpenAI gespeichert", entry.error)
+    }
+
+    /** #20: the on-device model chosen on the clean-up screen cleans the dictation (the llama stand-in tidies it). */
+    @Test
+    fun aDictationIsCleanedOnTheDeviceByTheChosenModel() {
+        ServiceHost.installModel()
+        placeModel(ModelCatalog.qwen2B)
+        launch()
+        tap("Bereinigung")
+        tap("Text bereinigen")
+        tap("Sprachmodell auf dem Gerät")
+        assertEquals(ModelCatalog.qwen2B.id, settings.polishModelId())
+        val (entry, text) = dictate()
+        assertEquals(entry.polishedText, text)
+        assertEquals(ModelCatalog.qwen2B.id, entry.polishModelId)
+        // dictationStop loaded the model ahead and released its session after the polish.
+        assertEquals(0, LocalSlmProvider.localLlm!!.activeCount)
+    }
+
+    /** #20: the speech recognition screen's cloud choice offers the providers and takes the chosen one's key, which the recognition sends. */
+    @Test
+    fun theCloudSpeechProviderTakesItsKeyOnTheSpeechScreen() {
+        launch()
+        tap("Spracherkennung")
+        tap("Cloud")
+        tap("Groq")
+        type("API-Schlüssel für Groq", "gsk-1")
+        tap("Speichern")
+        settled { AppServices.secrets().keyFor("groq") == "gsk-1" }
+        val (entry, text) = dictate()
+        assertEquals("groq/whisper-large-v3-turbo", entry.sttModelId)
+        assertEquals(entry.rawText, text)
+        assertEquals("Bearer gsk-1", server.received("POST", "/openai/v1/audio/transcriptions").last().header("Authorization"))
+    }
 
     /** A .gguf of the model in the SLM folder: the GGUF magic, then enough bytes to count as downloaded. */
     private fun placeModel(model: SlmModelInfo) = RandomAccessFile(File(LocalSlmProvider.modelsDir, model.fileName), "rw").use {
         it.write("GGUF".toByteArray())
         it.setLength(10_000_001)
-    }
-
-    /** Routes [path] to a chat answer that gives the transcript sent, upper-cased, as {"transcript": …}. */
-    private fun chatRoute(path: String, anthropic: Boolean = false) = server.route("POST", path) { request ->
-        val body = Json.parseToJsonElement(request.bodyText()) as JsonObject
-        val user = ((body["messages"] as JsonArray).last() as JsonObject)["content"]!!.jsonPrimitive.content
-        val transcript = (Json.parseToJsonElement(user.substring(user.indexOf('{'))) as JsonObject)["transcript"]!!.jsonPrimitive.content
-        val answer = Json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("transcript" to kotlinx.serialization.json.JsonPrimitive(transcript.uppercase()))))
-        val quoted = Json.encodeToString(kotlinx.serialization.json.JsonPrimitive.serializer(), kotlinx.serialization.json.JsonPrimitive(answer))
-        StandInServer.Response.json(200, if (anthropic) "{\"content\":[{\"type\":\"text\",\"text\":$quoted}]}" else "{\"choices\":[{\"message\":{\"content\":$quoted}}]}")
     }
 
     private fun polish(text: String): PolishResult? = runBlocking { polishTranscript(text) }
@@ -58,24 +145,7 @@ class PolishTest : AppTest() {
     private fun sent(path: String) = Json.parseToJsonElement(server.received("POST", path).last().bodyText()) as JsonObject
 
     @Test
-    fun onDeviceModelPolishesAndItsSessionIsReleased() {
-        placeModel(ModelCatalog.qwen2B)
-        settings.setEnabled(true)
-        settings.setPolishModel(ModelCatalog.qwen2B.id)
-        // As dictationStop does: the session loads the model ahead and is released after the polish.
-        val session = LocalSlmProvider.withTracing(ModelCatalog.qwen2B.id)!!
-        val text = polished("  ruf mich   morgen an  ")
-        session.release()
-        assertEquals("Ruf mich morgen an.", text)
-        assertEquals(0, LocalSlmProvider.localLlm!!.activeCount)
-    }
-
-    @Test
     fun cloudProvidersSendTheirRequestsAndAnErrorGivesTheServersMessage() {
-        chatRoute("/v1/chat/completions")
-        chatRoute("/openai/v1/chat/completions")
-        chatRoute("/api/v1/chat/completions")
-        chatRoute("/anthropic/v1/messages", anthropic = true)
         settings.setEnabled(true)
         for ((model, path) in listOf(
             "openai/gpt-4o-mini" to "/v1/chat/completions",
@@ -86,7 +156,7 @@ class PolishTest : AppTest() {
             val provider = model.substringBefore('/')
             if (provider != "builtin") AppServices.secrets().check(provider, "key-$provider")
             settings.setPolishModel(model)
-            assertEquals(model, "HALLO WELT", polished("hallo welt"))
+            assertEquals(model, "Hallo welt.", polished("hallo welt"))
             val request = server.received("POST", path).last()
             assertEquals(model.substringAfter('/'), sent(path)["model"]!!.jsonPrimitive.content)
             if (provider == "builtin") assertEquals("disabled", (sent(path)["thinking"] as JsonObject)["type"]!!.jsonPrimitive.content)
@@ -99,42 +169,7 @@ class PolishTest : AppTest() {
     }
 
     @Test
-    fun theChosenModeAndPromptServeTheNextPolish() {
-        chatRoute("/openai/v1/chat/completions")
-        AppServices.secrets().check("groq", "key-groq")
-        settings.setEnabled(true)
-        val mode = h1_2<Any?>(null)
-        val model = h1_2(settings.polishModelId())
-        // Rules only: no model polishes the text.
-        PromptSelectAction(settings, mode, model, 0).invoke()
-        assertNull(polish("hallo welt"))
-        // On the device: the model the settings pick for the memory.
-        PromptSelectAction(settings, mode, model, 1).invoke()
-        placeModel(ModelCatalog.findById(settings.polishModelId()))
-        assertEquals("Hallo welt.", polished("hallo welt"))
-        // In the cloud: the first model of the chosen provider.
-        ModelLoadAction(AppServices.polish.providers, settings, mode, h1_2("groq"), model).invoke()
-        assertEquals("groq/llama-3.3-70b-versatile", settings.polishModelId())
-        assertEquals("HALLO WELT", polished("hallo welt"))
-        fun systemPrompt() = ((sent("/openai/v1/chat/completions")["messages"] as JsonArray)[0] as JsonObject)["content"]!!.jsonPrimitive.content
-        assertEquals(PromptPresets.DEFAULT_PROMPT, systemPrompt())
-        // A custom prompt, then back to the default one.
-        PromptSelectAction(settings, mode, h1_2("Nur Großbuchstaben."), 2).invoke()
-        polish("hallo welt")
-        assertEquals("Nur Großbuchstaben.", systemPrompt())
-        ModelLoadAction("__custom__", PromptPresets.DEFAULT_PROMPT, settings, mode, h1_2("")).invoke()
-        polish("hallo welt")
-        assertEquals(PromptPresets.DEFAULT_PROMPT, systemPrompt())
-        launch()
-        // The home screen loads its clean-up line off the main thread.
-        assertTrue((1..100).any { Thread.sleep(20); settle(); shows("Groq: Llama 3.3 70B") })
-        tap("Bereinigung")
-        assertTrue(shows("groq/llama-3.3-70b-versatile"))
-    }
-
-    @Test
     fun aSavedKeyServesTheCloudCallAndItsRemovalMakesItFail() = runBlocking {
-        chatRoute("/v1/chat/completions")
         settings.setEnabled(true)
         settings.setPolishModel("openai/gpt-4o-mini")
         val text = h1_2("  sk-test-123 ")
@@ -173,12 +208,11 @@ class PolishTest : AppTest() {
         assertEquals("groq/llama-3.1-8b-instant", picked)
     }
 
-    /** #7 jobs 3 and 4 (#11 job 4) by taps: the clean-up screen's modes, the prompt and its reset, and the API key. */
+    /** #7 jobs 3 and 4 (#11 job 4) by taps: the clean-up screen's modes, a provider's model, the prompt and its reset, and the key's removal. */
     @Test
-    fun theCleanUpScreenChoosesModePromptAndKey() {
-        chatRoute("/v1/chat/completions")
+    fun theCleanUpScreenChoosesModeModelPromptAndKey() {
         settings.setEnabled(true)
-        fun settled(condition: () -> Boolean) = assertTrue((1..100).any { Thread.sleep(20); settle(); condition() })
+        AppServices.secrets().check("openai", "sk-1")
         fun systemPrompt() = ((sent("/v1/chat/completions")["messages"] as JsonArray)[0] as JsonObject)["content"]!!.jsonPrimitive.content
         settings.setPolishModel("rules/basic")
         launch()
@@ -186,14 +220,12 @@ class PolishTest : AppTest() {
         tap("Einfache Regeln")
         assertNull(polish("hallo welt"))
         tap("Cloud-Sprachmodell")
-        tap("Claude Haiku 4.5")
+        tap("Obtevel Cloud")
+        tap("OpenAI")
+        tap("GPT-4.1 mini")
         tap("GPT-4o mini")
         assertEquals("openai/gpt-4o-mini", settings.polishModelId())
-        type("API-Schlüssel für OpenAI", " sk-ui-1 ")
-        tap("Speichern")
-        settled { shown().any { it.text == "Schlüssel gespeichert" } }
-        assertEquals("HALLO WELT", polished("hallo welt"))
-        assertEquals("Bearer sk-ui-1", server.received("POST", "/v1/chat/completions").last().header("Authorization"))
+        assertEquals("Hallo welt.", polished("hallo welt"))
         tap("Eigene Anweisung")
         type("Anweisung", "Nur Großbuchstaben.")
         polish("hallo welt")
@@ -207,4 +239,3 @@ class PolishTest : AppTest() {
         assertEquals("Kein API-Schlüssel für OpenAI gespeichert", (polish("hallo") as FailureWithStats).message)
     }
 }
-

@@ -416,7 +416,7 @@ class DictationService : AccessibilityService() {
      * the polish step (while "polish_enabled" is set and not [skipPolish]) with the chosen model;
      * the result carries the history entry of this dictation. A failure gives an empty text with
      * the failure as error, so that the entry still lands in the history; a failed polish keeps
-     * the recognized text and reports the failure.
+     * the recognized text and reports the failure (the entry's error, which the history shows).
      */
     private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?, skipPolish: Boolean): PipelineResult {
         val settings = AppServices.getSettings()
@@ -435,7 +435,7 @@ class DictationService : AccessibilityService() {
         val entry = HistoryEntry(
             UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, polished, sttModelId,
             if (polish != null) polishModelId else null,
-            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error, null,
+            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error ?: polishFailure, null,
             DictationTimings(sttMs, if (polish != null) System.currentTimeMillis() - polishStart else null, null, null, null, null, null),
         )
         // Bit 0x40: not discarded; the other arguments are taken as given.

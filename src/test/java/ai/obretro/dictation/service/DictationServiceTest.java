@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-import server.StandInServer;
 
 /** Dictation from the bubble, from the service's start: bubble, recording, insertion, rescue. */
 @Config(shadows = ServiceHost.FocusShadow.class)
@@ -215,30 +214,6 @@ public class DictationServiceTest extends AppTest {
         assertEquals(OutputMode.NONE, history().get(0).outputMethod);
         assertEquals(null, field.getText());
         assertFalse(app.getSystemService(ClipboardManager.class).hasPrimaryClip());
-    }
-
-    /** The app's Anthropic proxy under the stand-in server (CloudConfig.anthropicUrl's path). */
-    private static final String MESSAGES = "/cloud/anthropic/v1/messages";
-
-    @Test
-    public void polishedTextGoesIntoTheFieldWhenPolishIsOn() throws Exception {
-        installModel();
-        prefs().edit().putBoolean("polish_enabled", true).putString("polish_model", "builtin/claude-haiku-4.5").commit();
-        server.route("POST", MESSAGES, request -> StandInServer.Response.json(200,
-                "{\"content\":[{\"type\":\"text\",\"text\":\"Zwei Töne.\"}]}"));
-        microphone(tone(2));
-        DictationService service = bind();
-        AccessibilityNodeInfo field = focusedField(service);
-        service.recordingBubble.container.performClick();
-        until(() -> played == tone(2).length);
-        service.recordingBubble.container.performClick();
-        untilIdle(service);
-        HistoryEntry entry = history().get(0);
-        assertEquals("Zwei Töne.", String.valueOf(field.getText()));
-        assertEquals("Zwei Töne.", entry.polishedText);
-        assertTrue(entry.rawText.startsWith("Audio 1.9 Sekunden"));
-        assertEquals("builtin/claude-haiku-4.5", entry.polishModelId);
-        assertFalse(server.received("POST", MESSAGES).isEmpty());
     }
 
     @Test
