@@ -2027,11 +2027,10 @@ public class AppListScreens {
             i1.j5_2.p(new ModelLoadAction("__custom__", app.llm.PromptPresets.DEFAULT_PROMPT, settings, mode, prompt), null,
                     true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
         }
-        composer.p(false);
         // The prompt viewer (PromptLabelContent): the instruction that the chosen model gets, behind "Vorschau anzeigen".
+        l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
         kotlin.Pair found = mode0 == LlmMode.NO_LLM ? null : app.audio.AppServices.polish.findModel(settings.polishModelId());
         if (found != null) {
-            l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
             i1.j5_2.p(() -> {
                 preview.setValue(!(Boolean) preview.getValue());
                 return kotlin.Unit.INSTANCE;
@@ -2044,6 +2043,7 @@ public class AppListScreens {
                 new PromptLabelContent(shownPrompt, 1).invoke(composer, 1);
             }
         }
+        composer.p(false);
     }
 
     /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
@@ -2211,9 +2211,11 @@ public class AppListScreens {
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
         i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
+        composer.a0(choice.getValue().hashCode());
         if (choice.getValue() == ModelSource.CLOUD) {
             cloudSpeechProvider(settings, composer);
         }
+        composer.p(false);
         settingSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", false, 15,
                 composer);
         DictationScreensKt.DictationScreen(modifier, composer, changed);

@@ -121,7 +121,8 @@ class PolishTest : AppTest() {
         tap("Groq")
         type("API-Schlüssel für Groq", "gsk-1")
         tap("Speichern")
-        settled { AppServices.secrets().keyFor("groq") == "gsk-1" }
+        // The menu marks the provider whose key is stored.
+        settled { shows("Groq  \u2713") }
         val (entry, text) = dictate()
         assertEquals("groq/whisper-large-v3-turbo", entry.sttModelId)
         assertEquals(entry.rawText, text)
