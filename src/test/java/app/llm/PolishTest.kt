@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.CloudAnswers
 import server.StandInServer
 
 /** The clean-up of a dictated text (J6) through polishTranscript, as the settings choose it. */
@@ -167,6 +168,7 @@ class PolishTest : AppTest() {
         server.route("POST", "/v1/chat/completions") { StandInServer.Response.json(401, "{\"error\":{\"message\":\"Incorrect API key provided\"}}") }
         settings.setPolishModel("openai/gpt-4o-mini")
         assertEquals("Incorrect API key provided", (polish("hallo") as FailureWithStats).message)
+        server.route("POST", "/v1/chat/completions") { CloudAnswers.answer(it) }
     }
 
     @Test
@@ -195,6 +197,7 @@ class PolishTest : AppTest() {
         assertEquals("Unerwartete Antwort vom Server", (polish("hallo") as FailureWithStats).message)
         server.route("POST", "/anthropic/v1/messages") { StandInServer.Response.json(200, "{\"content\":[{\"type\":\"thinking\",\"text\":\"x\"}]}") }
         assertEquals("Bereinigungsmodell hat keinen Text zurückgegeben", (polish("hallo") as FailureWithStats).message)
+        server.route("POST", "/anthropic/v1/messages") { CloudAnswers.answer(it) }
         settings.setPolishModel(ModelCatalog.gemma4E2B.id)
         assertTrue((polish("hallo") as FailureWithStats).message.startsWith("Gemma 4 E2B ist noch nicht heruntergeladen."))
     }
