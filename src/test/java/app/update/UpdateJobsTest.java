@@ -69,7 +69,8 @@ public class UpdateJobsTest extends AppTest {
         UpdateController.pendingInstall = false;
         UpdateController.updateState.setValue(null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(41);
-        prefs().edit().putLong("last_seen_version_code", 41).apply();
+        // The feed as another test left it is no answer to this one's first check.
+        prefs().edit().putLong("last_seen_version_code", 41).remove("update_feed_etag").apply();
         serve(APK, apk);
         feed(42, "vendor.example", apk);
     }
