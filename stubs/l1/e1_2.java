@@ -65,6 +65,11 @@ public class e1_2 implements y0_2<Integer> {
         h(((Number) value).intValue());
     }
 
+    /** The value, under the name SpeechModelLoader reads the refresh counter by. */
+    public int size() {
+        return g();
+    }
+
     /** set(value), under the name some callers use */
     public void set(int value) {
         h(value);

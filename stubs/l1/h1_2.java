@@ -2,7 +2,7 @@
 // l1.h1_2): holds a value; a write of a different value makes the compositions that read it run again.
 package l1;
 
-public class h1_2<T> implements y0_2<T>, app.ui.MutableState<T> {
+public class h1_2<T> implements y0_2<T> {
     private volatile T value;
 
     public h1_2(T value) {

@@ -5,7 +5,7 @@ package l1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class n1_2<T> implements y0_2<T>, app.ui.MutableState<T>, CoroutineScope {
+public class n1_2<T> implements y0_2<T>, CoroutineScope {
     private final y0_2<T> state;
     private final CoroutineContext coroutineContext;
 

@@ -576,6 +576,9 @@ class ModelDownloadManager : d2.g_2, x1_2 {
         startFileDownload(model, storageDir, onDone)
     }
 
+    /** startUnlessDownloading, under the name the on-device model card's download uses (FileImportAction 0). */
+    fun startDownload(model: SlmModelInfo, storageDir: File, onDone: () -> Unit) = startUnlessDownloading(model, storageDir, onDone)
+
     /**
      * Starts the download of one speech model into modelsDir (archive kept beside the models, no
      * callback); nothing happens while another download runs. Returns Unit for the calling effect.

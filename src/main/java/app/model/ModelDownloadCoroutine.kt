@@ -53,7 +53,7 @@ fun ModelObject.downloadModel(
                     // out of the checksum.
                     val digest = MessageDigest.getInstance("SHA-256")
                     try {
-                        client.newCall(Request.Builder().url(url).build())
+                        client.newCall(Request.Builder().url(hostedUrl(url)).build())
                             .execute().use { response ->
                                 if (!response.isSuccessful)
                                     throw IOException("HTTP ${response.code}")

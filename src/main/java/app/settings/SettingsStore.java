@@ -20,7 +20,7 @@ import app.dictation.ArchivePrefs;
  * The callers reach one setting under several member names (the names were given later, not all
  * alike). Each group below lists them; all names of a group read or write the same key.
  */
-public class SettingsStore implements ArchivePrefs, app.provider.ProviderSettings {
+public class SettingsStore implements ArchivePrefs, app.provider.ProviderSettings, SettingsRepository {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 
     // Callers use both names for the one preferences file.
@@ -68,6 +68,11 @@ public class SettingsStore implements ArchivePrefs, app.provider.ProviderSetting
         return getSttModelId();
     }
 
+    // Read by the home screen's loader (SpeechModelLoader.kt), like getSttModelId.
+    public String progress() {
+        return getSttModelId();
+    }
+
     public void setSttModel(String id) {
         prefs.edit().putString("stt_model", id).apply();
     }
@@ -100,6 +105,11 @@ public class SettingsStore implements ArchivePrefs, app.provider.ProviderSetting
 
     // Read back after a model choice (DictationStateAction), like getLanguage.
     public String getModelFlag() {
+        return getLanguage();
+    }
+
+    // Read by the home screen's loader (SpeechModelLoader.kt), like getLanguage.
+    public String totalSize() {
         return getLanguage();
     }
 
@@ -142,6 +152,20 @@ public class SettingsStore implements ArchivePrefs, app.provider.ProviderSetting
         return isTransliterationEnabled();
     }
 
+    // Read by the home screen's loader (SpeechModelLoader.kt), like isTransliterationEnabled.
+    public boolean flag() {
+        return isTransliterationEnabled();
+    }
+
+    /**
+     * The home screen's speech-model label, clean-up model status and whether the speech model is
+     * ready (SpeechModelLoader.kt, on the IO dispatcher), as SuspendFileJob variant 0 gives them.
+     */
+    @SuppressWarnings("unchecked")
+    public kotlin.Triple<String, String, Boolean> loadEngineInfo(java.io.File modelsDir) {
+        return (kotlin.Triple<String, String, Boolean>) new app.ui2.SuspendFileJob(this, modelsDir, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public void setMultilingualAllowed(boolean enabled) {
         prefs.edit().putBoolean("transliteration_enabled", enabled).apply();
     }
@@ -170,6 +194,18 @@ public class SettingsStore implements ArchivePrefs, app.provider.ProviderSetting
     }
 
     public void setSelectedModel(String id) {
+        setPolishModel(id);
+    }
+
+    // The on-device model chosen on its card (FileImportAction variant 0).
+    @Override
+    public void saveSttModel(String id) {
+        setPolishModel(id);
+    }
+
+    // The first model of a picked provider (FileImportAction variant 2).
+    @Override
+    public void saveModelPath(String id) {
         setPolishModel(id);
     }
 

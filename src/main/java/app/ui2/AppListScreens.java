@@ -139,12 +139,8 @@ public class AppListScreens {
                 null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 1226313275);
-    /** Button label of the export button: "Exportieren". */
-    public static final w1.d_2 ExportHeaderLambda = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        app.ui.p8.b("Exportieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0,
-                262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, 848912514);
+    /** Button label of the on-device model's delete confirm (HandleAnchor case 1): deleteIcon's "Löschen". */
+    public static final w1.d_2 ExportHeaderLambda = deleteIcon;
     /** The snackbar host's snackbar: shows the queued snackbar's data (material Snackbar). */
     public static final w1.d_2 snackbarContent = new w1.d_2((kotlin.jvm.functions.Function3) (data, c, ch) -> {
         l1.g0_2 composer = (l1.g0_2) c;
@@ -2054,11 +2050,7 @@ public class AppListScreens {
                 confirm.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            i1.j5_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                i1.j5_2.p(new ModelLoadAction(files, doomed, dir, confirm, changes), null, true, null, null, null, deleteIcon,
-                        (l1.g0_2) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            i1.j5_2.a(dismiss, new app.ui.HandleAnchor(files, doomed, dir, confirm, changes, 1), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 i1.j5_2.p(dismiss, null, true, null, null, null, cancelButtonContent, (l1.g0_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, new ModelActionsContent(doomed, 0), new ModelActionsContent(doomed, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2173,6 +2165,12 @@ public class AppListScreens {
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
         i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
+        // On the device: the speech-model picker (HandleAnchor case 3), a card per catalogue model.
+        l1.y0_2 picked = rememberState(composer, installed != null ? installed : app.model.ModelCatalog.defaultModel);
+        l1.y0_2 loading = rememberState(composer, Boolean.FALSE);
+        if (choice.getValue() == ModelSource.LOCAL) {
+            new app.ui.HandleAnchor(downloads, settings, picked, choice, loading, 3).invoke(composer, 1);
+        }
         DictationScreensKt.DictationScreen(modifier, composer, changed);
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * the log again into entries and closes the open card (expanded); a failure lands in error under
  * "inputLog.delete".
  */
-public final class CleanTranscriptCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public class CleanTranscriptCoroutine extends SuspendLambda implements Function1<Object, Object> {
     private final Function1 task;
     private final l1.y0_2 entries;
     private final l1.y0_2 expanded;

@@ -43,8 +43,8 @@ public final class DictationStateAction implements Function0 {
         // Settings change only while the download manager's state is a LocalModelSource. Otherwise
         // only the counter moves.
         if (this.$state.getState() instanceof LocalModelSource) {
-            // The name "multi" is stored as a null polish model.
-            this.$settings.setPolishModel(Intrinsics.areEqual(this.$name, "multi") ? null : this.$name);
+            // The name "multi" is stored as a null language.
+            this.$settings.setLanguage(Intrinsics.areEqual(this.$name, "multi") ? null : this.$name);
             // The speech model is stored as "local/" plus the directory name, for example
             // "local/x" for directory "x".
             this.$settings.setSttModel("local/" + this.$m.dirName);

@@ -65,18 +65,18 @@ public final class FileImportAction implements Function0 {
             case 0:
                 {
                     File file = (File) this.first;
-                    SttModel model = (SttModel) this.second;
+                    SlmModelInfo model = (SlmModelInfo) this.second;
                     String modelId = model.id;
                     SettingsRepository settings = (SettingsRepository) third;
                     ModelDownloadManager downloadManager = (ModelDownloadManager) this.fourth;
                     y0_2 selectedModel = (y0_2) this.fifth;
-                    y0_2 progress = (y0_2) sixth;
+                    l1.e1_2 progress = (l1.e1_2) sixth;
                     // With no target file nothing happens. Otherwise the selection and the stored
                     // setting are updated before the download starts.
                     if (file != null) {
                         selectedModel.setValue(modelId);
                         settings.saveSttModel(modelId);
-                        downloadManager.startDownload(model, file, new ProgressStateUpdate(progress, 1));
+                        downloadManager.startDownload(model, file, new CounterIncrementAction(progress, 1));
                     }
                     return Unit.INSTANCE;
                 }

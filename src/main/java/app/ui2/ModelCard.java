@@ -338,7 +338,7 @@ public final class ModelCard implements Function2 {
                     boolean changed = composer2.changed(file) | composer2.changed(model) | composer2.changed(onAction) | composer2.changed(downloader);
                     Object importAction = composer2.rememberedValue();
                     if (changed || importAction == empty) {
-                        importAction = new ModelLoadAction(file, downloader, model, onAction, onCancel);
+                        importAction = new FileImportAction(file, model, onAction, downloader, onCancel, this.scope, 0);
                         composer2.updateRememberedValue(importAction);
                     }
                     j5_2.button((Function0) importAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ComposableLambda2.composableLambda(1055443613, new ButtonLabelContent(model, 0), composer2), composer2, 805306416, 496);

@@ -231,7 +231,7 @@ public final class ModelDownloadContent implements kotlin.jvm.functions.Function
                             $composer.k0(onClick);
                         }
                         i1.j5_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                                w1.i_2.d(-1369208097, new ModelButtonLabel(model, 0), $composer), $composer, 805306416, 480);
+                                w1.i_2.d(-1369208097, new DownloadButtonLabel(model, 0), $composer), $composer, 805306416, 480);
                         $composer.p(false);
                     }
                     $composer.p(true);

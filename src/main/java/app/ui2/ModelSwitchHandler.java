@@ -77,7 +77,7 @@ public final class ModelSwitchHandler implements kotlin.jvm.functions.Function2 
                     File cacheDir = $context.getCacheDir();
                     // No settings change before the download. The callback receives the language,
                     // model and state holders so it can apply them once the download finishes.
-                    $modelManager.startDownload(targetModel, $cacheDest, cacheDir, new LanguageModelDownloadCallback($modelManager, $store, langCode, targetModel, multilingual, $multilingualSelection, $selectedLanguageCode, $selectedModelReady, $step));
+                    $modelManager.startDownload(targetModel, $cacheDest, cacheDir, new DictationStateAction($modelManager, $store, langCode, targetModel, multilingual, $multilingualSelection, $selectedLanguageCode, $selectedModelReady, $step));
                 }
                 return kotlin.Unit.INSTANCE;
             }

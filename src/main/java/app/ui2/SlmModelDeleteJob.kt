@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.download.ModelDownloadManager
+import app.llm.ModelFileTask
 import app.llm.SlmModelInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The confirmed removal of an on-device language model (ModelLoadAction 1, after the dialog of
- * ModelActionsContent): its file under [dir] is deleted off the main thread, then [onDone] runs
+ * ModelActionsContent): its file under [dir] is deleted off the main thread (ModelFileTask mode 0), then [onDone] runs
  * (it counts up the screen's refresh counter, so the list shows the model as not downloaded).
  */
 class SlmModelDeleteJob(
@@ -23,7 +24,8 @@ class SlmModelDeleteJob(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    withContext(Dispatchers.IO) { File(dir, model.fileName).delete() }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ModelFileTask(manager, model, dir, null, 0) as suspend CoroutineScope.() -> Any?)
     onDone()
   }
 }

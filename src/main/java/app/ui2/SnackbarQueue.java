@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps at most one pending display job in job. items collects the sets passed to show.
  */
-public final class SnackbarQueue {
+public final class SnackbarQueue implements UndoController {
     public final StateSetterLambda dismissCallback;
     public final l1.h1_2 items;
     public CanvasScope job;
@@ -52,6 +52,11 @@ public final class SnackbarQueue {
         // items is updated before the display job launches.
         setItems(k5.y_2.L(getItems(), (Iterable) set));
         canvasScope2.job = j6.z_2.s(coroutineScope, null, new TranscriptionSuspendLambda(this, canvasScope2, str, set, null, 11), 3);
+    }
+
+    @Override
+    public final void offerUndo(Set set, String message, Function1 job) {
+        show(set, message, job);
     }
 
     public final void setItems(Set set) {

@@ -5,11 +5,13 @@ import app.obtevel.support.InsightsSummary
 import app.settings.SettingsStore
 import app.ui.MutableState
 import app.ui.NavigationState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
-class SpeechModelLoader(
+class HomeStateLoader(
   val settings: SettingsStore,
   val modelDir: File,
   val downloader: ModelDownloadManager,
@@ -20,10 +22,13 @@ class SpeechModelLoader(
   val enabled: MutableState<Boolean?>,
   val filteredModels: MutableState<Set<String>?>,
   val downloadedModels: MutableState<Set<String>?>,
-  val totalSize: MutableState<Long?>,
-  val progress: MutableState<Int?>,
-  val flag: MutableState<Boolean?>
-) {
+  val totalSize: MutableState<String?>,
+  val progress: MutableState<String?>,
+  val flag: MutableState<Boolean?>,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     // Disk reads run on the IO dispatcher. State is written after load resumes.
     val engineInfo = withContext(Dispatchers.IO) {

@@ -16,56 +16,61 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import kotlin.io.FilesKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import server.StandInServer;
 
-/** Speech models from the language chips and the routing dialog, served by the stand-in server. */
+/** Speech models from the language chips, the routing dialog and the picker, served from a folder by the stand-in server. */
 public class LocalModelsTest extends AppTest {
     static final String PARAKEET = "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8";
     static final String TINY = "sherpa-onnx-whisper-tiny";
-    final Map<String, byte[]> served = new HashMap<>();
-    final List<LocalModel> replaced = new ArrayList<>();
-    volatile CountDownLatch gate = new CountDownLatch(0);
-    volatile int status = 200;
     File models;
+    /** The model host's files, at their URLs' paths. */
+    File hosted;
+    boolean progressShown;
 
     @Before
-    public void serveArchives() throws Exception {
+    public void hostCatalogue() throws Exception {
         models = AppServices.getLocalModelsDir();
         AppServices.settings().prefs.edit().clear().commit();
-        for (String dir : new String[]{PARAKEET, "sherpa-onnx-whisper-base", TINY}) {
-            byte[] tar = ModelFixtures.archive(dir);
-            served.put(dir, tar);
-            replaced.add(ModelFixtures.catalogue(dir, ModelFixtures.sha256(tar)));
-            FilesKt.deleteRecursively(new File(models, dir));
-        }
-        server.route("GET", "/k2-fsa/*", request -> {
-            try {
-                gate.await();
-            } catch (InterruptedException e) {
-                throw new java.io.InterruptedIOException();
+        hosted = Files.createTempDirectory("models").toFile();
+        for (LocalModel model : (List<LocalModel>) ItemRegistry.models) {
+            FilesKt.deleteRecursively(new File(models, model.dirName));
+            for (ModelFile file : (List<ModelFile>) model.files) {
+                // Made by hand: a tokens list, and model files of 1 MB.
+                File target = new File(hosted, okhttp3.HttpUrl.get(file.url).encodedPath());
+                target.getParentFile().mkdirs();
+                Files.write(target.toPath(), file.relativePath.endsWith("tokens.txt")
+                        ? "a 0\nb 1\n".getBytes(StandardCharsets.UTF_8) : new byte[1_000_000]);
             }
-            String name = request.path.substring(request.path.lastIndexOf('/') + 1).replace(".tar.bz2", "");
-            return new StandInServer.Response(status, "application/x-bzip2", served.get(name));
+        }
+        serveFolder(hosted);
+    }
+
+    // TEMPORARY until the stand-in server's file host lands on main.
+    public static void serveFolder(File dir) {
+        server.route("GET", "/*", request -> {
+            File file = new File(dir, request.path);
+            return file.isFile() ? new server.StandInServer.Response(200, "application/octet-stream", Files.readAllBytes(file.toPath()))
+                    : new server.StandInServer.Response(404, "text/plain", new byte[0]);
         });
     }
 
     @After
-    public void restoreCatalogue() {
-        java.util.Collections.reverse(replaced);
-        replaced.forEach(ModelFixtures::restore);
+    public void forgetService() {
+        FilesKt.deleteRecursively(hosted);
         DictationService.instance = null;
+    }
+
+    @Override
+    protected void settle() {
+        super.settle();
+        progressShown |= shows("Lädt herunter");
     }
 
     void await(BooleanSupplier condition) throws InterruptedException {
@@ -90,35 +95,28 @@ public class LocalModelsTest extends AppTest {
         throw new AssertionError("no switch after " + label);
     }
 
-    /** The download's finally has cleared its .tmp folder and archive (the error state is sent before). */
-    boolean cleared() {
-        return !new File(models, PARAKEET + ".tmp").exists()
-                && RuntimeEnvironment.getApplication().getCacheDir().list((d, n) -> n.endsWith(".tar.bz2")).length == 0;
+    File install(String dir) {
+        File onnx = new File(models, dir + "/model.onnx");
+        onnx.getParentFile().mkdirs();
+        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        return onnx;
     }
 
-    void assertNothingWritten() {
-        assertFalse(new File(models, PARAKEET).exists());
-        assertFalse(new File(models, PARAKEET + ".tmp").exists());
-        assertEquals(0, RuntimeEnvironment.getApplication().getCacheDir().list((d, n) -> n.endsWith(".tar.bz2")).length);
-        assertEquals("groq/whisper-large-v3-turbo", AppServices.settings().getSttModel());
-    }
-
-    /** Job 1 (and 3, a missing model): the chip downloads, unpacks and installs, then switches to it. */
+    /** Job 1: the chip fetches the model's files with progress, installs them and makes the model the active one. */
     @Test
     public void chipDownloadsMissingModelThenUsesIt() throws Exception {
-        gate = new CountDownLatch(1);
         launch();
         tap("Lokale Modelle");
         assertTrue(shows("Aktiv: Cloud-Modell"));
-        tap("English");
-        assertTrue(shows("Lädt herunter"));
-        gate.countDown();
-        await(() -> AppServices.downloads().getState() == Completed.INSTANCE && !shows("Herunterladen · 640 MB"));
-        assertTrue(shows("Aktiv: English"));
-        assertEquals("ONNX " + PARAKEET, FilesKt.readText(new File(models, PARAKEET + "/model.onnx"), StandardCharsets.UTF_8));
+        tap("Deutsch");
+        await(() -> AppServices.downloads().getState() == Completed.INSTANCE && shows("Aktiv: Deutsch"));
+        assertTrue(progressShown);
+        for (String name : new String[]{"encoder.int8.onnx", "decoder.int8.onnx", "joiner.int8.onnx", "tokens.txt"}) {
+            assertTrue(name, new File(models, PARAKEET + "/" + name).isFile());
+        }
         assertFalse(new File(models, PARAKEET + ".tmp").exists());
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
-        assertEquals("en", AppServices.settings().getLanguage());
+        assertEquals("de", AppServices.settings().getLanguage());
         // The recognition takes the fetched model: one second of a 200 Hz tone.
         byte[] pcm = new byte[32000];
         for (int i = 0; i < 16000; i++) {
@@ -127,35 +125,32 @@ public class LocalModelsTest extends AppTest {
             pcm[2 * i + 1] = (byte) (sample >> 8);
         }
         TranscriptionRequest request = new TranscriptionRequest(new AudioClip(pcm, 16000),
-                AppServices.settings().getSttModel(), "en", List.of(), null);
+                AppServices.settings().getSttModel(), "de", List.of(), null);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, next) -> AppServices.local().transcribe(request, request.modelName, next));
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
     }
 
-    /** Job 1: a wrong checksum or a server error ends in ErrorState with its text; nothing stays. */
+    /** Job 1: a file missing on the host ends in the app's error text; the installed copy of the model stays as it was. */
     @Test
-    public void badArchiveOrServerErrorLeavesNothing() throws Exception {
-        served.put(PARAKEET, "kein Archiv".getBytes(StandardCharsets.UTF_8));
+    public void missingFileShowsErrorAndOldInstallStays() throws Exception {
+        File old = new File(models, PARAKEET + "/encoder.int8.onnx");
+        old.getParentFile().mkdirs();
+        FilesKt.writeText(old, "alt", StandardCharsets.UTF_8);
+        assertTrue(new File(hosted, "/csukuangfj/" + PARAKEET + "/resolve/main/tokens.txt").delete());
         launch();
-        tap("Lokale Modelle");
-        tap("English");
-        await(() -> AppServices.downloads().getState() instanceof ErrorState && cleared());
-        assertEquals("Heruntergeladenes Archiv stimmt nicht mit der Prüfsumme überein",
-                ((ErrorState) AppServices.downloads().getState()).message);
-        assertNothingWritten();
-        status = 500;
-        tap("English");
-        await(() -> new ErrorState("Download fehlgeschlagen mit HTTP 500").equals(AppServices.downloads().getState()) && cleared());
-        assertNothingWritten();
+        tap("Modell herunterladen");
+        ErrorState error = new ErrorState("Download von tokens.txt fehlgeschlagen (huggingface.co: HTTP 404)");
+        await(() -> error.equals(AppServices.downloads().getState()));
+        assertEquals("alt", FilesKt.readText(old, StandardCharsets.UTF_8));
+        assertEquals(1, new File(models, PARAKEET).list().length);
+        assertFalse(new File(models, PARAKEET + ".tmp").exists());
     }
 
     /** Job 2 (and 3, an installed model): the chip switches to it at once and the service is told. */
     @Test
     public void installedModelIsActivatedAndServiceTold() throws Exception {
-        File onnx = new File(models, PARAKEET + "/model.onnx");
-        onnx.getParentFile().mkdirs();
-        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        install(PARAKEET);
         DictationService service = Robolectric.buildService(DictationService.class).create().get();
         DictationService.instance = service;
         java.lang.reflect.Field idleJob = DictationService.class.getDeclaredField("idleJob");
@@ -166,14 +161,14 @@ public class LocalModelsTest extends AppTest {
         tap("Lokale Modelle");
         Thread.sleep(500); // the installed models are listed off the main thread
         settle();
-        tap("English");
+        tap("Deutsch");
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
-        assertTrue(shows("Aktiv: English"));
+        assertTrue(shows("Aktiv: Deutsch"));
         assertTrue(idleJob.get(service) != null);
         assertEquals(requests, server.received().size());
     }
 
-    /** Job 3: routing asks for Whisper Tiny in the multi-download dialog; an Indic language offers transliteration. */
+    /** Job 3: routing asks for Whisper Tiny in the multi-download dialog; Tamil offers AI4Bharat and transliteration. */
     @Test
     public void routingDownloadsDetectorAndIndicLanguageTransliterates() throws Exception {
         launch();
@@ -182,49 +177,31 @@ public class LocalModelsTest extends AppTest {
         assertTrue(AppServices.settings().isAutoLanguageRouting());
         assertTrue(shows("Spracherkennungsmodell fehlt"));
         assertTrue(shows("Sprachweiterleitungs-Modelle"));
-        await(() -> shows("Herunterladen (120 MB)"));
-        tap("Herunterladen (120 MB)");
-        await(() -> new File(models, TINY + "/model.onnx").isFile() && !shows("Spracherkennungsmodell fehlt"));
+        // Whisper Tiny and the three AI4Bharat models, all ticked.
+        await(() -> shows("Herunterladen (570 MB)"));
+        tap("Herunterladen (570 MB)");
+        await(() -> new File(models, "ai4bharat-indicconformer-ml-ctc-int8/model.int8.onnx").isFile() && !shows("Spracherkennungsmodell fehlt"));
+        assertTrue(new File(models, TINY + "/tiny-encoder.int8.onnx").isFile());
         assertFalse(AppServices.settings().isTransliterationEnabled());
         tap("Tamil");
         await(() -> shows("Indische Transliteration (Tanglish)"));
+        assertTrue(shows("AI4Bharat Tamil"));
         tapSwitch("Indische Transliteration (Tanglish)");
         assertTrue(AppServices.settings().isTransliterationEnabled());
-        assertNotEquals(0, server.received("GET", "/k2-fsa/sherpa-onnx/releases/download/asr-models/" + TINY + ".tar.bz2").size());
+        assertNotEquals(0, server.received("GET", "/csukuangfj/" + TINY + "/resolve/main/tiny-tokens.txt").size());
     }
 
-    /** The archive's entries stay inside the model folder, links are refused, and it must hold the model. */
+    /** Job 2: the tiles of "Spracherkennung" choose the device or the cloud; the picker chooses among the installed models. */
     @Test
-    public void unsafeOrForeignArchiveIsRefused() throws Exception {
-        launch();
-        String[][] cases = {
-            {PARAKEET + "/model.onnx", "x", "../escape.onnx", "x", "Eintrag außerhalb des Modellverzeichnisses abgelehnt: ../escape.onnx"},
-            {PARAKEET + "/model.onnx", "->/etc/passwd", "Link-Eintrag abgelehnt: " + PARAKEET + "/model.onnx"},
-            {"other/model.onnx", "x", "Archiv enthielt " + PARAKEET + " nicht"},
-        };
-        for (String[] entries : cases) {
-            byte[] tar = ModelFixtures.archive(java.util.Arrays.copyOf(entries, entries.length - 1));
-            served.put(PARAKEET, tar);
-            replaced.add(ModelFixtures.catalogue(PARAKEET, ModelFixtures.sha256(tar)));
-            AppServices.downloads().startDownload(ItemRegistry.findById(PARAKEET), models,
-                    RuntimeEnvironment.getApplication().getCacheDir(), () -> kotlin.Unit.INSTANCE);
-            ErrorState expected = new ErrorState(entries[entries.length - 1]);
-            await(() -> expected.equals(AppServices.downloads().getState()) && cleared());
-            assertNothingWritten();
-            assertFalse(new File(models, "escape.onnx").exists());
-        }
-    }
-
-    /** Job 2: the tiles of "Spracherkennung" choose the installed model or the cloud. */
-    @Test
-    public void recognitionTilesChooseLocalOrCloud() throws Exception {
-        File onnx = new File(models, PARAKEET + "/model.onnx");
-        onnx.getParentFile().mkdirs();
-        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+    public void recognitionTilesAndPickerChooseTheModel() throws Exception {
+        install(PARAKEET);
+        install(TINY);
         launch();
         tap("Spracherkennung");
         tap("Auf dem Gerät");
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
+        tap("Whisper Tiny");
+        assertEquals("local/" + TINY, AppServices.settings().getSttModel());
         tap("Cloud");
         assertEquals("groq/whisper-large-v3-turbo", AppServices.settings().getSttModel());
     }
@@ -232,9 +209,7 @@ public class LocalModelsTest extends AppTest {
     /** Job 5: an installed model is deleted after the confirm dialog; its chip then downloads it again. */
     @Test
     public void installedModelIsDeletedAfterConfirm() throws Exception {
-        File onnx = new File(models, PARAKEET + "/model.onnx");
-        onnx.getParentFile().mkdirs();
-        FilesKt.writeText(onnx, "x", StandardCharsets.UTF_8);
+        File onnx = install(PARAKEET);
         String name = ItemRegistry.findById(PARAKEET).displayName;
         launch();
         tap("Lokale Modelle");
@@ -251,15 +226,13 @@ public class LocalModelsTest extends AppTest {
         }
         confirm.onClick.invoke();
         await(() -> !new File(models, PARAKEET).exists() && !shows(name));
-        // Shown again, the screen lists the installed models anew: English is to be downloaded.
+        // Shown again, the screen lists the installed models anew: Deutsch is to be downloaded.
         tap("Zurück");
         tap("Lokale Modelle");
         Thread.sleep(500);
         settle();
-        gate = new CountDownLatch(1);
-        tap("English");
-        assertTrue(shows("Lädt herunter"));
-        gate.countDown();
+        tap("Deutsch");
         await(() -> AppServices.downloads().getState() == Completed.INSTANCE);
+        assertTrue(new File(models, PARAKEET + "/encoder.int8.onnx").isFile());
     }
 }

@@ -8,9 +8,7 @@ import java.io.File
 import app.audio.AppServices
 import app.dictation.HistoryEntry
 import app.dictation.OutputMode
-import app.model.LocalModel
 import app.model.ModelCatalog
-import app.model.ModelFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,30 +84,26 @@ class SettingsScreensTest : AppTest() {
 
     @Test
     fun theFirstStartDownloadsTheOnDeviceModelThenMovesOnAndFinishes() {
-        // The onboarding fetches ModelCatalog.defaultModel, whose catalogue sha256 is empty: it carries the test archive's.
+        // The onboarding fetches ModelCatalog.defaultModel's files from the model host: a folder of files made by hand.
         val model = ModelCatalog.defaultModel
-        val tar = ModelFixtures.archive(model.dirName)
-        val old = model.sha256
-        val sha = LocalModel::class.java.getField("sha256").apply { isAccessible = true }
-        server.route("GET", "/k2-fsa/*") { StandInServer.Response(200, "application/x-bzip2", tar) }
-        sha.set(model, ModelFixtures.sha256(tar))
-        try {
-            firstStart = true
-            launch()
-            tap("Weiter")
-            tap("Herunterladen und weiter")
-            for (i in 0 until 200) {
-                if (shows("Schritt 3 von 4")) break
-                Thread.sleep(50)
-                settle()
-            }
-            assertTrue(File(AppServices.modelsDir(), model.dirName + "/model.onnx").isFile)
-            assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
-            for (step in listOf("Cloud-Sprachmodell", "Weiter", "Fertig")) tap(step)
-            assertTrue(shows("Statistik öffnen"))
-        } finally {
-            sha.set(model, old)
+        val hosted = kotlin.io.path.createTempDirectory("models").toFile()
+        for (file in model.files as List<app.model.ModelFile>) {
+            File(hosted, java.net.URI(file.url).path).apply { parentFile.mkdirs() }.writeText("a 0\nb 1\n")
         }
+        app.model.LocalModelsTest.serveFolder(hosted)
+        firstStart = true
+        launch()
+        tap("Weiter")
+        tap("Herunterladen und weiter")
+        for (i in 0 until 200) {
+            if (shows("Schritt 3 von 4")) break
+            Thread.sleep(50)
+            settle()
+        }
+        assertTrue(File(AppServices.modelsDir(), model.dirName + "/encoder.int8.onnx").isFile)
+        assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
+        for (step in listOf("Cloud-Sprachmodell", "Weiter", "Fertig")) tap(step)
+        assertTrue(shows("Statistik öffnen"))
     }
 
     @Test
