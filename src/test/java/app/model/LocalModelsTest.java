@@ -16,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.io.FilesKt;
@@ -30,40 +29,24 @@ public class LocalModelsTest extends AppTest {
     static final String PARAKEET = "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8";
     static final String TINY = "sherpa-onnx-whisper-tiny";
     File models;
-    /** The model host's files, at their URLs' paths. */
-    File hosted;
     boolean progressShown;
 
     @Before
     public void hostCatalogue() throws Exception {
         models = AppServices.getLocalModelsDir();
         AppServices.settings().prefs.edit().clear().commit();
-        hosted = Files.createTempDirectory("models").toFile();
         for (LocalModel model : (List<LocalModel>) ItemRegistry.models) {
             FilesKt.deleteRecursively(new File(models, model.dirName));
             for (ModelFile file : (List<ModelFile>) model.files) {
-                // Made by hand: a tokens list, and model files of 1 MB.
-                File target = new File(hosted, okhttp3.HttpUrl.get(file.url).encodedPath());
-                target.getParentFile().mkdirs();
-                Files.write(target.toPath(), file.relativePath.endsWith("tokens.txt")
+                // On the model host, made by hand: a tokens list, and model files of 1 MB.
+                serve(okhttp3.HttpUrl.get(file.url).encodedPath(), file.relativePath.endsWith("tokens.txt")
                         ? "a 0\nb 1\n".getBytes(StandardCharsets.UTF_8) : new byte[1_000_000]);
             }
         }
-        serveFolder(hosted);
-    }
-
-    // TEMPORARY until the stand-in server's file host lands on main.
-    public static void serveFolder(File dir) {
-        server.route("GET", "/*", request -> {
-            File file = new File(dir, request.path);
-            return file.isFile() ? new server.StandInServer.Response(200, "application/octet-stream", Files.readAllBytes(file.toPath()))
-                    : new server.StandInServer.Response(404, "text/plain", new byte[0]);
-        });
     }
 
     @After
     public void forgetService() {
-        FilesKt.deleteRecursively(hosted);
         DictationService.instance = null;
     }
 
@@ -137,7 +120,7 @@ public class LocalModelsTest extends AppTest {
         File old = new File(models, PARAKEET + "/encoder.int8.onnx");
         old.getParentFile().mkdirs();
         FilesKt.writeText(old, "alt", StandardCharsets.UTF_8);
-        assertTrue(new File(hosted, "/csukuangfj/" + PARAKEET + "/resolve/main/tokens.txt").delete());
+        assertTrue(new File(server.files, "/csukuangfj/" + PARAKEET + "/resolve/main/tokens.txt").delete());
         launch();
         tap("Modell herunterladen");
         ErrorState error = new ErrorState("Download von tokens.txt fehlgeschlagen (huggingface.co: HTTP 404)");

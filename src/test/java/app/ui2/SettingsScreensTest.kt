@@ -86,11 +86,7 @@ class SettingsScreensTest : AppTest() {
     fun theFirstStartDownloadsTheOnDeviceModelThenMovesOnAndFinishes() {
         // The onboarding fetches ModelCatalog.defaultModel's files from the model host: a folder of files made by hand.
         val model = ModelCatalog.defaultModel
-        val hosted = kotlin.io.path.createTempDirectory("models").toFile()
-        for (file in model.files as List<app.model.ModelFile>) {
-            File(hosted, java.net.URI(file.url).path).apply { parentFile.mkdirs() }.writeText("a 0\nb 1\n")
-        }
-        app.model.LocalModelsTest.serveFolder(hosted)
+        for (file in model.files as List<app.model.ModelFile>) serve(java.net.URI(file.url).path, "a 0\nb 1\n".toByteArray())
         firstStart = true
         launch()
         tap("Weiter")
