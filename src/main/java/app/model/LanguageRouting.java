@@ -6,8 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Automatic language routing: for a spoken language that routing tells apart (Language: en, hi,
- * ta, ml), the installed local model made for it. Only a local current model ("local/...") routes;
- * cloud ids never do. No route is a result with a null model.
+ * ta, ml), the local model made for it that is still missing (the language card then says "Modell
+ * fehlt"). Only a local current model ("local/...") routes; cloud ids never do. No route is a result
+ * with a null model.
  */
 public final class LanguageRouting {
 
@@ -26,8 +27,8 @@ public final class LanguageRouting {
     }
 
     /**
-     * The installed model for spokenLanguageCode: the first of ModelCatalog.listModels(code) that
-     * is made for that language (no wildcard model) and whose "local/" id is in localModelIds.
+     * The model for spokenLanguageCode when it is missing: the first of ModelCatalog.listModels(code)
+     * that is made for that language (no wildcard model), unless its "local/" id is in localModelIds.
      */
     public static Route resolve(String spokenLanguageCode, String currentSttModelId, Set localModelIds) {
         if (spokenLanguageCode == null || currentSttModelId == null || !currentSttModelId.startsWith("local/")) {
@@ -42,9 +43,7 @@ public final class LanguageRouting {
             if (model.languages.contains("*")) {
                 continue;
             }
-            if (localModelIds != null && localModelIds.contains("local/" + model.dirName)) {
-                return new Route(model);
-            }
+            return new Route(localModelIds != null && localModelIds.contains("local/" + model.dirName) ? null : model);
         }
         return new Route(null);
     }

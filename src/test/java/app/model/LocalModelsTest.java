@@ -168,7 +168,8 @@ public class LocalModelsTest extends AppTest {
         assertFalse(AppServices.settings().isTransliterationEnabled());
         tap("Tamil");
         await(() -> shows("Indische Transliteration (Tanglish)"));
-        assertTrue(shows("AI4Bharat Tamil"));
+        assertTrue(shows("AI4Bharat Tamil aktiv"));
+        assertTrue(shows("Aktiv: Tamil") && !shows("– Modell fehlt"));
         tapSwitch("Indische Transliteration (Tanglish)");
         assertTrue(AppServices.settings().isTransliterationEnabled());
         assertNotEquals(0, server.received("GET", "/csukuangfj/" + TINY + "/resolve/main/tiny-tokens.txt").size());
