@@ -2030,8 +2030,8 @@ public class AppListScreens {
         app.download.ModelDownloadManager files = app.audio.AppServices.uploads;
         java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
         l1.y0_2 confirm = rememberState(composer, null);
-        // The cards' state: the clean-up on the device (a finished download's ToggleAction reads it).
-        l1.y0_2 onDevice = rememberState(composer, CorrectionMode.LOCAL_SLM);
+        // The cards' state: the chosen on-device model's id (its card's select and download set it).
+        l1.y0_2 onDevice = rememberState(composer, settings.polishModelId());
         Object counterSlot = composer.P();
         if (counterSlot == l1.l_2.a) {
             counterSlot = new l1.e1_2(0);

@@ -5,8 +5,8 @@ import app.settings.SettingsStore;
 
 /**
  * Selects an on-device language model on its card (ModelCard, variant 1): its id becomes the
- * clean-up model, stored, and the card's state (the one its download's ToggleAction reads) is
- * the on-device clean-up.
+ * clean-up model, stored, and the cards' state of the chosen model (the one its download,
+ * FileImportAction variant 0, sets too).
  */
 public final class TextSelectAction implements kotlin.jvm.functions.Function0 {
     public final SlmModelInfo model;
@@ -23,7 +23,7 @@ public final class TextSelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedId.setValue(CorrectionMode.LOCAL_SLM);
+        this.selectedId.setValue(this.model.id);
         this.settings.setSelectedModel(this.model.id);
         return kotlin.Unit.INSTANCE;
     }
