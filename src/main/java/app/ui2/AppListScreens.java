@@ -1998,6 +1998,8 @@ public class AppListScreens {
         l1.y0_2 provider = rememberState(composer, polishId != null && polishId.contains("/")
                 ? polishId.substring(0, polishId.indexOf('/')) : "openai");
         java.util.List providers = app.audio.AppServices.polish.providers;
+        // Before the mode's part, whose remembered values vary with what it shows.
+        l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
         Object mode0 = mode.getValue();
         option("Einfache Regeln", "Ohne Sprachmodell", mode0 == LlmMode.NO_LLM,
                 new PromptSelectAction(settings, mode, model, 0), composer);
@@ -2024,7 +2026,6 @@ public class AppListScreens {
                     true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
         }
         // The prompt viewer (PromptLabelContent): the instruction that the chosen model gets, behind "Vorschau anzeigen".
-        l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
         kotlin.Pair found = mode0 == LlmMode.NO_LLM ? null : app.audio.AppServices.polish.findModel(settings.polishModelId());
         if (found != null) {
             i1.j5_2.p(() -> {
