@@ -191,6 +191,8 @@ public class UpdateJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         screen(Intent.ACTION_USER_PRESENT);
         ActivityController<MainActivity> main = running();
+        // The start's own check runs first.
+        until("offered", () -> shows("Jetzt aktualisieren"));
         tap("Jetzt aktualisieren");
         assertTrue(shows("Erlaube die Installation aus dieser App"));
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
@@ -313,6 +315,8 @@ public class UpdateJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         screen(Intent.ACTION_USER_PRESENT);
         ActivityController<MainActivity> main = running();
+        // The start's own check runs first.
+        until("offered", () -> shows("Jetzt aktualisieren"));
         tap("Jetzt aktualisieren");
         main.pause();
         main.resume();
