@@ -404,6 +404,7 @@ class DictationService : AccessibilityService() {
             }
             val live = liveText?.takeIf { it.raw.isNotBlank() }?.let { livePipeline(it, capture.clip) }
             val result = live ?: runPipeline(capture.clip, inflight, skipPolish)
+            recording = file
             val mode = processTranscript(result, live != null, targetPackage, recordingStartedAt)
             withContext(Dispatchers.IO) { archiveDictation(result, mode, capture.clip, recordingStartedAt, live != null) }
         } finally {
@@ -465,8 +466,10 @@ class DictationService : AccessibilityService() {
         val entry = result.entry
         // Saved only while "history_enabled" (the history screen's switch, on by default) is set.
         if (!result.discarded && entry != null && AppServices.getSettings().prefs.getBoolean("history_enabled", true)) {
-            // The entry keeps where the text went (mask 0x77c: every field but the output method kept).
-            AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, null, null, 0x77c))
+            // The recording is kept as <id>.wav in the history's audio folder (RecordingSaveTask kind 5), named by the entry.
+            val audio = recording?.takeIf { it.isFile }?.let { withContext(Dispatchers.IO, app.archive.RecordingSaveTask(AppServices.history(), entry.id, it, 16000, null) as suspend CoroutineScope.() -> String) }
+            // The entry keeps where the text went and its audio (mask 0x57c: every other field kept).
+            AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, audio, null, 0x57c))
         }
         Log.i(TAG, "Dictation to ${target ?: "?"} after ${System.currentTimeMillis() - (startedAt ?: 0L)} ms: $mode")
         return mode
@@ -510,6 +513,9 @@ class DictationService : AccessibilityService() {
         wakeLock = null
         if (lock != null && lock.isHeld) lock.release()
     }
+
+    /** The PCM file of the recording whose text processTranscript puts out (its audio goes with the history entry). */
+    @Volatile private var recording: File? = null
 
     /** The text of the running recording's live transcription, once it ended; null without one. */
     @Volatile private var liveText: PolishedText? = null

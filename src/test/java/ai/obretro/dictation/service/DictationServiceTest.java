@@ -168,6 +168,10 @@ public class DictationServiceTest extends AppTest {
         assertTrue(busyShown.actions == null || busyShown.actions.length == 0);
         untilIdle(service);
         assertTrue(history().toString(), history().get(0).rawText.startsWith("Audio 1.1 Sekunden"));
+        // The history keeps the recording (on by default): a WAV of what was played, named by the entry.
+        File audio = new File(AppServices.history().audioDir, history().get(0).id + ".wav");
+        assertEquals(audio.getAbsolutePath(), history().get(0).audioPath);
+        assertEquals(44 + tone(1).length, audio.length());
     }
 
     @Test
