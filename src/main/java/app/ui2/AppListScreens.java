@@ -888,31 +888,36 @@ public class AppListScreens {
     }
 
     /**
-     * The history's selection header while entries are selected: how many ("3 ausgew\u00e4hlt"), a
-     * button that clears the selection (onSelectionChange gets the empty set) and the delete button
-     * (R.string.action_delete) that runs onDelete.
+     * The input log's excluded apps (ScreenContentLambda kind 5, shown with the filters): how many, and
+     * "Ausgeschlossene Apps bearbeiten" (PlaybackControlContent variant 0), which opens the list of the excluded
+     * apps ("Ausgeschlossene Apps schlie\u00dfen" closes it); there a tap on an app takes it out of selected
+     * (onSelectionChange gets the rest), so that its input is logged again.
      */
     public static final void SelectionHeader(java.util.Set selected, kotlin.jvm.functions.Function1 onSelectionChange,
             kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(1872355902);
         if (composer.S(changed & 1, true)) {
-            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
-            int count = selected == null ? 0 : selected.size();
-            kotlin.jvm.functions.Function0 clear = () -> {
-                onSelectionChange.invoke(java.util.Collections.emptySet());
-                return kotlin.Unit.INSTANCE;
-            };
-            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), true, composer, () -> {
-                app.ui.p8.b(count + " ausgew\u00e4hlt", null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
-                        typography.j, composer, 196608, 0, 131038);
-                i1.j5_2.p(clear, null, false, null, null, null,
-                        w1.i_2.d(-1437470230, (kotlin.jvm.functions.Function3) (s2, c, ch) -> {
-                            app.ui.p8.b("Auswahl aufheben", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    (l1.g0_2) c, 6, 0, 262142);
+            l1.y0_2 editing = rememberState(composer, Boolean.FALSE);
+            boolean open = (Boolean) editing.getValue();
+            Context context = (Context) composer.j(c3.k0_2.b);
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                secondaryText((selected == null ? 0 : selected.size()) + " Apps ausgeschlossen",
+                        ((i1.x8) composer.j(app.ui.y8.a)).l, composer);
+                i1.j5_2.p(() -> {
+                    editing.setValue(!open);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, new w1.d_2(new PlaybackControlContent(0, open), false, -1437470230), composer,
+                        0, 0);
+                if (open && selected != null) {
+                    for (Object app : selected) {
+                        composer.a0(app.hashCode());
+                        ClickableRow(resolveAppLabel(null, context, (String) app), true, () -> {
+                            onSelectionChange.invoke(toggled(selected, app, false));
                             return kotlin.Unit.INSTANCE;
-                        }, composer), composer, 805306368, 510);
-                i1.j5_2.p(onDelete, null, count > 0, null, null, null,
-                        new w1.d_2(new app.ui.components.ButtonLambda(14), false, -1162683531), composer, 805306368, 506);
+                        }, null, "Wieder mitschreiben", null, composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
             });
         } else {
             composer.V();
@@ -1104,14 +1109,11 @@ public class AppListScreens {
             l1.y0_2 expandedId = rememberState(composer, null);
             Object playerSlot = composer.P();
             if (playerSlot == l1.l_2.a) {
-                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
-                    recordError(context, messages, (String) id, "history.play", de.timbreitmar.obtevel.R.string.history_play_failed,
-                            (Throwable) failure);
-                    return kotlin.Unit.INSTANCE;
-                });
+                playerSlot = new AudioPlayer(new ErrorHandler(context, messages, 0));
                 composer.k0(playerSlot);
             }
             AudioPlayer player = (AudioPlayer) playerSlot;
+            l1.r_2.d(player, new DisposableEffectFactory(player, 0), composer);
             kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
             SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
             Object scopeSlot = composer.P();
@@ -1324,14 +1326,12 @@ public class AppListScreens {
             app.settings.SettingsStore settings, kotlin.jvm.functions.Function0 onClose, l1.g0_2 composer) {
         Object statesSlot = composer.P();
         if (statesSlot == l1.l_2.a) {
+            // Word, pronunciation, replacement, the category menu's open flag, category, regex, case (ItemFieldSupplier's fields).
             statesSlot = new l1.y0_2[]{
-                    l1.r_2.w(entry != null ? entry.word : ""),
-                    l1.r_2.w(entry != null ? entry.pronunciation : ""),
-                    l1.r_2.w(entry != null && entry.replacement != null ? entry.replacement : ""),
-                    l1.r_2.w(Boolean.FALSE),
-                    l1.r_2.w(entry != null ? entry.category : app.dictation.PronunciationCategory.TECHNICAL),
-                    l1.r_2.w(entry != null && entry.isRegex),
-                    l1.r_2.w(entry != null && entry.caseSensitive)};
+                    (l1.y0_2) new ItemFieldSupplier(entry, 0).invoke(), (l1.y0_2) new ItemFieldSupplier(entry, 2).invoke(),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 1).invoke(), l1.r_2.w(Boolean.FALSE),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 3).invoke(), (l1.y0_2) new ItemFieldSupplier(entry, 4).invoke(),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 5).invoke()};
             composer.k0(statesSlot);
         }
         l1.y0_2[] st = (l1.y0_2[]) statesSlot;
@@ -1519,14 +1519,12 @@ public class AppListScreens {
             }
             Object playerSlot = composer.P();
             if (playerSlot == l1.l_2.a) {
-                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
-                    reportLoadError(context, error, "inputLog.play", (Throwable) failure);
-                    return kotlin.Unit.INSTANCE;
-                });
+                playerSlot = new AudioPlayer(new ErrorHandler(context, error, 1));
                 composer.k0(playerSlot);
             }
             java.util.Map labelMap = (java.util.Map) labels;
             AudioPlayer player = (AudioPlayer) playerSlot;
+            l1.r_2.d(player, new DisposableEffectFactory(player, 1), composer);
             kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
             SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
             java.util.Set hidden = queue.getItems();
@@ -1555,7 +1553,8 @@ public class AppListScreens {
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_input_log, composer), composer, () -> {
                 showSwitchSetting("Eingaben mitschreiben", (Boolean) logging.getValue(),
                         new app.dictation.tasks.StateSetterLambda(logging, 12), null, null, true, composer, 0, 0);
-                LanguageSettingsContent list = new LanguageSettingsContent(context, new java.util.ArrayList(packages), shown,
+                LanguageSettingsContent list = new LanguageSettingsContent(context,
+                        kotlin.collections.CollectionsKt.sortedWith(packages, new ModelNameComparator(labelMap, context)), shown,
                         labelMap, query, showFilters, ignored, error, entries, filter, expanded, unused, player, queue);
                 SnackbarHostKt.SnackbarHost((i1.r7_2) snackbar.getSecond(), c2.n_2.a, w1.i_2.d(-1183216641, list, composer),
                         composer, 0);
@@ -1692,11 +1691,8 @@ public class AppListScreens {
                             new app.dictation.state.DispatchAction(onFilterChange, filter, category, 11), null, null, null,
                             composer, 0, 0);
                 }
-                showSwitchSetting("Mit Audio", filter.audioOnly, value -> {
-                    onFilterChange.invoke(app.dictation2.InputLogFilter.copy$default(filter, null, null, null,
-                            ((Boolean) value).booleanValue(), null, 23));
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, true, composer, 0, 0);
+                ClickableRow((filter.audioOnly ? "\u2713 " : "") + "Mit Audio", true, new ConfigEditAction(1, filter, onFilterChange),
+                        null, null, null, composer, 0, 0);
             });
         } else {
             composer.V();
@@ -1872,7 +1868,7 @@ public class AppListScreens {
     /**
      * One history entry (SettingsSearchEntry): its text with the time (and a failure message) below;
      * a tap opens or closes it. Open, it offers "Kopieren" (onCopy), playing the recording
-     * ("Abspielen", or "Stopp" while player plays it; onPlay with the audio path) and "Teilen"
+     * ("Audio abspielen", or "Pause" while player plays it: PlaybackControlContent variant 1; onPlay with the audio path) and "Teilen"
      * (onShare with the path) when it has one, "Neu verarbeiten" (onReprocess) and "L\u00f6schen"
      * (onDelete).
      */
@@ -1894,8 +1890,8 @@ public class AppListScreens {
                             composer, 0, 0);
                     String path = entry.audioPath;
                     if (path != null && !path.isEmpty()) {
-                        ClickableRow(player != null ? "Stopp" : "Abspielen", true, () -> onPlay.invoke(path), null, null, null,
-                                composer, 0, 0);
+                        i1.j5_2.p(() -> onPlay.invoke(path), null, true, null, null, null, new w1.d_2(new PlaybackControlContent(1,
+                                player != null && !player.isPaused()), false, -1467667315), composer, 0, 0);
                         ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_share, composer), true,
                                 () -> onShare.invoke(path), null, null, null, composer, 0, 0);
                     }
@@ -1911,11 +1907,8 @@ public class AppListScreens {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                RecordingItem(entry, expanded, onToggle, onCopy, player, message, onPlay, onShare, onDelete, onReprocess,
-                        (l1.g0_2) c, l1.r_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new CardLayoutLambda(entry, expanded, onToggle, onCopy, player, message, onPlay, onShare, onDelete, onReprocess,
+                    changed);
         }
     }
 

@@ -121,10 +121,13 @@ public class HistoryScreenTest extends AppTest {
         launch();
         tap("Verlauf");
         tap("Einkaufsliste Milch");
-        tap("Abspielen");
-        assertTrue(shows("Stopp"));
+        tap("Audio abspielen");
+        tap("Pause");
+        assertTrue(shows("Audio abspielen"));
+        tap("Audio abspielen");
+        assertTrue(shows("Pause"));
         tap("Termin beim Zahnarzt");
-        tap("Abspielen");
+        tap("Audio abspielen");
         print("play failed");
         assertTrue(shows("Wiedergabe fehlgeschlagen"));
     }

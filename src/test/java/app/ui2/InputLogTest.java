@@ -101,7 +101,7 @@ public class InputLogTest extends AppTest {
         assertTrue(shows("Keine Eingaben zu \u201eFahrrad\u201c"));
         type("", "");
         tap("com.example.chat");
-        tap("Diktiert");
+        tap("Mit Audio");
         assertTrue(shows("1 Eingaben"));
         assertFalse(shows("Termin morgen"));
         tap("Diese exportieren");
@@ -112,7 +112,7 @@ public class InputLogTest extends AppTest {
         assertEquals(1, array.length());
         assertEquals("Hallo Anna", array.getJSONObject(0).getJSONArray("dictations").getString(0));
         tap("Alle Apps");
-        tap("Alles");
+        tap("Mit Audio");
         tap("Termin morgen");
         tap("L\u00f6schen");
         assertTrue(shows("Eingabe gel\u00f6scht"));
@@ -121,6 +121,10 @@ public class InputLogTest extends AppTest {
         tap("App ausschlie\u00dfen");
         assertTrue(shows("1 Eingaben gel\u00f6scht"));
         assertTrue(AppServices.getSettings().ignoredPackages().contains("com.example.notes"));
+        tap("Filter");
+        tap("Ausgeschlossene Apps bearbeiten");
+        tap("com.example.notes");
+        assertFalse(AppServices.getSettings().ignoredPackages().contains("com.example.notes"));
         until(() -> !new File(log.dir, "c.json").exists());
         tap("Zur\u00fcck");
         until(() -> entries().size() == 1 && entries().get(0).id.equals("b"));
