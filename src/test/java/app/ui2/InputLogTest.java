@@ -111,6 +111,11 @@ public class InputLogTest extends AppTest {
         org.json.JSONArray array = new org.json.JSONArray(json);
         assertEquals(1, array.length());
         assertEquals("Hallo Anna", array.getJSONObject(0).getJSONArray("dictations").getString(0));
+        tap("Diese l\u00f6schen (1)");
+        assertTrue(shows("1 Eingaben gel\u00f6scht"));
+        assertFalse(shows("Hallo Anna"));
+        tap("R\u00fcckg\u00e4ngig");
+        assertTrue(shows("Hallo Anna"));
         tap("Alle Apps");
         tap("Mit Audio");
         tap("Termin morgen");
