@@ -1748,18 +1748,26 @@ public class AppListScreens {
     }
 
     /**
-     * An installed model's entry with its delete action (ModelListContent): content, then a
-     * "L\u00f6schen" row that runs onDelete.
+     * A history entry as a card that a swipe from end to start deletes (ModelListContent): the swipe's
+     * background (DismissibleCardContent variant 1: the delete icon), then the card with content
+     * (variant 0); the swipe runs onDelete (SelectionCallbackFunction confirms only that direction).
      */
     public static final void showDeleteAction(kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, w1.d_2 content,
             l1.g0_2 composer, int changed) {
         composer.b0(-219187620);
         if (composer.S(changed & 1, true)) {
-            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
-                content.invoke(composer, 0);
-                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_delete, composer), true, onDelete, null, null,
-                        null, composer, 0, 0);
-            });
+            Object stateSlot = composer.P();
+            if (stateSlot == l1.l_2.a) {
+                stateSlot = new i1.f8(i1.g8.Settled, null, new app.audio2.SelectionCallbackFunction(onDelete, 4), null);
+                composer.k0(stateSlot);
+            }
+            i1.SwipeToDismissBoxKt.a((i1.f8) stateSlot, new w1.d_2(new DismissibleCardContent(new w1.d_2(
+                    new DictationSetupContent(24), false, -219187621), 1), false, -219187622), modifier, false, true,
+                    new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null,
+                                new w1.d_2(new DismissibleCardContent(content, 0), false, -219187623), (l1.g0_2) c, 196614, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, -219187624), composer, 0);
         } else {
             composer.V();
         }
