@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.obretro.dictation.AppTest;
 import ai.obretro.dictation.correction.CorrectionStore;
 import ai.obretro.dictation.service.DictationService;
+import ai.obretro.dictation.service.ServiceHost;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -94,6 +95,27 @@ public class CorrectionLearningTest extends AppTest {
                 (scope, cont) -> AppServices.dictationEngine.cleanupText("Anruf bei Frau Maier", null,
                         (kotlin.coroutines.Continuation) cont));
         assertEquals("Anruf bei Frau Meyer", later);
+    }
+
+    /** Through a dictation into the other app's field: the user's edit there is learned once the text is sent. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = ServiceHost.FocusShadow.class)
+    public void anEditOfADictationInTheFieldIsLearned() throws Exception {
+        AppServices.initialized = false;
+        AppServices.instance.init(org.robolectric.RuntimeEnvironment.getApplication());
+        ServiceHost.installModel();
+        ServiceHost.microphone(ServiceHost.tone(2));
+        DictationService service = ServiceHost.bind();
+        AccessibilityNodeInfo field = ServiceHost.focusedField(service);
+        service.recordingBubble.container.performClick();
+        ServiceHost.until(() -> ServiceHost.played == ServiceHost.tone(2).length);
+        service.recordingBubble.container.performClick();
+        ServiceHost.untilIdle(service);
+        String inserted = field.getText().toString();
+        String edited = inserted.replace("2 Abschnitte", "zwei Abschnitte");
+        service.onAccessibilityEvent(textChanged(edited, inserted, inserted.indexOf("2 Abschnitte"), 1));
+        service.onAccessibilityEvent(textChanged("", edited, 0, edited.length()));
+        await(() -> learned("2", "zwei"));
     }
 
     @Test

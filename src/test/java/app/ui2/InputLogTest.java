@@ -52,8 +52,8 @@ public class InputLogTest extends AppTest {
         installModel();
         DictationService service = bind();
         service.onAccessibilityEvent(typed("com.x8bit.bitwarden", "geheim", false));
-        service.onAccessibilityEvent(typed("com.example.notes", "pass", true));
-        service.onAccessibilityEvent(typed("com.example.notes", "Einkauf: Milch", false));
+        service.onAccessibilityEvent(typed("com.example.chat", "pass", true));
+        service.onAccessibilityEvent(typed("com.example.chat", "Einkauf: Milch", false));
         until(() -> entries().size() == 1);
         focusedField(service);
         microphone(tone(2));
@@ -63,12 +63,12 @@ public class InputLogTest extends AppTest {
         untilIdle(service);
         until(() -> entries().get(0).recording.size() == 1);
         InputEntry entry = entries().get(0);
-        assertEquals("com.example.notes", entry.packageName);
+        assertEquals("com.example.chat", entry.packageName);
         assertEquals("Einkauf: Milch", entry.text);
         assertTrue(entry.recording.get(0).contains("2 Abschnitte"));
         assertTrue(history().isEmpty());
         prefs().edit().putBoolean("input_log", false).commit();
-        service.onAccessibilityEvent(typed("com.example.chat", "Hallo", false));
+        service.onAccessibilityEvent(typed("com.example.notes", "Hallo", false));
         ServiceHost.settle();
         assertEquals(1, entries().size());
     }
