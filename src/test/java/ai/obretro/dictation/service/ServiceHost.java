@@ -50,6 +50,9 @@ public final class ServiceHost {
         return service;
     }
 
+    /** True: the microphone gives its audio as fast as it is spoken (as a device does), not at once. */
+    public static boolean spoken;
+
     /** The microphone gives [pcm] (16 kHz mono PCM16) once, then nothing. */
     public static void microphone(byte[] pcm) {
         played = 0;
@@ -59,6 +62,12 @@ public final class ServiceHost {
                 int n = Math.min(size, pcm.length - played);
                 System.arraycopy(pcm, played, data, offset, n);
                 played += n;
+                try {
+                    // 32 bytes a millisecond at 16 kHz.
+                    Thread.sleep(spoken ? n / 32 : 0);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return n;
             }
         });
@@ -147,7 +156,10 @@ public final class ServiceHost {
         return pcm;
     }
 
-    /** findFocus for a node set up in the test: the first focused descendant (the framework asks the app). */
+    /**
+     * findFocus for a node set up in the test: the first focused descendant as the app holds it (the
+     * framework asks the app, so a later refresh() sees the field's text as it is then).
+     */
     @Implements(AccessibilityNodeInfo.class)
     public static class FocusShadow extends ShadowAccessibilityNodeInfo {
         @RealObject AccessibilityNodeInfo real;
@@ -161,8 +173,9 @@ public final class ServiceHost {
 
         @Implementation
         protected AccessibilityNodeInfo findFocus(int focus) {
-            for (int i = 0; i < real.getChildCount(); i++) {
-                AccessibilityNodeInfo child = real.getChild(i);
+            List<AccessibilityNodeInfo> children = org.robolectric.util.ReflectionHelpers.getField(this, "children");
+            for (int i = 0; children != null && i < children.size(); i++) {
+                AccessibilityNodeInfo child = children.get(i);
                 AccessibilityNodeInfo found = child.isFocused() ? child : child.findFocus(focus);
                 if (found != null) return found;
             }
