@@ -87,9 +87,6 @@ public final class ServiceHost {
         return RuntimeEnvironment.getApplication().getSharedPreferences("obretro", 0);
     }
 
-    /** The other app's field that focusedField made last. */
-    static AccessibilityNodeInfo focused;
-
     /** An editable focused field under a root, as the other app's active window; ACTION_SET_TEXT sets its text. */
     public static AccessibilityNodeInfo focusedField(DictationService service) {
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
@@ -111,7 +108,7 @@ public final class ServiceHost {
                 android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
         focus.setPackageName("com.example.chat");
         service.onAccessibilityEvent(focus);
-        return focused = field;
+        return field;
     }
 
     /** Runs the main looper until [done] holds (20 s at most). */
@@ -163,13 +160,6 @@ public final class ServiceHost {
     @Implements(AccessibilityNodeInfo.class)
     public static class FocusShadow extends ShadowAccessibilityNodeInfo {
         @RealObject AccessibilityNodeInfo real;
-
-        /** The node reads its field again: a copy of the focused field takes the field's text as it is now. */
-        @Implementation
-        protected boolean refresh() {
-            if (focused != null && real != focused && real.isFocused() && real.isEditable()) real.setText(focused.getText());
-            return true;
-        }
 
         @Implementation
         protected AccessibilityNodeInfo findFocus(int focus) {
