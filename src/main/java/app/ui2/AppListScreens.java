@@ -2024,6 +2024,7 @@ public class AppListScreens {
             i1.j5_2.p(new ModelLoadAction("__custom__", app.llm.PromptPresets.DEFAULT_PROMPT, settings, mode, prompt), null,
                     true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
         }
+        composer.p(false);
         // The prompt viewer (PromptLabelContent): the instruction that the chosen model gets, behind "Vorschau anzeigen".
         l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
         kotlin.Pair found = mode0 == LlmMode.NO_LLM ? null : app.audio.AppServices.polish.findModel(settings.polishModelId());
@@ -2040,7 +2041,6 @@ public class AppListScreens {
                 new PromptLabelContent(shownPrompt, 1).invoke(composer, 1);
             }
         }
-        composer.p(false);
     }
 
     /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
