@@ -2204,17 +2204,17 @@ public class AppListScreens {
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
         i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
-        // On the device: the speech-model picker (HandleAnchor case 3), a card per catalogue model.
-        l1.y0_2 picked = rememberState(composer, installed != null ? installed : app.model.ModelCatalog.defaultModel);
-        l1.y0_2 loading = rememberState(composer, Boolean.FALSE);
         composer.a0(choice.getValue().hashCode());
-        if (choice.getValue() == ModelSource.LOCAL) {
-            new app.ui.HandleAnchor(downloads, settings, picked, choice, loading, 3).invoke(composer, 1);
-        }
         if (choice.getValue() == ModelSource.CLOUD) {
             cloudSpeechProvider(settings, composer);
         }
         composer.p(false);
+        // On the device: the speech-model picker (HandleAnchor case 3), a card per catalogue model.
+        l1.y0_2 picked = rememberState(composer, installed != null ? installed : app.model.ModelCatalog.defaultModel);
+        l1.y0_2 loading = rememberState(composer, Boolean.FALSE);
+        if (choice.getValue() == ModelSource.LOCAL) {
+            new app.ui.HandleAnchor(downloads, settings, picked, choice, loading, 3).invoke(composer, 1);
+        }
         settingSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", false, 15,
                 composer);
         DictationScreensKt.DictationScreen(modifier, composer, changed);
