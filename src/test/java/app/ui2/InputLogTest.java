@@ -52,8 +52,8 @@ public class InputLogTest extends AppTest {
         installModel();
         DictationService service = bind();
         service.onAccessibilityEvent(typed("com.x8bit.bitwarden", "geheim", false));
-        service.onAccessibilityEvent(typed("com.example.notes", "pass", true));
-        service.onAccessibilityEvent(typed("com.example.notes", "Einkauf: Milch", false));
+        service.onAccessibilityEvent(typed("com.example.chat", "pass", true));
+        service.onAccessibilityEvent(typed("com.example.chat", "Einkauf: Milch", false));
         until(() -> entries().size() == 1);
         focusedField(service);
         microphone(tone(2));
@@ -63,12 +63,12 @@ public class InputLogTest extends AppTest {
         untilIdle(service);
         until(() -> entries().get(0).recording.size() == 1);
         InputEntry entry = entries().get(0);
-        assertEquals("com.example.notes", entry.packageName);
+        assertEquals("com.example.chat", entry.packageName);
         assertEquals("Einkauf: Milch", entry.text);
         assertTrue(entry.recording.get(0).contains("2 Abschnitte"));
         assertTrue(history().isEmpty());
         prefs().edit().putBoolean("input_log", false).commit();
-        service.onAccessibilityEvent(typed("com.example.chat", "Hallo", false));
+        service.onAccessibilityEvent(typed("com.example.notes", "Hallo", false));
         ServiceHost.settle();
         assertEquals(1, entries().size());
     }
@@ -101,7 +101,7 @@ public class InputLogTest extends AppTest {
         assertTrue(shows("Keine Eingaben zu \u201eFahrrad\u201c"));
         type("", "");
         tap("com.example.chat");
-        tap("Diktiert");
+        tap("Mit Audio");
         assertTrue(shows("1 Eingaben"));
         assertFalse(shows("Termin morgen"));
         tap("Diese exportieren");
@@ -111,8 +111,13 @@ public class InputLogTest extends AppTest {
         org.json.JSONArray array = new org.json.JSONArray(json);
         assertEquals(1, array.length());
         assertEquals("Hallo Anna", array.getJSONObject(0).getJSONArray("dictations").getString(0));
+        tap("Diese l\u00f6schen (1)");
+        assertTrue(shows("1 Eingaben gel\u00f6scht"));
+        assertFalse(shows("Hallo Anna"));
+        tap("R\u00fcckg\u00e4ngig");
+        assertTrue(shows("Hallo Anna"));
         tap("Alle Apps");
-        tap("Alles");
+        tap("Mit Audio");
         tap("Termin morgen");
         tap("L\u00f6schen");
         assertTrue(shows("Eingabe gel\u00f6scht"));
@@ -121,6 +126,10 @@ public class InputLogTest extends AppTest {
         tap("App ausschlie\u00dfen");
         assertTrue(shows("1 Eingaben gel\u00f6scht"));
         assertTrue(AppServices.getSettings().ignoredPackages().contains("com.example.notes"));
+        tap("Filter");
+        tap("Ausgeschlossene Apps bearbeiten");
+        tap("com.example.notes");
+        assertFalse(AppServices.getSettings().ignoredPackages().contains("com.example.notes"));
         until(() -> !new File(log.dir, "c.json").exists());
         tap("Zur\u00fcck");
         until(() -> entries().size() == 1 && entries().get(0).id.equals("b"));

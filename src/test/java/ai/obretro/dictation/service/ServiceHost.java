@@ -103,6 +103,11 @@ public final class ServiceHost {
         });
         ((ShadowAccessibilityNodeInfo) shadowOf(root)).addChild(field);
         shadowOf(service).setRootInActiveWindow(root);
+        // The field's app reports the focus, as Android does when a field gets it.
+        android.view.accessibility.AccessibilityEvent focus = android.view.accessibility.AccessibilityEvent.obtain(
+                android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        focus.setPackageName("com.example.chat");
+        service.onAccessibilityEvent(focus);
         return field;
     }
 
