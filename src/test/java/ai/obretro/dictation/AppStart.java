@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  *
  * mvn -B -ntp test -Dtest=AppStart -Dtaps="Text A,Text B"
  *
- * The system property "wav" (a PCM 16-bit WAV file) then binds the accessibility service as the system
+ * The system property "wav" (PCM 16-bit WAV files, one dictation each) then binds the accessibility service as the system
  * would, gives the other app a focused text field (-Dfield=none: no field), plays the file as the
  * microphone between two taps on the bubble with the recognizer that the settings name, and prints the
  * bubble's state and where the text went; "edit" then changes that field's text as its user would, and
@@ -51,6 +51,14 @@ public class AppStart extends AppTest {
         System.out.println("application: " + application.getClass().getName() + ", server: " + server.url());
         assertTrue(application instanceof ObretroApp);
 
+        // The device's media player plays the app's WAV recordings (their length from their size), and its
+        // media store gives no entry (the app then exports into its own Downloads folder).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            java.io.File file = new java.io.File(String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(source, "dataSource")));
+            return file.isFile() ? new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (file.length() / 32), 0) : null;
+        });
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY,
+                new androidx.core.content.FileProvider());
         // The device is on Wi-Fi (an unmetered network).
         org.robolectric.Shadows.shadowOf(application.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
                 org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
@@ -61,9 +69,14 @@ public class AppStart extends AppTest {
         String wav = System.getProperty("wav");
         if (wav != null) {
             try {
-                dictate(wav);
+                for (String file : split(wav)) {
+                    dictate(file);
+                }
             } catch (Exception e) {
                 throw new AssertionError(e);
+            }
+            if (field != null && System.getProperty("edit") != null) {
+                edit(System.getProperty("edit"));
             }
             steps("then");
         }
@@ -157,11 +170,13 @@ public class AppStart extends AppTest {
         byte[] pcm = pcm16kMono(Files.readAllBytes(Paths.get(wav)));
         ServiceHost.spoken = true;
         ServiceHost.microphone(pcm);
-        service = ServiceHost.bind();
+        if (service == null) {
+            service = ServiceHost.bind();
+            field = "none".equals(System.getProperty("field")) ? null : ServiceHost.focusedField(service);
+        }
         BubbleOverlay bubble = service.recordingBubble;
         System.out.println("bubble: shown=" + bubble.attached + " at (" + bubble.position.discCenterX() + ", "
                 + bubble.position.discCenterY() + "), " + bubble.state + "; service " + service.state);
-        field = "none".equals(System.getProperty("field")) ? null : ServiceHost.focusedField(service);
         bubble.container.performClick();
         System.out.println("tap: bubble " + bubble.state + "; service " + service.state + "; playing " + pcm.length / 32 + " ms of " + wav);
         ServiceHost.until(() -> ServiceHost.played == pcm.length);
@@ -176,9 +191,6 @@ public class AppStart extends AppTest {
         ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
         System.out.println("clipboard holds: " + (clip == null ? "nothing" : "\"" + clip.getItemAt(0).getText() + "\""));
         System.out.println("the text went to: " + (entry == null ? "nowhere" : entry.outputMethod));
-        if (field != null && System.getProperty("edit") != null) {
-            edit(System.getProperty("edit"));
-        }
     }
 
     /** The samples of a PCM 16-bit WAV file as 16 kHz mono (channels averaged, nearest sample). */
