@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.update.SessionHolder;
+import app.audio2.SessionHolder;
 
 import kotlinx.coroutines.Job;
 

@@ -245,6 +245,30 @@ public class UpdateJobsTest extends AppTest {
         assertTrue(shows("Aktualisierungen werden automatisch gesucht"));
     }
 
+    @Test
+    public void atScreenOffTheDownloadedUpdateIsInstalled() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // On Wi-Fi (not metered) the check downloads the offered APK itself.
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        screen(Intent.ACTION_USER_PRESENT);
+        until("downloaded", () -> UpdateController.manager.getDownloadedFile() != null);
+        List<Integer> committed = new java.util.ArrayList<>();
+        app.getPackageManager().getPackageInstaller().registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) { }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) {
+                committed.add(id);
+            }
+        });
+        // No check is due: the screen-off run (CloseAction) installs the APK downloaded minutes ago.
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        until("committed", () -> committed.size() == 1);
+    }
+
     private void status(int status, Intent confirm) {
         app.sendBroadcast(new Intent(app, UpdateInstallReceiver.class).putExtra(PackageInstaller.EXTRA_STATUS, status)
                 .putExtra(Intent.EXTRA_INTENT, confirm));

@@ -51,6 +51,7 @@ import app.dictation.PolishSuccess
 import app.fetch.Transcriber
 import app.fetch.PolishedText
 import app.fetch.RecordingSession
+import app.fetch.ServiceErrorHandler
 import kotlinx.coroutines.CoroutineStart
 import app.llm.PromptPresets
 import java.util.UUID
@@ -70,6 +71,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -102,7 +104,8 @@ class DictationService : AccessibilityService() {
     /** A job some settings keep running while the service lives (see [refreshState]). */
     @JvmField var backgroundJob: Job? = null
 
-    @JvmField val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** The service's coroutines; an error that ends one goes to the crash reports (ServiceErrorHandler mode 1). */
+    @JvmField val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ServiceErrorHandler(this))
 
     private var micRouter: MicRouter? = null
     private var sessionJob: Job? = null
@@ -377,15 +380,15 @@ class DictationService : AccessibilityService() {
         dictationStop(false, AudioFocusController(this@DictationService), this@DictationService, recorder, liveJob, inflight, wakeLock)
     }
 
-    /** Runs [block]; a failure is logged and the service falls back to idle instead of crashing. */
+    /** Runs [block]; on a failure the service falls back to idle, and the failure goes on to [serviceScope]'s handler. */
     suspend fun runGuarded(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.w(TAG, "Dictation step failed", e)
             stopAndCleanup()
+            throw e
         }
     }
 
@@ -528,8 +531,9 @@ class DictationService : AccessibilityService() {
             file = recorder.cachedFile
         }
         val session = AppServices.dictationEngine.liveSession(file) { Log.d(TAG, "Live: $it") } ?: return null
-        return coroutineScope {
-            launch(start = CoroutineStart.UNDISPATCHED) { RecordingSession.startSession(session, null) }
+        // The session's own failure is its error (ServiceErrorHandler mode 0), not the recording's.
+        return supervisorScope {
+            launch(ServiceErrorHandler(session), CoroutineStart.UNDISPATCHED) { RecordingSession.startSession(session, null) }
             while (synchronized(FileRegistry.files) { file in FileRegistry.files }) delay(50)
             RecordingSession.finishSession(session).also { if (it.problem != null) Log.w(TAG, "Live: ${it.problem}") }
         }

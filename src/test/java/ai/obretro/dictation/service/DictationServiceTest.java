@@ -23,6 +23,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.audio.AppServices;
 import app.bubble.BubbleOverlay;
 import app.bubble.RecorderState;
+import app.crash.CrashReporter;
+import app.crash.CrashUploader;
 import app.dictation.HistoryEntry;
 import app.dictation.OutputMode;
 
@@ -239,6 +241,22 @@ public class DictationServiceTest extends AppTest {
         assertTrue(entry.rawText.startsWith("Audio 1.9 Sekunden"));
         assertEquals("builtin/claude-haiku-4.5", entry.polishModelId);
         assertFalse(server.received("POST", MESSAGES).isEmpty());
+    }
+
+    @Test
+    public void anErrorInAServiceCoroutineLeavesACrashReportThatTheNextStartSends() throws Exception {
+        DictationService service = bind();
+        kotlinx.coroutines.BuildersKt.launch(service.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> { throw new IllegalStateException("Dienstfehler"); });
+        ServiceHost.settle();
+        assertEquals(1, CrashReporter.getCrashDir(app).listFiles().length);
+        // The next start: a fresh process has no upload running.
+        until(() -> !CrashReporter.started.get());
+        CrashReporter.startReporter(app);
+        until(() -> !server.received("POST", CrashUploader.UPLOAD_PATH).isEmpty() && !CrashReporter.started.get());
+        String report = server.received("POST", CrashUploader.UPLOAD_PATH).get(0).bodyText();
+        assertTrue(report, report.contains("Dienstfehler") && report.contains("DictationService"));
+        assertEquals(0, CrashReporter.getCrashDir(app).listFiles().length);
     }
 
     @Test
