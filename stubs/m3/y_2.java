@@ -1,10 +1,8 @@
 // The shrinker's lambda group class in Compose UI text's package (obfuscated name m3.y_2); the int picks
-// the lambda: 22 the bubble screen's DisposableEffect (nothing to undo), 24 a read-only text field's
-// onValueChange (ignored), 26/27 lazy-list key selectors (the item is its own key).
+// the lambda: 24 a read-only text field's onValueChange (ignored), 26/27 lazy-list key selectors (the item is its own key).
 package m3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements Function1<Object, Object> {
@@ -17,8 +15,6 @@ public final class y_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         switch (a) {
-            case 22:
-                return (Function0<Unit>) () -> Unit.INSTANCE;
             case 26:
             case 27:
                 return argument;

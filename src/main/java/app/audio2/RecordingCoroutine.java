@@ -27,7 +27,7 @@ import app.bubble.FileRegistry;
 import app.bubble.LoopOutcome;
 import app.bubble.CaptureTask;
 import app.bubble.RecordReadFunction;
-import app.bubble.RepeatBackoff;
+import app.obtevel.functions.RepeatBackoff;
 import app.bubble.Recorder;
 import app.dictation.AudioClip;
 import app.dictation.FailureWithStats;

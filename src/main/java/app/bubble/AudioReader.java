@@ -1,5 +1,6 @@
 package app.bubble;
 
+import app.obtevel.functions.RepeatBackoff;
 
 public final class AudioReader {
     private static final ReaderCompanion Companion = new ReaderCompanion();

@@ -685,22 +685,7 @@ internal class BubbleOverlay(
 
                         TimeAnimator().apply {
 
-                            setTimeListener { _, totalTime, _ ->
-
-                                // Redraw at most once per ~16 ms frame.
-                                if (totalTime - lastFrameTime >= 16L) {
-                                    lastFrameTime = totalTime
-
-                                    // Seconds elapsed since the pulse started.
-                                    pulsePhase = totalTime / 1000f
-
-                                    waveform.liveBarHeights = colorValues
-
-                                    waveform.invalidate()
-
-                                    indicatorView.invalidate()
-                                }
-                            }
+                            setTimeListener(WaveAnimationListener(this@BubbleOverlay))
                         }.also { it.start() }
                 }
             }

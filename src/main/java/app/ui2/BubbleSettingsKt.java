@@ -603,7 +603,7 @@ public abstract class BubbleSettingsKt {
             l1.y0_2 showRecordingPreview = (l1.y0_2) previewValue;
             Object disposeValue = composer.P();
             if (disposeValue == empty) {
-                disposeValue = new m3.y_2(22);
+                disposeValue = new app.model.decode.IndexedDecoder(22);
                 composer.k0(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;

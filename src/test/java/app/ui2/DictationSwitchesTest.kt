@@ -71,5 +71,10 @@ class DictationSwitchesTest : AppTest() {
         assertEquals(-14856617, AppServices.settings().accentColor)
         assertEquals(ColorBlendUtils.contrastPair(-14856617, -1750963, false).first, bubble.indicatorView.wave.gradientStart)
         assertTrue(shows("Petrol"))
+        // Moving the size shows the bubble as a preview; leaving the bubble settings ends it.
+        type("Größe", "0.6")
+        assertTrue(service.bubblePaused)
+        tap("Zurück")
+        assertFalse(service.bubblePaused)
     }
 }

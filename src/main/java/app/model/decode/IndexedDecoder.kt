@@ -7,7 +7,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 import l1.a0_2
-import app.ui2.ServiceStopCallback
+import app.ui2.StateFlags as ServiceStopCallback
 import app.autofill.Alignment
 import app.autofill.Decoration
 import app.autofill.Direction

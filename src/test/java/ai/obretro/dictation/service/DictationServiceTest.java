@@ -173,6 +173,32 @@ public class DictationServiceTest extends AppTest {
     }
 
     @Test
+    public void theWaveFollowsTheLevelOfThePlayedAudio() throws Exception {
+        installModel();
+        DictationService service = bind();
+        BubbleOverlay bubble = service.recordingBubble;
+        float[] sizes = new float[2];
+        for (int round = 0; round < 2; round++) {
+            // One second of 440 Hz, loud, then quiet.
+            byte[] pcm = new byte[32000];
+            for (int i = 0; i < 16000; i++) {
+                short s = (short) ((round == 0 ? 0.5 : 0.01) * 32767 * Math.sin(2 * Math.PI * 440 * i / 16000.0));
+                pcm[2 * i] = (byte) s;
+                pcm[2 * i + 1] = (byte) (s >> 8);
+            }
+            microphone(pcm);
+            bubble.container.performClick();
+            until(() -> played == pcm.length);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // Recording, the bubble is the docked pill: its wave's bars.
+            for (float bar : bubble.indicatorView.samples) sizes[round] += bar;
+            bubble.container.performClick();
+            untilIdle(service);
+        }
+        assertTrue(sizes[0] + " " + sizes[1], sizes[0] > sizes[1]);
+    }
+
+    @Test
     public void textGoesIntoTheFocusedFieldElseOntoTheClipboard() throws Exception {
         installModel();
         DictationService service = bind();
