@@ -4,7 +4,7 @@ import ai.obretro.dictation.archive.ArchiveStore
 import app.archive.ArchiveFileFilter
 import app.archive.ArchiveItemType
 import app.archive.ArchiveSender
-import app.archive.ArchiveState
+import app.archive.DelayedAction
 import app.archive.SortComparator
 import app.archive.UploadPart
 import app.archive.UploadRun
@@ -13,7 +13,6 @@ import app.obtevel.functions.SwitchFunction
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 // The names that the upload run (BackgroundTask kind 0) uses for the archive classes of app.archive.
 
@@ -42,9 +41,8 @@ val UploadRun.error: String? get() = failure
 
 val UploadRun.forbidden: Boolean get() = notAllowed
 
-/** The uploader's state: [pending] entries, the last failure and since when uploads fail. */
-fun UploadStatus(pending: Int, error: String? = null, failingSince: Long? = null): ArchiveState =
-    ArchiveState(pending, error, failingSince)
+/** The uploader's state: pending entries, the last failure and since when uploads fail. */
+typealias UploadStatus = app.archive.UploadStatus
 
 fun ArchiveStore.pendingCount(): Int = count()
 
@@ -69,9 +67,8 @@ class PartUploader(@JvmField val archive: ArchiveStore, post: SwitchFunction) {
     }
 }
 
-/** The retry of a failed upload run: waits [delayMs], then starts the next run. */
+/** The retry of a failed upload run: [DelayedAction] kind 0 waits [delayMs], then starts the next run. */
 @Suppress("UNUSED_PARAMETER")
 fun RetryTask(delayMs: Long, uploader: ArchiveUploader, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    delay(delayMs)
-    uploader.startUpload()
+    DelayedAction(delayMs, uploader, kind).invoke()
 }

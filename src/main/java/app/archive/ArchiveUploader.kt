@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import app.archive.UploadStatus as ArchiveState
 
 class ArchiveUploader(
     @JvmField val archive: ArchiveStore,
@@ -63,8 +64,12 @@ class ArchiveUploader(
     /** When the last "upload keeps failing" warning was logged, so it is logged at most every six hours. */
     var lastStallWarning: Long? = null
 
-    /** The waiting retry of a failed run. */
-    var retryJob: Job? = null
+    /** The waiting retry of a failed run (the upload run's name for [cleanupJob], which a new run cancels). */
+    var retryJob: Job?
+        get() = cleanupJob
+        set(value) {
+            cleanupJob = value
+        }
 
     /** The WAV-to-AAC step (AacEncoderHost.encode); null leaves the audio as WAV. */
     val compressor: AacEncodeTask? get() = settings
@@ -132,10 +137,9 @@ class ArchiveUploader(
     @Volatile
     private var runAgain = false
 
-    /** Stops the upload job; the delayed cleanup ([DelayedAction] kind 0) calls this after its wait. */
-    @Synchronized
+    /** The end of a failed run's retry wait ([DelayedAction] kind 0, the retry job): the next run starts. */
     fun stop() {
-        saveJob?.cancel(null)
+        startUpload()
     }
 
     /**
@@ -173,7 +177,7 @@ class ArchiveUploader(
     /** Loads the queue left from earlier runs (its count into [state]) and starts sending it. */
     fun load() {
         val current = _state.value
-        _state.value = ArchiveState(archive.count(), current.error, current.failingSince)
+        _state.value = ArchiveState(archive.count(), current.failure, current.failureSince)
         startUpload()
     }
 

@@ -46,4 +46,24 @@ public final class UploadStatus {
         this.failure = str;
         this.failureSince = l;
     }
+
+    /** Nothing waits, no failure (ArchiveUploader's start value). */
+    public UploadStatus() {
+        this(0, null, null);
+    }
+
+    /** [pending] entries waiting, no failure (the upload run's state after a run without error). */
+    public UploadStatus(int pending) {
+        this(pending, null, null);
+    }
+
+    /** The failure under the name the uploader reads it by. */
+    public final String getError() {
+        return this.failure;
+    }
+
+    /** Since when uploads fail, under the name the uploader reads it by. */
+    public final Long getFailingSince() {
+        return this.failureSince;
+    }
 }

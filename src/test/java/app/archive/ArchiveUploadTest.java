@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ai.obretro.dictation.AppTest;
 import ai.obretro.dictation.service.DictationService;
+import ai.obretro.dictation.service.ServiceHost;
 
 import app.audio.AppServices;
 import app.audio.StartupTask;
@@ -79,10 +80,20 @@ public class ArchiveUploadTest extends AppTest {
     @Test
     public void aDictationIsArchivedOnlyWhenAllowedAndOn() throws Exception {
         archiving(true, true);
-        String id = dictate("Hallo Welt");
+        // A dictation from the bubble.
+        ServiceHost.installModel();
+        byte[] pcm = ServiceHost.tone(1);
+        ServiceHost.microphone(pcm);
+        DictationService bound = ServiceHost.bind();
+        bound.recordingBubble.container.performClick();
+        ServiceHost.until(() -> ServiceHost.played == pcm.length);
+        bound.recordingBubble.container.performClick();
+        ServiceHost.untilIdle(bound);
+        HistoryEntry dictated = ServiceHost.history().get(0);
+        String id = dictated.id;
         await(() -> posts(id, "meta") == 1 && posts(id, "audio") == 1 && !entry(id).exists());
         String meta = server.received("POST", "/archive/" + id + "/meta").get(0).bodyText();
-        assertTrue(meta, meta.contains("\"insertedText\":\"Hallo Welt\""));
+        assertTrue(meta, meta.contains("\"insertedText\":\"" + dictated.rawText + "\""));
 
         archiving(true, false);
         assertFalse(entry(dictate("Nicht archiviert")).exists());
@@ -115,6 +126,9 @@ public class ArchiveUploadTest extends AppTest {
         String kept = dictate("Fehler am Server");
         await(() -> "HTTP 503".equals(AppServices.getArchive().getState().getValue().getError()));
         assertTrue(new File(entry(kept), "meta.json").exists());
+        // The run is tried again after a minute (the first of the retry delays).
+        assertEquals(1, AppServices.getArchive().getRetryCount());
+        assertTrue(AppServices.getArchive().getRetryJob().isActive());
 
         server.archiveStatus = 413;
         // The next start (a dictation, the retry) sends the part again: now the server refuses it for good.
