@@ -106,7 +106,7 @@ public final class BubbleControlsLambda implements Function2 {
                     // The listener is rebuilt when flags changes. The size listener also holds
                     // opacityState, with mode 0.
                     if (flagsChanged || cachedSizeChange == empty) {
-                        cachedSizeChange = new controls.SliderChange(sizeState, flags, opacityState, 0);
+                        cachedSizeChange = new app.ui2.SliderChangeListener(sizeState, flags, opacityState, 0);
                         composer.k0(cachedSizeChange);
                     }
                     Function1 onSizeChange = (Function1) cachedSizeChange;
@@ -144,7 +144,7 @@ public final class BubbleControlsLambda implements Function2 {
                     if (opacityFlagsChanged || cachedOpacityChange == empty) {
                         // Mode 1 mirrors the size listener: it targets opacityState and also holds
                         // sizeState.
-                        cachedOpacityChange = new controls.SliderChange(opacityState, flags, sizeState, 1);
+                        cachedOpacityChange = new app.ui2.SliderChangeListener(opacityState, flags, sizeState, 1);
                         composer.k0(cachedOpacityChange);
                     }
                     Function1 onOpacityChange = (Function1) cachedOpacityChange;
@@ -173,7 +173,7 @@ public final class BubbleControlsLambda implements Function2 {
                     // Created once with no key, so it keeps the colorState and previewState of the
                     // first pass.
                     if (cachedColorChange == empty) {
-                        cachedColorChange = new controls.ColorChange(colorState, previewState, 0);
+                        cachedColorChange = new app.ui2.IntToggleSetter(colorState, previewState, 0);
                         composer.k0(cachedColorChange);
                     }
                     Function1 onColorChange = (Function1) cachedColorChange;
@@ -202,7 +202,7 @@ public final class BubbleControlsLambda implements Function2 {
                     kotlin.jvm.internal.FunctionReferenceImpl iconColorFor = (kotlin.jvm.internal.FunctionReferenceImpl) cachedIconColor;
                     Object cachedRecordingChange = composer.P();
                     if (cachedRecordingChange == empty) {
-                        cachedRecordingChange = new controls.ColorChange(flagState, previewState, 1);
+                        cachedRecordingChange = new app.ui2.IntToggleSetter(flagState, previewState, 1);
                         composer.k0(cachedRecordingChange);
                     }
                     Function1 onRecordingColorChange = (Function1) cachedRecordingChange;

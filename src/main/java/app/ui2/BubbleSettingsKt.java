@@ -1153,7 +1153,7 @@ public abstract class BubbleSettingsKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object handlerValue = composer.P();
             if (callbackChanged != 0 || handlerValue == empty) {
-                handlerValue = new HexInputHandler(onColorChange, text, 1);
+                handlerValue = new StateUpdater(onColorChange, text, 1);
                 composer.k0(handlerValue);
             }
             i1.u4.a(value, (Function1) handlerValue, fieldModifier, false, false, textStyle, AppListScreens.hexLabel, null,
@@ -1212,7 +1212,7 @@ public abstract class BubbleSettingsKt {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = new i1.a6_2(hue, onHueChange, onChangeFinished, changed);
+            scope.d = new app.ui.ComposableFunction(hue, onHueChange, onChangeFinished, changed);
         }
     }
 

@@ -37,14 +37,7 @@ public final class ColorPickerColumn implements kotlin.jvm.functions.Function3 {
         };
         kotlin.jvm.functions.Function0 onSave = new FormatChoiceAction(this.onColorSaved, this.hsv, 0);
         BubbleSettingsKt.saturationValuePicker(current, onPick, onSave, composer, 0);
-        kotlin.jvm.functions.Function1 onHue = value -> {
-            HsvColor picked = HsvColor.copy$default((HsvColor) this.hsv.getValue(), ((Number) value).floatValue(), 0.0F,
-                    0.0F, 6);
-            this.hsv.setValue(picked);
-            this.onColorChange.invoke(CaptureUtils.toArgb(picked));
-            return kotlin.Unit.INSTANCE;
-        };
-        BubbleSettingsKt.hueSlider(current.hue, onHue, new FormatChoiceAction(this.onColorSaved, this.hsv, 1), composer, 0);
+        BubbleSettingsKt.hueSlider(current.hue, new StateUpdater(this.onColorChange, this.hsv, 0), new FormatChoiceAction(this.onColorSaved, this.hsv, 1), composer, 0);
         kotlin.jvm.functions.Function1 onHex = value -> {
             BubbleSettingsKt.onColorSelected(this.onColorChange, this.onColorSaved, this.hsv, ((Number) value).intValue());
             return kotlin.Unit.INSTANCE;

@@ -61,7 +61,9 @@ class SettingsScreensTest : AppTest() {
         tap("Eigene Farbe")
         type("Hex-Farbe", "#12")
         assertTrue(shows("Ungültiger Farbwert"))
-        type("Hex-Farbe", "#1E88E5")
+        // The field takes seven characters, in capitals.
+        type("Hex-Farbe", "#1e88e5ff")
+        assertTrue(shows("#1E88E5") && !shows("#1E88E5F"))
         assertFalse(shows("Ungültiger Farbwert"))
         assertEquals(0xFF1E88E5.toInt(), AppServices.settings().accentColor)
     }
