@@ -53,9 +53,10 @@ public final class MicChipOverlay {
         this.pillBounds = bounds;
         this.screenArea = area;
         rebuild();
-        this.layoutParams.x = bounds.left;
-        int below = bounds.bottom;
-        this.layoutParams.y = below + chipHeight() <= area.bottom ? below : Math.max(area.top, bounds.top - chipHeight());
+        boolean below = bounds.bottom + chipHeight() <= area.bottom;
+        MicChipPlace place = new MicChipPlace(bounds.left, below ? bounds.bottom : Math.max(area.top, bounds.top - chipHeight()), below);
+        this.layoutParams.x = place.x;
+        this.layoutParams.y = place.y;
         try {
             if (this.attached) {
                 this.windowManager.updateViewLayout(this.chip, this.layoutParams);

@@ -33,6 +33,8 @@ public final class RecordFactory implements kotlin.jvm.functions.Function1 {
         if (router != null) {
             router.audioRecord = record;
             router.applyRouting(record);
+            // The mic chip names the input that the record is routed to, as it changes.
+            record.addOnRoutingChangedListener(new RoutingListener(router), null);
         }
         int session = record.getAudioSessionId();
         ArrayList<AudioEffect> effects = new ArrayList<>();
