@@ -6,13 +6,14 @@ import app.dictation.Failed
 import app.dictation.FinalResult
 import app.model.hostedUrl
 import asr.StreamClient
+import app.asr.SpeechWatchdog
+import okhttp3.internal.ws.RealWebSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -91,8 +92,9 @@ class TranscriptionSuspendLambda(
                     // The recording's last bytes, written after the last round, go before the stop.
                     runCatching { sendNew() }
                     connection.sendText("{\"type\":\"stop_recording\"}")
-                    withTimeoutOrNull(5_000L) { closed.await() }
-                    connection.close()
+                    // Up to 5 s for the last transcripts and the server's close, else the socket is stopped.
+                    val watchdog = SpeechWatchdog(connection.socket as RealWebSocket, closed)
+                    if (!watchdog.await(5_000L)) watchdog.stop()
                 }
             }
         }
