@@ -139,12 +139,8 @@ public class AppListScreens {
                 null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 1226313275);
-    /** Button label of the export button: "Exportieren". */
-    public static final w1.d_2 ExportHeaderLambda = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        app.ui.p8.b("Exportieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0,
-                262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, 848912514);
+    /** Button label of the on-device model's delete confirm (HandleAnchor case 1): deleteIcon's "Löschen". */
+    public static final w1.d_2 ExportHeaderLambda = deleteIcon;
     /** The snackbar host's snackbar: shows the queued snackbar's data (material Snackbar). */
     public static final w1.d_2 snackbarContent = new w1.d_2((kotlin.jvm.functions.Function3) (data, c, ch) -> {
         l1.g0_2 composer = (l1.g0_2) c;
@@ -888,31 +884,36 @@ public class AppListScreens {
     }
 
     /**
-     * The history's selection header while entries are selected: how many ("3 ausgew\u00e4hlt"), a
-     * button that clears the selection (onSelectionChange gets the empty set) and the delete button
-     * (R.string.action_delete) that runs onDelete.
+     * The input log's excluded apps (ScreenContentLambda kind 5, shown with the filters): how many, and
+     * "Ausgeschlossene Apps bearbeiten" (PlaybackControlContent variant 0), which opens the list of the excluded
+     * apps ("Ausgeschlossene Apps schlie\u00dfen" closes it); there a tap on an app takes it out of selected
+     * (onSelectionChange gets the rest), so that its input is logged again.
      */
     public static final void SelectionHeader(java.util.Set selected, kotlin.jvm.functions.Function1 onSelectionChange,
             kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, l1.g0_2 composer, int changed) {
         composer.b0(1872355902);
         if (composer.S(changed & 1, true)) {
-            i1.x8 typography = (i1.x8) composer.j(app.ui.y8.a);
-            int count = selected == null ? 0 : selected.size();
-            kotlin.jvm.functions.Function0 clear = () -> {
-                onSelectionChange.invoke(java.util.Collections.emptySet());
-                return kotlin.Unit.INSTANCE;
-            };
-            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), true, composer, () -> {
-                app.ui.p8.b(count + " ausgew\u00e4hlt", null, 0L, 0L, null, q3.j_2.i, null, 0L, null, 0L, 0, false, 0, 0,
-                        typography.j, composer, 196608, 0, 131038);
-                i1.j5_2.p(clear, null, false, null, null, null,
-                        w1.i_2.d(-1437470230, (kotlin.jvm.functions.Function3) (s2, c, ch) -> {
-                            app.ui.p8.b("Auswahl aufheben", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    (l1.g0_2) c, 6, 0, 262142);
+            l1.y0_2 editing = rememberState(composer, Boolean.FALSE);
+            boolean open = (Boolean) editing.getValue();
+            Context context = (Context) composer.j(c3.k0_2.b);
+            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
+                secondaryText((selected == null ? 0 : selected.size()) + " Apps ausgeschlossen",
+                        ((i1.x8) composer.j(app.ui.y8.a)).l, composer);
+                i1.j5_2.p(() -> {
+                    editing.setValue(!open);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, new w1.d_2(new PlaybackControlContent(0, open), false, -1437470230), composer,
+                        0, 0);
+                if (open && selected != null) {
+                    for (Object app : selected) {
+                        composer.a0(app.hashCode());
+                        ClickableRow(resolveAppLabel(null, context, (String) app), true, () -> {
+                            onSelectionChange.invoke(toggled(selected, app, false));
                             return kotlin.Unit.INSTANCE;
-                        }, composer), composer, 805306368, 510);
-                i1.j5_2.p(onDelete, null, count > 0, null, null, null,
-                        new w1.d_2(new app.ui.components.ButtonLambda(14), false, -1162683531), composer, 805306368, 506);
+                        }, null, "Wieder mitschreiben", null, composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
             });
         } else {
             composer.V();
@@ -1104,14 +1105,11 @@ public class AppListScreens {
             l1.y0_2 expandedId = rememberState(composer, null);
             Object playerSlot = composer.P();
             if (playerSlot == l1.l_2.a) {
-                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
-                    recordError(context, messages, (String) id, "history.play", de.timbreitmar.obtevel.R.string.history_play_failed,
-                            (Throwable) failure);
-                    return kotlin.Unit.INSTANCE;
-                });
+                playerSlot = new AudioPlayer(new ErrorHandler(context, messages, 0));
                 composer.k0(playerSlot);
             }
             AudioPlayer player = (AudioPlayer) playerSlot;
+            l1.r_2.d(player, new DisposableEffectFactory(player, 0), composer);
             kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
             SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
             Object scopeSlot = composer.P();
@@ -1324,14 +1322,12 @@ public class AppListScreens {
             app.settings.SettingsStore settings, kotlin.jvm.functions.Function0 onClose, l1.g0_2 composer) {
         Object statesSlot = composer.P();
         if (statesSlot == l1.l_2.a) {
+            // Word, pronunciation, replacement, the category menu's open flag, category, regex, case (ItemFieldSupplier's fields).
             statesSlot = new l1.y0_2[]{
-                    l1.r_2.w(entry != null ? entry.word : ""),
-                    l1.r_2.w(entry != null ? entry.pronunciation : ""),
-                    l1.r_2.w(entry != null && entry.replacement != null ? entry.replacement : ""),
-                    l1.r_2.w(Boolean.FALSE),
-                    l1.r_2.w(entry != null ? entry.category : app.dictation.PronunciationCategory.TECHNICAL),
-                    l1.r_2.w(entry != null && entry.isRegex),
-                    l1.r_2.w(entry != null && entry.caseSensitive)};
+                    (l1.y0_2) new ItemFieldSupplier(entry, 0).invoke(), (l1.y0_2) new ItemFieldSupplier(entry, 2).invoke(),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 1).invoke(), l1.r_2.w(Boolean.FALSE),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 3).invoke(), (l1.y0_2) new ItemFieldSupplier(entry, 4).invoke(),
+                    (l1.y0_2) new ItemFieldSupplier(entry, 5).invoke()};
             composer.k0(statesSlot);
         }
         l1.y0_2[] st = (l1.y0_2[]) statesSlot;
@@ -1391,6 +1387,7 @@ public class AppListScreens {
                 String correction = settings.getCorrectionModel();
                 RecordRow("Nachbearbeitung", polish != null ? polish : "\u2013", composer, 0);
                 RecordRow("Korrekturmodell", correction != null ? correction : "\u2013", composer, 0);
+                cleanupSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", 5, composer);
                 // The two clean-up features that the settings search sends here, as switches
                 // (SettingsChangeHandler kinds 3 and 6 keep state and setting together).
                 cleanupSwitch("Intelligentes Diktieren & Checklisten",
@@ -1519,14 +1516,12 @@ public class AppListScreens {
             }
             Object playerSlot = composer.P();
             if (playerSlot == l1.l_2.a) {
-                playerSlot = new AudioPlayer((kotlin.jvm.functions.Function2) (id, failure) -> {
-                    reportLoadError(context, error, "inputLog.play", (Throwable) failure);
-                    return kotlin.Unit.INSTANCE;
-                });
+                playerSlot = new AudioPlayer(new ErrorHandler(context, error, 1));
                 composer.k0(playerSlot);
             }
             java.util.Map labelMap = (java.util.Map) labels;
             AudioPlayer player = (AudioPlayer) playerSlot;
+            l1.r_2.d(player, new DisposableEffectFactory(player, 1), composer);
             kotlin.Pair snackbar = SnackbarHostKt.rememberSnackbarHost(new ImportCallback(context, error, 0), composer);
             SnackbarQueue queue = (SnackbarQueue) snackbar.getFirst();
             java.util.Set hidden = queue.getItems();
@@ -1555,7 +1550,8 @@ public class AppListScreens {
             screenColumn(modifier, a6.a_2.P(de.timbreitmar.obtevel.R.string.screen_input_log, composer), composer, () -> {
                 showSwitchSetting("Eingaben mitschreiben", (Boolean) logging.getValue(),
                         new app.dictation.tasks.StateSetterLambda(logging, 12), null, null, true, composer, 0, 0);
-                LanguageSettingsContent list = new LanguageSettingsContent(context, new java.util.ArrayList(packages), shown,
+                LanguageSettingsContent list = new LanguageSettingsContent(context,
+                        kotlin.collections.CollectionsKt.sortedWith(packages, new ModelNameComparator(labelMap, context)), shown,
                         labelMap, query, showFilters, ignored, error, entries, filter, expanded, unused, player, queue);
                 SnackbarHostKt.SnackbarHost((i1.r7_2) snackbar.getSecond(), c2.n_2.a, w1.i_2.d(-1183216641, list, composer),
                         composer, 0);
@@ -1692,11 +1688,8 @@ public class AppListScreens {
                             new app.dictation.state.DispatchAction(onFilterChange, filter, category, 11), null, null, null,
                             composer, 0, 0);
                 }
-                showSwitchSetting("Mit Audio", filter.audioOnly, value -> {
-                    onFilterChange.invoke(app.dictation2.InputLogFilter.copy$default(filter, null, null, null,
-                            ((Boolean) value).booleanValue(), null, 23));
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, true, composer, 0, 0);
+                ClickableRow((filter.audioOnly ? "\u2713 " : "") + "Mit Audio", true, new ConfigEditAction(1, filter, onFilterChange),
+                        null, null, null, composer, 0, 0);
             });
         } else {
             composer.V();
@@ -1756,18 +1749,26 @@ public class AppListScreens {
     }
 
     /**
-     * An installed model's entry with its delete action (ModelListContent): content, then a
-     * "L\u00f6schen" row that runs onDelete.
+     * A history entry as a card that a swipe from end to start deletes (ModelListContent): the swipe's
+     * background (DismissibleCardContent variant 1: the delete icon), then the card with content
+     * (variant 0); the swipe runs onDelete (SelectionCallbackFunction confirms only that direction).
      */
     public static final void showDeleteAction(kotlin.jvm.functions.Function0 onDelete, c2.q_2 modifier, w1.d_2 content,
             l1.g0_2 composer, int changed) {
         composer.b0(-219187620);
         if (composer.S(changed & 1, true)) {
-            layoutNode(m0.q1.c(modifier == null ? c2.n_2.a : modifier, 1.0F), false, composer, () -> {
-                content.invoke(composer, 0);
-                ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.action_delete, composer), true, onDelete, null, null,
-                        null, composer, 0, 0);
-            });
+            Object stateSlot = composer.P();
+            if (stateSlot == l1.l_2.a) {
+                stateSlot = new i1.f8(i1.g8.Settled, null, new app.audio2.SelectionCallbackFunction(onDelete, 4), null);
+                composer.k0(stateSlot);
+            }
+            i1.SwipeToDismissBoxKt.a((i1.f8) stateSlot, new w1.d_2(new DismissibleCardContent(new w1.d_2(
+                    new DictationSetupContent(24), false, -219187621), 1), false, -219187622), modifier, false, true,
+                    new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null,
+                                new w1.d_2(new DismissibleCardContent(content, 0), false, -219187623), (l1.g0_2) c, 196614, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, -219187624), composer, 0);
         } else {
             composer.V();
         }
@@ -1872,7 +1873,7 @@ public class AppListScreens {
     /**
      * One history entry (SettingsSearchEntry): its text with the time (and a failure message) below;
      * a tap opens or closes it. Open, it offers "Kopieren" (onCopy), playing the recording
-     * ("Abspielen", or "Stopp" while player plays it; onPlay with the audio path) and "Teilen"
+     * ("Audio abspielen", or "Pause" while player plays it: PlaybackControlContent variant 1; onPlay with the audio path) and "Teilen"
      * (onShare with the path) when it has one, "Neu verarbeiten" (onReprocess) and "L\u00f6schen"
      * (onDelete).
      */
@@ -1894,8 +1895,8 @@ public class AppListScreens {
                             composer, 0, 0);
                     String path = entry.audioPath;
                     if (path != null && !path.isEmpty()) {
-                        ClickableRow(player != null ? "Stopp" : "Abspielen", true, () -> onPlay.invoke(path), null, null, null,
-                                composer, 0, 0);
+                        i1.j5_2.p(() -> onPlay.invoke(path), null, true, null, null, null, new w1.d_2(new PlaybackControlContent(1,
+                                player != null && !player.isPaused()), false, -1467667315), composer, 0, 0);
                         ClickableRow(a6.a_2.P(de.timbreitmar.obtevel.R.string.history_share, composer), true,
                                 () -> onShare.invoke(path), null, null, null, composer, 0, 0);
                     }
@@ -1911,11 +1912,8 @@ public class AppListScreens {
         }
         l1.q1 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                RecordingItem(entry, expanded, onToggle, onCopy, player, message, onPlay, onShare, onDelete, onReprocess,
-                        (l1.g0_2) c, l1.r_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new CardLayoutLambda(entry, expanded, onToggle, onCopy, player, message, onPlay, onShare, onDelete, onReprocess,
+                    changed);
         }
     }
 
@@ -2001,6 +1999,8 @@ public class AppListScreens {
         l1.y0_2 provider = rememberState(composer, polishId != null && polishId.contains("/")
                 ? polishId.substring(0, polishId.indexOf('/')) : "openai");
         java.util.List providers = app.audio.AppServices.polish.providers;
+        // Before the mode's part, whose remembered values vary with what it shows.
+        l1.y0_2 preview = rememberState(composer, Boolean.FALSE);
         Object mode0 = mode.getValue();
         option("Einfache Regeln", "Ohne Sprachmodell", mode0 == LlmMode.NO_LLM,
                 new PromptSelectAction(settings, mode, model, 0), composer);
@@ -2015,7 +2015,7 @@ public class AppListScreens {
         if (mode0 == LlmMode.LOCAL_LLM) {
             slmModelCards(settings, composer);
         } else if (mode0 == LlmMode.CLOUD_LLM) {
-            cloudModel(settings, providers, provider, model, composer);
+            cloudModel(settings, providers, mode, provider, model, composer);
         } else if ("__custom__".equals(mode0)) {
             i1.u4.a((String) prompt.getValue(), new SettingsChangeHandler(settings, prompt, 7), null, true, false, null,
                     new w1.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -2027,6 +2027,21 @@ public class AppListScreens {
                     true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(6), false, 1062431877), composer, 0, 0);
         }
         composer.p(false);
+        // The prompt viewer (PromptLabelContent): the instruction that the chosen model gets, behind "Vorschau anzeigen".
+        kotlin.Pair found = mode0 == LlmMode.NO_LLM ? null : app.audio.AppServices.polish.findModel(settings.polishModelId());
+        if (found != null) {
+            i1.j5_2.p(() -> {
+                preview.setValue(!(Boolean) preview.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new w1.d_2(new ScreenContentLambda(preview, 2), false, 1062431885), composer, 0, 0);
+            if ((Boolean) preview.getValue()) {
+                String custom = settings.prefs.getString("custom_prompt", null);
+                kotlin.Pair shownPrompt = new kotlin.Pair(((app.dictation.PolishBackend) found.getFirst()).getName(),
+                        custom == null || custom.isBlank() ? app.llm.PromptPresets.DEFAULT_PROMPT : custom);
+                new PromptLabelContent(shownPrompt, 0).invoke(composer, 1);
+                new PromptLabelContent(shownPrompt, 1).invoke(composer, 1);
+            }
+        }
     }
 
     /** The on-device models' cards (ModelCard); a card's delete asks first (ModelActionsContent) and then deletes the file. */
@@ -2034,8 +2049,8 @@ public class AppListScreens {
         app.download.ModelDownloadManager files = app.audio.AppServices.uploads;
         java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
         l1.y0_2 confirm = rememberState(composer, null);
-        // The cards' state: the clean-up on the device (a finished download's ToggleAction reads it).
-        l1.y0_2 onDevice = rememberState(composer, CorrectionMode.LOCAL_SLM);
+        // The cards' state: the chosen on-device model's id (its card's select and download set it).
+        l1.y0_2 onDevice = rememberState(composer, settings.polishModelId());
         Object counterSlot = composer.P();
         if (counterSlot == l1.l_2.a) {
             counterSlot = new l1.e1_2(0);
@@ -2054,11 +2069,7 @@ public class AppListScreens {
                 confirm.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            i1.j5_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                i1.j5_2.p(new ModelLoadAction(files, doomed, dir, confirm, changes), null, true, null, null, null, deleteIcon,
-                        (l1.g0_2) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            i1.j5_2.a(dismiss, new app.ui.HandleAnchor(files, doomed, dir, confirm, changes, 1), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 i1.j5_2.p(dismiss, null, true, null, null, null, cancelButtonContent, (l1.g0_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, new ModelActionsContent(doomed, 0), new ModelActionsContent(doomed, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2067,31 +2078,47 @@ public class AppListScreens {
     }
 
     /**
-     * The cloud model menu (DropdownContentLambda kind 0 in the ExposedDropdownMenuBox) over the hosted providers' models,
-     * then the API key of the chosen model's provider: its field with show/hide, its state, save, remove and where to get one.
+     * The clean-up provider menu (ModelDropdownContent: the cloud providers, marked where a key is stored; a pick takes
+     * the provider's first model, ModelLoadAction stage 0), the chosen provider's model menu (DropdownContentLambda
+     * kind 0), then the API key of a provider reached with the user's own key.
      */
-    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 provider, l1.y0_2 model,
-            l1.g0_2 composer) {
-        java.util.ArrayList<app.dictation.PolishModel> offered = new java.util.ArrayList<>();
-        app.llm.HostedProvider hosted = null;
+    private static void cloudModel(app.settings.SettingsStore settings, java.util.List providers, l1.y0_2 mode, l1.y0_2 provider,
+            l1.y0_2 model, l1.g0_2 composer) {
+        app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
+        java.util.ArrayList<app.dictation.PolishBackend> cloud = new java.util.ArrayList<>();
+        java.util.HashSet<String> keyed = new java.util.HashSet<>();
+        app.dictation.PolishBackend chosen = null;
         for (Object backend : providers) {
             if (!(backend instanceof app.llm.LocalSlmProvider)) {
-                for (Object hint : ((app.dictation.PolishBackend) backend).getPromptHints()) {
-                    app.dictation.PolishModel polishModel = (app.dictation.PolishModel) hint;
-                    offered.add(polishModel);
-                    if (polishModel.id.equals(model.getValue()) && backend instanceof app.llm.HostedProvider) {
-                        hosted = (app.llm.HostedProvider) backend;
-                    }
+                app.dictation.PolishBackend polishBackend = (app.dictation.PolishBackend) backend;
+                cloud.add(polishBackend);
+                if (secrets.keyFor(polishBackend.getId()) != null) {
+                    keyed.add(polishBackend.getId());
                 }
+                chosen = polishBackend.getId().equals(provider.getValue()) ? polishBackend : chosen;
             }
         }
+        if (chosen == null) {
+            chosen = cloud.get(0);
+        }
+        l1.y0_2 providerMenu = rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 pickProvider = id -> {
+            provider.setValue(id);
+            new ModelLoadAction(providers, settings, mode, provider, model).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.y2_2.a((Boolean) providerMenu.getValue(), value -> {
+            providerMenu.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, new ModelDropdownContent(keyed.contains(chosen.getId()), chosen.getName(), chosen, providerMenu, cloud, keyed,
+                pickProvider, chosen.getId()), composer, 0);
+        java.util.List<app.dictation.PolishModel> offered = chosen.getPromptHints();
         app.dictation.PolishModel current = null;
         for (app.dictation.PolishModel polishModel : offered) {
             current = polishModel.id.equals(model.getValue()) ? polishModel : current;
         }
         l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
         kotlin.jvm.functions.Function1 pick = id -> {
-            provider.setValue(((String) id).substring(0, ((String) id).indexOf('/')));
             model.setValue(id);
             settings.setPolishModel((String) id);
             return kotlin.Unit.INSTANCE;
@@ -2100,11 +2127,14 @@ public class AppListScreens {
             expanded.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, null, new DropdownContentLambda(current, expanded, offered, pick, (String) model.getValue(), 0), composer, 0);
-        if (hosted == null) {
-            return;
+        if (chosen instanceof app.llm.HostedProvider) {
+            apiKeyField(chosen.getName(), chosen.getId(), ((app.llm.HostedProvider) chosen).keysUrl, composer);
         }
+    }
+
+    /** A provider's API key: its field with show/hide, its state, save, remove and where to get one. */
+    static void apiKeyField(String name, String providerId, String page, l1.g0_2 composer) {
         app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
-        String providerId = hosted.getId();
         composer.a0(providerId.hashCode());
         l1.y0_2 key = rememberState(composer, "");
         l1.y0_2 shown = rememberState(composer, Boolean.FALSE);
@@ -2116,7 +2146,7 @@ public class AppListScreens {
             composer.k0(scopeSlot);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-        new app.ui2.SearchHelpContent(hosted.getName(), 1).invoke(composer, 1);
+        new app.ui2.SearchHelpContent(name, 1).invoke(composer, 1);
         i1.u4.a((String) key.getValue(), value -> {
             key.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -2128,11 +2158,13 @@ public class AppListScreens {
         i1.j5_2.p(new ActionLambda(scope, null, secrets, providerId, key, saved, failed, 0), null, true, null, null, null,
                 removeLabel, composer, 0, 0);
         Context context = (Context) composer.j(c3.k0_2.b);
-        String page = hosted.keysUrl;
-        i1.j5_2.p(() -> {
-            openUrl(context, page);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(10), false, 1062431878), composer, 0, 0);
+        if (page != null) {
+            i1.j5_2.p(() -> {
+                openUrl(context, page);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new w1.d_2(new app.ui.components.ButtonLambda(10), false, 1062431878), composer, 0,
+                    0);
+        }
         composer.p(false);
     }
 
@@ -2173,7 +2205,58 @@ public class AppListScreens {
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 13), false, 1062431882), composer, 0, 1020);
         i1.c8_2.c(new app.ui.ClickDispatcher(onChoice, 17), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new w1.d_2(new app.ui.SettingsScreenContent(cloud, 14), false, 1062431883), composer, 0, 1020);
+        composer.a0(choice.getValue().hashCode());
+        if (choice.getValue() == ModelSource.CLOUD) {
+            cloudSpeechProvider(settings, composer);
+        }
+        composer.p(false);
+        // On the device: the speech-model picker (HandleAnchor case 3), a card per catalogue model.
+        l1.y0_2 picked = rememberState(composer, installed != null ? installed : app.model.ModelCatalog.defaultModel);
+        l1.y0_2 loading = rememberState(composer, Boolean.FALSE);
+        if (choice.getValue() == ModelSource.LOCAL) {
+            new app.ui.HandleAnchor(downloads, settings, picked, choice, loading, 3).invoke(composer, 1);
+        }
+        settingSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", false, 15,
+                composer);
         DictationScreensKt.DictationScreen(modifier, composer, changed);
+    }
+
+    /**
+     * The cloud speech providers' menu "Anbieter" (ExposedDropdownContent, marked where a key is stored; a pick takes the
+     * provider's first model), then the chosen provider's API key (the key page of the clean-up provider of that id).
+     */
+    private static void cloudSpeechProvider(app.settings.SettingsStore settings, l1.g0_2 composer) {
+        app.settings.DocumentStore secrets = app.audio.AppServices.secrets();
+        java.util.ArrayList<app.dictation.TranscriptionModel> cloud = new java.util.ArrayList<>();
+        java.util.HashSet<String> keyed = new java.util.HashSet<>();
+        app.dictation.TranscriptionModel chosen = app.audio.AppServices.stt.providerFor(settings.getSttModel());
+        for (Object provider : app.audio.AppServices.stt.providers) {
+            if (provider instanceof app.asr.CloudTranscriber) {
+                cloud.add((app.dictation.TranscriptionModel) provider);
+                if (secrets.keyFor(((app.dictation.TranscriptionModel) provider).getId()) != null) {
+                    keyed.add(((app.dictation.TranscriptionModel) provider).getId());
+                }
+            }
+        }
+        if (!cloud.contains(chosen)) {
+            chosen = cloud.get(0);
+        }
+        l1.y0_2 expanded = rememberState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function1 pick = id -> {
+            settings.setSpeechModel(((app.dictation.SttModel) app.audio.AppServices.stt.providerFor(id + "/").getModels().get(0)).id);
+            return kotlin.Unit.INSTANCE;
+        };
+        i1.y2_2.a((Boolean) expanded.getValue(), value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, new ExposedDropdownContent(keyed.contains(chosen.getId()), chosen.getName(), expanded, cloud, keyed, pick,
+                chosen.getId()), composer, 0);
+        Object hosted = null;
+        for (Object backend : app.audio.AppServices.polish.providers) {
+            hosted = ((app.dictation.PolishBackend) backend).getId().equals(chosen.getId()) ? backend : hosted;
+        }
+        apiKeyField(chosen.getName(), chosen.getId(), hosted instanceof app.llm.HostedProvider
+                ? ((app.llm.HostedProvider) hosted).keysUrl : null, composer);
     }
 
     /**

@@ -69,7 +69,8 @@ public class UpdateJobsTest extends AppTest {
         UpdateController.pendingInstall = false;
         UpdateController.updateState.setValue(null);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(41);
-        prefs().edit().putLong("last_seen_version_code", 41).apply();
+        // The feed as another test left it is no answer to this one's first check.
+        prefs().edit().putLong("last_seen_version_code", 41).remove("update_feed_etag").apply();
         serve(APK, apk);
         feed(42, "vendor.example", apk);
     }
@@ -190,6 +191,8 @@ public class UpdateJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         screen(Intent.ACTION_USER_PRESENT);
         ActivityController<MainActivity> main = running();
+        // The start's own check runs first.
+        until("offered", () -> shows("Jetzt aktualisieren"));
         tap("Jetzt aktualisieren");
         assertTrue(shows("Erlaube die Installation aus dieser App"));
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
@@ -336,6 +339,8 @@ public class UpdateJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         screen(Intent.ACTION_USER_PRESENT);
         ActivityController<MainActivity> main = running();
+        // The start's own check runs first.
+        until("offered", () -> shows("Jetzt aktualisieren"));
         tap("Jetzt aktualisieren");
         main.pause();
         main.resume();

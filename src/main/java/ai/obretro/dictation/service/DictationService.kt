@@ -45,15 +45,12 @@ import app.dictation.Failure
 import app.dictation.HistoryEntry
 import app.dictation.SuccessResult
 import app.dictation.FailureWithStats
-import app.dictation.PolishBackend
-import app.dictation.PolishModel
 import app.dictation.PolishSuccess
-import app.fetch.Transcriber
 import app.fetch.PolishedText
 import app.fetch.RecordingSession
 import app.fetch.ServiceErrorHandler
 import kotlinx.coroutines.CoroutineStart
-import app.llm.PromptPresets
+import app.llm.polishTranscript
 import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
 import injection.PasteInjector
@@ -407,6 +404,7 @@ class DictationService : AccessibilityService() {
             }
             val live = liveText?.takeIf { it.raw.isNotBlank() }?.let { livePipeline(it, capture.clip) }
             val result = live ?: runPipeline(capture.clip, inflight, skipPolish)
+            recording = file
             val mode = processTranscript(result, live != null, targetPackage, recordingStartedAt)
             withContext(Dispatchers.IO) { archiveDictation(result, mode, capture.clip, recordingStartedAt, live != null) }
         } finally {
@@ -422,7 +420,7 @@ class DictationService : AccessibilityService() {
      * the polish step (while "polish_enabled" is set and not [skipPolish]) with the chosen model;
      * the result carries the history entry of this dictation. A failure gives an empty text with
      * the failure as error, so that the entry still lands in the history; a failed polish keeps
-     * the recognized text and reports the failure.
+     * the recognized text and reports the failure (the entry's error, which the history shows).
      */
     private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?, skipPolish: Boolean): PipelineResult {
         val settings = AppServices.getSettings()
@@ -433,20 +431,15 @@ class DictationService : AccessibilityService() {
         val text = (transcription as? SuccessResult)?.text.orEmpty()
         val error = (transcription as? Failure)?.message
         val polishModelId = settings.polishModelId()
-        val found = if (skipPolish || text.isEmpty() || !settings.prefs.getBoolean("polish_enabled", false)) null
-            else AppServices.slmRegistry.findModel(polishModelId)
         val polishStart = System.currentTimeMillis()
-        val polish = if (found == null) null else {
-            val backend = found.first as PolishBackend
-            val prompt = settings.prefs.getString("custom_prompt", null) ?: PromptPresets.DEFAULT_PROMPT
-            Transcriber.runWithTimeout(null, backend, null, AppServices.secrets().load(backend.id).orEmpty(), found.second as PolishModel, prompt, text)
-        }
+        // The first commit's pipeline (CleanTranscriptCoroutine's request, ScopedChildRunner, ProcessFileCoroutine).
+        val polish = if (skipPolish || text.isEmpty()) null else polishTranscript(text)
         val polished = (polish as? PolishSuccess)?.text?.ifBlank { null }
         val polishFailure = (polish as? FailureWithStats)?.message
         val entry = HistoryEntry(
             UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, polished, sttModelId,
             if (polish != null) polishModelId else null,
-            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error, null,
+            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error ?: polishFailure, null,
             DictationTimings(sttMs, if (polish != null) System.currentTimeMillis() - polishStart else null, null, null, null, null, null),
         )
         // Bit 0x40: not discarded; the other arguments are taken as given.
@@ -468,8 +461,10 @@ class DictationService : AccessibilityService() {
         val entry = result.entry
         // Saved only while "history_enabled" (the history screen's switch, on by default) is set.
         if (!result.discarded && entry != null && AppServices.getSettings().prefs.getBoolean("history_enabled", true)) {
-            // The entry keeps where the text went (mask 0x77c: every field but the output method kept).
-            AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, null, null, 0x77c))
+            // The recording is kept as <id>.wav in the history's audio folder (RecordingSaveTask kind 5), named by the entry.
+            val audio = recording?.takeIf { it.isFile }?.let { withContext(Dispatchers.IO, app.archive.RecordingSaveTask(AppServices.history(), entry.id, it, 16000, null) as suspend CoroutineScope.() -> String) }
+            // The entry keeps where the text went and its audio (mask 0x57c: every other field kept).
+            AppServices.history().addEntry(HistoryEntry.copy(entry, 0, null, null, null, null, mode, null, audio, null, 0x57c))
         }
         Log.i(TAG, "Dictation to ${target ?: "?"} after ${System.currentTimeMillis() - (startedAt ?: 0L)} ms: $mode")
         return mode
@@ -513,6 +508,9 @@ class DictationService : AccessibilityService() {
         wakeLock = null
         if (lock != null && lock.isHeld) lock.release()
     }
+
+    /** The PCM file of the recording whose text processTranscript puts out (its audio goes with the history entry). */
+    @Volatile private var recording: File? = null
 
     /** The text of the running recording's live transcription, once it ended; null without one. */
     @Volatile private var liveText: PolishedText? = null
