@@ -23,6 +23,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.audio.AppServices;
 import app.bubble.BubbleOverlay;
 import app.bubble.RecorderState;
+import app.crash.CrashReporter;
+import app.crash.CrashUploader;
 import app.dictation.HistoryEntry;
 import app.dictation.OutputMode;
 
@@ -174,6 +176,32 @@ public class DictationServiceTest extends AppTest {
     }
 
     @Test
+    public void theWaveFollowsTheLevelOfThePlayedAudio() throws Exception {
+        installModel();
+        DictationService service = bind();
+        BubbleOverlay bubble = service.recordingBubble;
+        float[] sizes = new float[2];
+        for (int round = 0; round < 2; round++) {
+            // One second of 440 Hz, loud, then quiet.
+            byte[] pcm = new byte[32000];
+            for (int i = 0; i < 16000; i++) {
+                short s = (short) ((round == 0 ? 0.5 : 0.01) * 32767 * Math.sin(2 * Math.PI * 440 * i / 16000.0));
+                pcm[2 * i] = (byte) s;
+                pcm[2 * i + 1] = (byte) (s >> 8);
+            }
+            microphone(pcm);
+            bubble.container.performClick();
+            until(() -> played == pcm.length);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // Recording, the bubble is the docked pill: its wave's bars.
+            for (float bar : bubble.indicatorView.samples) sizes[round] += bar;
+            bubble.container.performClick();
+            untilIdle(service);
+        }
+        assertTrue(sizes[0] + " " + sizes[1], sizes[0] > sizes[1]);
+    }
+
+    @Test
     public void textGoesIntoTheFocusedFieldElseOntoTheClipboard() throws Exception {
         installModel();
         DictationService service = bind();
@@ -218,6 +246,22 @@ public class DictationServiceTest extends AppTest {
         assertEquals(OutputMode.NONE, history().get(0).outputMethod);
         assertEquals(null, field.getText());
         assertFalse(app.getSystemService(ClipboardManager.class).hasPrimaryClip());
+    }
+
+    @Test
+    public void anErrorInAServiceCoroutineLeavesACrashReportThatTheNextStartSends() throws Exception {
+        DictationService service = bind();
+        kotlinx.coroutines.BuildersKt.launch(service.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> { throw new IllegalStateException("Dienstfehler"); });
+        ServiceHost.settle();
+        assertEquals(1, CrashReporter.getCrashDir(app).listFiles().length);
+        // The next start: a fresh process has no upload running.
+        until(() -> !CrashReporter.started.get());
+        CrashReporter.startReporter(app);
+        until(() -> !server.received("POST", CrashUploader.UPLOAD_PATH).isEmpty() && !CrashReporter.started.get());
+        String report = server.received("POST", CrashUploader.UPLOAD_PATH).get(0).bodyText();
+        assertTrue(report, report.contains("Dienstfehler") && report.contains("DictationService"));
+        assertEquals(0, CrashReporter.getCrashDir(app).listFiles().length);
     }
 
     @Test
