@@ -88,6 +88,13 @@ public class AppStart extends AppTest {
         System.out.println("server received: " + server.received());
     }
 
+    /** As on a device, the clock moves: frames run (the bubble animates) and what waits for one goes on. */
+    @Override
+    protected void settle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        super.settle();
+    }
+
     /** Waits (30 s at most) until the server has had no new request for 3 s. */
     private void waitForBackgroundWork() {
         requests = -1;
