@@ -694,6 +694,105 @@ public class AppListScreens {
         step.h(value);
     }
 
+    /**
+     * The onboarding's speech step: the on-device card (SttLocalOnboardingContent: the model for the
+     * language, its download button, then its progress or error) when a model serves the language, and
+     * the cloud card (PlaybackControlContent 2). Tapping a card chooses it (ClickDispatcher 16, 17);
+     * onClick and onDismiss start the model's download; disabled holds the cards while it runs.
+     */
+    public static final void speechEngineStep(ModelSource selected, kotlin.jvm.functions.Function1 onSelect,
+            app.model.LocalModel model, kotlin.jvm.functions.Function0 onClick, boolean available,
+            app.model.DownloadState sttState, boolean disabled, kotlin.jvm.functions.Function0 onDismiss,
+            l1.g0_2 composer, int changed) {
+        composer.b0(-1262207340);
+        if (composer.S(changed & 1, true)) {
+            boolean progress = sttState instanceof app.model.DownloadingState || sttState instanceof app.model.ExtractingState
+                    || sttState instanceof app.model.ErrorState;
+            if (available) {
+                i1.j5_2.d(new app.ui.ClickDispatcher(onSelect, 16), m0.q1.c(c2.n_2.a, 1.0F), !disabled, null, null, null, null,
+                        new SttLocalOnboardingContent(disabled && !progress, progress, onClick, selected == ModelSource.LOCAL,
+                                model, onDismiss, sttState), composer, 0, 0);
+            }
+            i1.j5_2.d(new app.ui.ClickDispatcher(onSelect, 17), m0.q1.c(c2.n_2.a, 1.0F), !disabled, null, null, null, null,
+                    new PlaybackControlContent(2, selected == ModelSource.CLOUD), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldContent(selected, onSelect, model, onClick, available, sttState, disabled, onDismiss, changed);
+        }
+    }
+
+    /**
+     * One choice of the onboarding's clean-up step, as a card that chooses it (ClickDispatcher 18-21):
+     * its name and what it does; the on-device one names the model and its size, shows its download's
+     * progress or error, and while it is chosen and not on the device a button that downloads it (onClick).
+     */
+    public static final void slmModelOption(CleanupOption option, boolean selected, boolean enabled,
+            app.model.DownloadState downloadState, app.llm.SlmModelInfo modelInfo, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, l1.g0_2 composer, int changed) {
+        composer.b0(-1893722411);
+        if (composer.S(changed & 1, true)) {
+            boolean local = option == CleanupOption.LOCAL_SLM;
+            String[] texts = local ? new String[]{modelInfo.displayName, modelInfo.quantizedSizeMb + " MB \u00b7 auf dem Ger\u00e4t"}
+                    : option == CleanupOption.RULES ? new String[]{"Einfache Regeln", "Ohne Sprachmodell"}
+                    : option == CleanupOption.CLOUD ? new String[]{"Cloud-Sprachmodell", "Ein Online-Dienst bereinigt den Text"}
+                    : new String[]{"Keine Bereinigung", "Der Text bleibt, wie er erkannt wurde"};
+            i1.j5_2.d(new app.ui.ClickDispatcher(onSelect, 18 + option.ordinal()), m0.q1.c(c2.n_2.a, 1.0F), enabled, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        layoutNode(m0.b_2.s(c2.n_2.a, 14), false, composer, () -> {
+                            app.ui.p8.b((selected ? "\u25c9 " : "\u25cb ") + texts[0], null, 0L, 0L, null, q3.j_2.i, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 262110);
+                            secondaryText(texts[1], null, composer);
+                            if (local && downloadState instanceof app.model.DownloadingState) {
+                                secondaryText(a6.a_2.Q(de.timbreitmar.obtevel.R.string.onboarding_next_downloading_slm, new Object[]{
+                                        a6.a_2.M(((app.model.DownloadingState) downloadState).progress * 100)}, composer), null, composer);
+                            } else if (local && downloadState instanceof app.model.ErrorState) {
+                                secondaryText("Fehler: " + ((app.model.ErrorState) downloadState).message, null, composer);
+                            } else if (local && selected && onClick != null) {
+                                i1.j5_2.p(onClick, null, false, null, null, null, TextButtonContentLambda, composer, 805306368, 510);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsFieldContent(option, selected, enabled, downloadState, modelInfo, onClick, onSelect, changed);
+        }
+    }
+
+    /**
+     * The onboarding's permissions step: the microphone (PermissionStatusCard: granted, or a button
+     * that asks for it) and the accessibility service with what it reads (OnboardingContent 2 and 4)
+     * and its card, whose button opens the system settings.
+     */
+    public static final void permissionsStep(boolean showAudioPerm, boolean showAccessibilityPerm,
+            kotlin.jvm.functions.Function0 onRequestAudioPermission, kotlin.jvm.functions.Function0 onRequestNotificationPermission,
+            l1.g0_2 composer, int changed) {
+        composer.b0(1702437954);
+        if (composer.S(changed & 1, true)) {
+            i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null, new PermissionStatusCard(
+                    "Zum Diktieren nimmt die App auf, solange du sprichst.", showAudioPerm, onRequestAudioPermission, a.a_2.C(),
+                    "Mikrofon", "Erlauben"), composer, 6, 0);
+            new OnboardingContent(2, (byte) 0).invoke(composer, 0);
+            new OnboardingContent(4, (byte) 0).invoke(composer, 0);
+            i1.j5_2.c(m0.q1.c(c2.n_2.a, 1.0F), null, null, null, null, new PermissionStatusCard(
+                    "Damit der Text in das Feld kommt, in dem du schreibst.", showAccessibilityPerm,
+                    onRequestNotificationPermission, a.a_2.D(), "Bedienungshilfe", "Einstellungen \u00f6ffnen"), composer, 6, 0);
+        } else {
+            composer.V();
+        }
+        l1.q1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamsPairLambda(showAudioPerm, showAccessibilityPerm, onRequestAudioPermission,
+                    onRequestNotificationPermission, changed);
+        }
+    }
+
     /** "m:ss" of a time in milliseconds (65000 gives "1:05"). */
     private static String minutesSeconds(int millis) {
         int seconds = Math.max(0, millis) / 1000;

@@ -115,10 +115,13 @@ public final class HomeSingletons {
             }
             Object statesSlot = composer.P();
             if (statesSlot == empty) {
+                // The card's first three states are those ModelSelectionAction's language branch
+                // reads: the spoken language, the model for it, the multilingual flag; the last two
+                // hold the microphone permission and the accessibility service.
                 statesSlot = new l1.y0_2[]{
-                        l1.r_2.w(DictationSettingsKt.hasRecordAudioPermission(context)),
-                        l1.r_2.w(android.provider.Settings.canDrawOverlays(context)),
-                        l1.r_2.w(app.bubble.ServiceUtils.isAccessibilityEnabled(context)),
+                        l1.r_2.w(settings.getLanguage()),
+                        l1.r_2.w(app.model.ItemRegistry.modelForLanguage(settings.getLanguage())),
+                        l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(ModelSource.LOCAL),
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(DictationSettingsKt.isSttModelReady(settings, modelsDir)),
@@ -127,18 +130,18 @@ public final class HomeSingletons {
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(Boolean.FALSE),
                         l1.r_2.w(null),
-                        l1.r_2.w(null),
-                        l1.r_2.w(null)};
+                        l1.r_2.w(DictationSettingsKt.hasRecordAudioPermission(context)),
+                        l1.r_2.w(app.bubble.ServiceUtils.isAccessibilityEnabled(context))};
                 composer.k0(statesSlot);
             }
             l1.y0_2[] states = (l1.y0_2[]) statesSlot;
             Object permissionSlot = composer.P();
             if (permissionSlot == empty) {
-                permissionSlot = new app.dictation.tasks.StateSetterLambda(states[0], 8);
+                permissionSlot = new app.dictation.tasks.StateSetterLambda(states[11], 8);
                 composer.k0(permissionSlot);
             }
             t.j_2 permissionLauncher = l5.c_2.X(new x.a_2(2), (kotlin.jvm.functions.Function1) permissionSlot, composer, 48);
-            OnboardingScreen card = new OnboardingScreen(settings, onClose, (l1.e1_2) stepSlot, app.model.ModelCatalog.defaultModel,
+            OnboardingScreen card = new OnboardingScreen(settings, onClose, (l1.e1_2) stepSlot, (app.model.LocalModel) states[1].getValue(),
                     downloads, context, downloads, app.llm.ModelCatalog.defaultModel, modelsDir, permissionLauncher,
                     states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],
                     states[9], states[10], states[11], states[12], 1);

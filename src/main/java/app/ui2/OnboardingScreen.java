@@ -487,7 +487,7 @@ public final class OnboardingScreen implements Function2 {
                                 | composer.changedFlag(onSpeechStep) | composer.changedFlag(onSlmStep);
                         Object nextAction = composer.rememberedValue();
                         if (nextInvalid || nextAction == empty) {
-                            nextAction = new OnboardingNextAction(onPermissions, viewModel, localModel, speechDownloads,
+                            nextAction = new ModelSelectionAction(onPermissions, viewModel, localModel, speechDownloads,
                                     needsSpeechModel, context, needsSlmModel, slmDownloads, modelDir, slmModel,
                                     onSpeechStep, onSlmStep, hasRecordAudio, hasAccessibility, hasOverlay,
                                     speechEngine, step, speechDownloading, slmDownloading, postProcessing,
@@ -503,7 +503,7 @@ public final class OnboardingScreen implements Function2 {
                                         composer, 14),
                                 null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-1837190507,
-                                        new OnboardingNextButtonContent(busy, onSpeechStep, speechDownloads,
+                                        new NextButtonContent(busy, onSpeechStep, speechDownloads,
                                                 slmDownloads, needsSpeechModel, needsSlmModel),
                                         composer),
                                 composer, 805306368, 482);

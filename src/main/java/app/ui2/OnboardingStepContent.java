@@ -2,25 +2,21 @@ package app.ui2;
 
 import android.content.Context;
 
-import de.timbreitmar.obtevel.R;
-
 import java.io.File;
 
 import app.download.ModelDownloadManager;
 import app.llm.SlmModelInfo;
 import app.model.LocalModel;
+import app.model.SpokenLanguage;
+import app.model.SpokenLanguages;
 import app.settings.SettingsStore;
-import app.ui.p8;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding card's current step (OnboardingScreen, the animated content over the step index):
- * 0 the permissions (microphone, drawing over other apps, the accessibility service) with their
- * state and a button for each one still missing; 1 the speech engine, on the device (with the
- * recommended model's card and its download) or in the cloud; 2 the post-processing, the on-device
- * language model or the plain rules, with the example of a cleaned-up dictation; 3 the overview of
- * what the app can do. A failed download shows its message under the step.
+ * 0 the spoken language, with the model recommended for it; 1 the speech engine
+ * (AppListScreens.speechEngineStep); 2 the clean-up, its example and one slmModelOption a choice;
+ * 3 the permissions (permissionsStep) and what the app can do. The states are OnboardingScreen's, in
+ * the roles ModelSelectionAction gives them.
  */
 public final class OnboardingStepContent implements kotlin.jvm.functions.Function4 {
     public final LocalModel localModel;
@@ -31,9 +27,9 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
     public final SlmModelInfo slmModel;
     public final File modelDir;
     public final t.j_2 permissionLauncher;
-    public final l1.y0_2 hasRecordAudio;
-    public final l1.y0_2 hasOverlay;
-    public final l1.y0_2 hasAccessibility;
+    public final l1.y0_2 language;
+    public final l1.y0_2 targetModel;
+    public final l1.y0_2 multilingual;
     public final l1.y0_2 speechEngine;
     public final l1.y0_2 speechDownloading;
     public final l1.y0_2 speechModelReady;
@@ -42,15 +38,15 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
     public final l1.y0_2 slmModelReady;
     public final l1.y0_2 slmDownloading;
     public final l1.y0_2 downloadError;
-    public final l1.y0_2 setupPhase;
-    public final l1.y0_2 setupMode;
+    public final l1.y0_2 hasRecordAudio;
+    public final l1.y0_2 hasAccessibility;
 
     public OnboardingStepContent(LocalModel localModel, SettingsStore settings, ModelDownloadManager speechDownloads,
             Context context, ModelDownloadManager slmDownloads, SlmModelInfo slmModel, File modelDir,
-            t.j_2 permissionLauncher, l1.y0_2 hasRecordAudio, l1.y0_2 hasOverlay, l1.y0_2 hasAccessibility,
+            t.j_2 permissionLauncher, l1.y0_2 language, l1.y0_2 targetModel, l1.y0_2 multilingual,
             l1.y0_2 speechEngine, l1.y0_2 speechDownloading, l1.y0_2 speechModelReady, l1.y0_2 downloadProgress,
             l1.y0_2 postProcessing, l1.y0_2 slmModelReady, l1.y0_2 slmDownloading, l1.y0_2 downloadError,
-            l1.y0_2 setupPhase, l1.y0_2 setupMode) {
+            l1.y0_2 hasRecordAudio, l1.y0_2 hasAccessibility) {
         this.localModel = localModel;
         this.settings = settings;
         this.speechDownloads = speechDownloads;
@@ -59,9 +55,9 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
         this.slmModel = slmModel;
         this.modelDir = modelDir;
         this.permissionLauncher = permissionLauncher;
-        this.hasRecordAudio = hasRecordAudio;
-        this.hasOverlay = hasOverlay;
-        this.hasAccessibility = hasAccessibility;
+        this.language = language;
+        this.targetModel = targetModel;
+        this.multilingual = multilingual;
         this.speechEngine = speechEngine;
         this.speechDownloading = speechDownloading;
         this.speechModelReady = speechModelReady;
@@ -70,8 +66,16 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
         this.slmModelReady = slmModelReady;
         this.slmDownloading = slmDownloading;
         this.downloadError = downloadError;
-        this.setupPhase = setupPhase;
-        this.setupMode = setupMode;
+        this.hasRecordAudio = hasRecordAudio;
+        this.hasAccessibility = hasAccessibility;
+    }
+
+    /** ModelSelectionAction with only its speech download (or on-device clean-up download) branch. */
+    private ModelSelectionAction download(boolean speech) {
+        return new ModelSelectionAction(false, this.settings, this.localModel, this.speechDownloads, speech, this.context,
+                !speech, this.slmDownloads, this.modelDir, this.slmModel, false, false, this.language, this.multilingual,
+                this.targetModel, this.speechEngine, null, this.speechDownloading, this.slmDownloading,
+                this.postProcessing, this.slmModelReady);
     }
 
     @Override
@@ -80,106 +84,61 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
         int step = (Integer) stepArg;
         openColumn(composer);
         composer.a0(-1420770110 + step);
+        LocalModel model = (LocalModel) this.targetModel.getValue();
+        // A download that has ended frees the steps' buttons; the model is ready once it is on the device.
+        if (!this.speechDownloads.isDownloading()) {
+            this.speechDownloading.setValue(Boolean.FALSE);
+            this.speechModelReady.setValue(model != null && this.speechDownloads.isInstalled(model, this.modelDir));
+        }
+        if (!this.slmDownloads.isDownloading()) {
+            this.slmDownloading.setValue(Boolean.FALSE);
+            this.slmModelReady.setValue(this.slmDownloads.hasValidModelFile(this.slmModel, this.modelDir));
+        }
         switch (step) {
             case 0:
-                permissionsStep(composer);
+                for (SpokenLanguage spoken : SpokenLanguages.languages) {
+                    LocalModel recommended = app.model.ItemRegistry.modelForLanguage(spoken.code);
+                    OnboardingLanguageOption option = new OnboardingLanguageOption(spoken.code, spoken.germanName,
+                            spoken.nativeName, spoken.languageName, recommended == null ? "" : recommended.displayName,
+                            java.util.Arrays.asList("hi", "ta", "ml").contains(spoken.code));
+                    boolean chosen = spoken.code.equals(this.language.getValue());
+                    i1.c8_2.c(new runtime.DispatchLambda(19, new LanguageSelectListener(this.language, this.targetModel, 1), option),
+                            null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new i1.o6_2(option, chosen, 7), composer, 0, 1020);
+                    if (chosen && model != null) {
+                        i1.j5_2.c(null, null, null, null, null, new app.ui.components.DictationComposeLambda(4, model, option),
+                                composer, 0, 0);
+                    }
+                }
                 break;
             case 1:
-                speechStep(composer);
+                AppListScreens.speechEngineStep((ModelSource) this.speechEngine.getValue(), this.speechEngine.component2(), model,
+                        download(true), model != null, this.speechDownloads.getState(), (Boolean) this.speechDownloading.getValue(),
+                        download(true), composer, 0);
                 break;
             case 2:
-                postProcessingStep(composer);
+                new OnboardingContent(0, (byte) 0).invoke(composer, 0);
+                Enum chosen = (Enum) this.postProcessing.getValue();
+                for (CleanupOption option : CleanupOption.values()) {
+                    AppListScreens.slmModelOption(option, chosen.ordinal() == option.ordinal(), !(Boolean) this.slmDownloading.getValue(),
+                            this.slmDownloads.getState(), this.slmModel, (Boolean) this.slmModelReady.getValue() ? null : download(false),
+                            this.postProcessing.component2(), composer, 0);
+                }
                 break;
             default:
+                // The service is turned on in the system settings: read again on each pass.
+                this.hasAccessibility.setValue(app.bubble.ServiceUtils.isAccessibilityEnabled(this.context));
+                AppListScreensKt.permissionsStep((Boolean) this.hasRecordAudio.getValue(), (Boolean) this.hasAccessibility.getValue(),
+                        new PermissionRequest(this.permissionLauncher, 0),
+                        () -> {
+                            AppListScreens.openAccessibilitySettings(this.context);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
                 new OnboardingLambda(5).invoke(m0.t_2.INSTANCE, composer, 0);
                 break;
         }
         composer.p(false);
-        Object error = this.downloadError.getValue();
-        if (error != null) {
-            text(error.toString(), ((i1.p1_2) composer.j(i1.r1_2.a)).w, composer);
-        }
         composer.p(true);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void permissionsStep(l1.g0_2 composer) {
-        title("Berechtigungen", composer);
-        permissionRow("Mikrofon", (Boolean) this.hasRecordAudio.getValue(),
-                new PermissionRequest(this.permissionLauncher, 0), composer);
-        permissionRow("\u00dcber anderen Apps anzeigen", (Boolean) this.hasOverlay.getValue(),
-                new OpenSettings(this.context, android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION), composer);
-        permissionRow("Bedienungshilfe", (Boolean) this.hasAccessibility.getValue(),
-                new OpenSettings(this.context, android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS), composer);
-        new OnboardingContent(4, (byte) 0).invoke(composer, 0);
-    }
-
-    private void speechStep(l1.g0_2 composer) {
-        boolean local = this.speechEngine.getValue() == ModelSource.LOCAL;
-        option(a6.a_2.P(R.string.onboarding_stt_local_title, composer), a6.a_2.P(R.string.onboarding_stt_local_desc, composer),
-                local, new Select(this.speechEngine, ModelSource.LOCAL), composer);
-        if (local) {
-            boolean downloading = (Boolean) this.speechDownloading.getValue();
-            text(a6.a_2.P(R.string.onboarding_model_recommendation_title, composer) + ": " + this.localModel.displayName
-                    + " (" + this.localModel.sizeMb + " MB)", 0L, composer);
-            if (downloading) {
-                app.model.DownloadState state = this.speechDownloads.getState();
-                if (state instanceof app.model.DownloadingState) {
-                    text(a6.a_2.Q(R.string.onboarding_next_downloading,
-                            new Object[]{(int) (((app.model.DownloadingState) state).progress * 100)}, composer), 0L, composer);
-                }
-            }
-        }
-        option(a6.a_2.P(R.string.onboarding_stt_cloud_title, composer), a6.a_2.P(R.string.onboarding_stt_cloud_desc, composer),
-                !local, new Select(this.speechEngine, ModelSource.CLOUD), composer);
-    }
-
-    private void postProcessingStep(l1.g0_2 composer) {
-        boolean localSlm = this.postProcessing.getValue() == CorrectionMode.LOCAL_SLM;
-        new OnboardingContent(0, (byte) 0).invoke(composer, 0);
-        option(this.slmModel.displayName, this.slmModel.quantizedSizeMb + " MB \u00b7 auf dem Ger\u00e4t",
-                localSlm, new Select(this.postProcessing, CorrectionMode.LOCAL_SLM), composer);
-        if (localSlm && (Boolean) this.slmDownloading.getValue()) {
-            app.model.DownloadState state = this.slmDownloads.getState();
-            if (state instanceof app.model.DownloadingState) {
-                text(a6.a_2.Q(R.string.onboarding_next_downloading_slm,
-                        new Object[]{(int) (((app.model.DownloadingState) state).progress * 100)}, composer), 0L, composer);
-            }
-        }
-        Object choice = this.postProcessing.getValue();
-        option("Einfache Regeln", "Ohne Sprachmodell", choice == CorrectionMode.RULES,
-                new Select(this.postProcessing, CorrectionMode.RULES), composer);
-        option("Cloud-Sprachmodell", "Ein Online-Dienst bereinigt den Text", choice == CorrectionMode.CLOUD,
-                new Select(this.postProcessing, CorrectionMode.CLOUD), composer);
-        option("Keine Bereinigung", "Der Text bleibt, wie er erkannt wurde", choice == CorrectionMode.OFF,
-                new Select(this.postProcessing, CorrectionMode.OFF), composer);
-    }
-
-    private static void title(String title, l1.g0_2 composer) {
-        m3.m0_2 style = ((i1.x8) composer.j(app.ui.y8.a)).k;
-        p8.b(title, null, 0L, 0L, null, q3.j_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
-    }
-
-    private static void text(String text, long color, l1.g0_2 composer) {
-        p8.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-    }
-
-    /** One permission: its name, then "Erteilt" or a button that asks for it. */
-    private static void permissionRow(String name, boolean granted, Function0 request, l1.g0_2 composer) {
-        text(name, 0L, composer);
-        if (granted) {
-            text(a6.a_2.P(R.string.onboarding_perm_granted, composer), 0L, composer);
-        } else {
-            i1.j5_2.b(request, null, true, null, null, null, null, null, new w1.d_2(new Label("Erlauben"), false, 1361590321),
-                    composer, 805306368, 510);
-        }
-    }
-
-    /** A choice of the step: a surface that selects it when tapped, with its title and description. */
-    private static void option(String title, String description, boolean selected, Function0 onSelect, l1.g0_2 composer) {
-        i1.c8_2.c(onSelect, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                new w1.d_2(new OptionBody((selected ? "\u25c9 " : "\u25cb ") + title, description), false, -1179352431),
-                composer, 0, 1020);
     }
 
     private static void openColumn(l1.g0_2 composer) {
@@ -201,40 +160,13 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
         l1.r_2.D(materialized, composer, b3.f_2.d);
     }
 
-    /** Sets a choice's state to its value. */
-    static final class Select implements Function0 {
-        final l1.y0_2 state;
-        final Object value;
-
-        Select(l1.y0_2 state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            this.state.setValue(this.value);
-            return kotlin.Unit.INSTANCE;
-        }
+    private static void title(String title, l1.g0_2 composer) {
+        m3.m0_2 style = ((i1.x8) composer.j(app.ui.y8.a)).k;
+        app.ui.p8.b(title, null, 0L, 0L, null, q3.j_2.h, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
     }
 
-    /** Opens a page of the system settings (overlay permission, accessibility services). */
-    static final class OpenSettings implements Function0 {
-        final Context context;
-        final String action;
-
-        OpenSettings(Context context, String action) {
-            this.context = context;
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            android.content.Intent intent = new android.content.Intent(this.action);
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(intent);
-            return kotlin.Unit.INSTANCE;
-        }
+    private static void text(String text, long color, l1.g0_2 composer) {
+        app.ui.p8.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /** A button's text. */

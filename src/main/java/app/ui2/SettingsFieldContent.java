@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes slmModelOption with the captured values.
  */
 public final class SettingsFieldContent implements kotlin.jvm.functions.Function2 {
-    public final CatalogOption option;
+    public final CleanupOption option;
     public final boolean selected;
     public final boolean enabled;
     public final DownloadState downloadState;
@@ -20,7 +20,7 @@ public final class SettingsFieldContent implements kotlin.jvm.functions.Function
      * changed is not stored. The flags are always derived from the constant 4097, independent of
      * it.
      */
-    public SettingsFieldContent(CatalogOption option, boolean selected, boolean enabled, DownloadState downloadState, SlmModelInfo modelInfo, kotlin.jvm.functions.Function0 onClick, Function1 onSelect, int changed) {
+    public SettingsFieldContent(CleanupOption option, boolean selected, boolean enabled, DownloadState downloadState, SlmModelInfo modelInfo, kotlin.jvm.functions.Function0 onClick, Function1 onSelect, int changed) {
         this.option = option;
         this.selected = selected;
         this.enabled = enabled;

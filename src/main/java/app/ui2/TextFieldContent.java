@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Re-invokes speechEngineStep with the captured values.
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
-    public final ModelChoice selected;
+    public final ModelSource selected;
     public final Function1 onSelect;
     public final LocalModel model;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -21,7 +21,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
      * The trailing changed argument is not stored. The flags passed on are always derived from the
      * constant 265217.
      */
-    public TextFieldContent(ModelChoice selected, Function1 onSelect, LocalModel model, kotlin.jvm.functions.Function0 onClick, boolean available, DownloadState sttState, boolean disabled, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public TextFieldContent(ModelSource selected, Function1 onSelect, LocalModel model, kotlin.jvm.functions.Function0 onClick, boolean available, DownloadState sttState, boolean disabled, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.model = model;

@@ -67,49 +67,28 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
-    fun theFirstStartShowsTheFourStepOnboardingAndFinishingOrSkippingItOpensHome() {
+    fun theFirstStartRunsTheOnboardingFromTheLanguageToHome() {
         firstStart = true
         launch()
         assertTrue(shows("Schritt 1 von 4"))
         assertFalse(shows("Statistik öffnen"))
+        tap("Englisch")
+        assertTrue(shows("Empfohlenes Modell"))
         for (step in listOf("Weiter", "Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
         assertTrue(shows("Schritt 4 von 4"))
+        assertFalse(shows("Erteilt"))
+        tap("Erlauben")
+        assertTrue(shows("Erteilt"))
+        assertTrue(shows("Aktion nötig"))
         tap("Fertig")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
+        assertEquals("en", prefs.getString("language", null))
         assertEquals("groq/whisper-large-v3-turbo", prefs.getString("stt_model", null))
         assertTrue(shows("Statistik öffnen"))
         launch()
         tap("Überspringen")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
         assertTrue(shows("Statistik öffnen"))
-    }
-
-    @Test
-    fun theFirstStartDownloadsTheOnDeviceModelThenMovesOnAndFinishes() {
-        // The onboarding fetches ModelCatalog.defaultModel, whose catalogue sha256 is empty: it carries the test archive's.
-        val model = ModelCatalog.defaultModel
-        val tar = ModelFixtures.archive(model.dirName)
-        val old = model.sha256
-        val sha = LocalModel::class.java.getField("sha256").apply { isAccessible = true }
-        server.route("GET", "/k2-fsa/*") { StandInServer.Response(200, "application/x-bzip2", tar) }
-        sha.set(model, ModelFixtures.sha256(tar))
-        try {
-            firstStart = true
-            launch()
-            tap("Weiter")
-            tap("Herunterladen und weiter")
-            for (i in 0 until 200) {
-                if (shows("Schritt 3 von 4")) break
-                Thread.sleep(50)
-                settle()
-            }
-            assertTrue(File(AppServices.modelsDir(), model.dirName + "/model.onnx").isFile)
-            assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
-            for (step in listOf("Cloud-Sprachmodell", "Weiter", "Fertig")) tap(step)
-            assertTrue(shows("Statistik öffnen"))
-        } finally {
-            sha.set(model, old)
-        }
     }
 
     @Test

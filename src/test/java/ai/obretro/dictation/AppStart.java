@@ -46,6 +46,8 @@ public class AppStart extends AppTest {
         System.out.println("application: " + application.getClass().getName() + ", server: " + server.url());
         assertTrue(application instanceof ObretroApp);
 
+        // -Dfirst: the first start after a fresh install (the onboarding shows).
+        firstStart = System.getProperty("first") != null;
         launch();
         assertFalse("the screen shows nothing", print("start").isEmpty());
         for (String step : steps()) {

@@ -31,6 +31,8 @@ public abstract class AppTest {
     protected l1.Composition composition;
     /** True: launch() as on the app's first start (has_completed_onboarding not set). */
     protected boolean firstStart;
+    protected MainActivity activity;
+    private Object answered;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -55,7 +57,7 @@ public abstract class AppTest {
         if (!firstStart && !prefs.contains("last_seen_version_code")) {
             prefs.edit().putLong("last_seen_version_code", 1L).commit();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         composition = activity.composition;
         assertNotNull("MainActivity set no content", composition);
         settle();
@@ -111,6 +113,14 @@ public abstract class AppTest {
         }
         assertNotNull("no element to tap with the text \"" + text + "\"", target);
         target.onClick.invoke();
+        // The system's permission dialog, if the tap opened one: the user allows what the app asked for.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+        }
         settle();
     }
 
