@@ -696,9 +696,10 @@ public class AppListScreens {
 
     /**
      * The onboarding's speech step: the on-device card (SttLocalOnboardingContent: the model for the
-     * language, its download button, then its progress or error) when a model serves the language, and
-     * the cloud card (PlaybackControlContent 2). Tapping a card chooses it (ClickDispatcher 16, 17);
-     * onClick and onDismiss start the model's download; disabled holds the cards while it runs.
+     * language, its download button, or once it runs its progress or error; nothing more once the model is
+     * on the device, available) and the cloud card (PlaybackControlContent 2). Tapping a card chooses it
+     * (ClickDispatcher 16, 17); onClick and onDismiss start the model's download; disabled holds the cards
+     * while it runs.
      */
     public static final void speechEngineStep(ModelSource selected, kotlin.jvm.functions.Function1 onSelect,
             app.model.LocalModel model, kotlin.jvm.functions.Function0 onClick, boolean available,
@@ -706,9 +707,9 @@ public class AppListScreens {
             l1.g0_2 composer, int changed) {
         composer.b0(-1262207340);
         if (composer.S(changed & 1, true)) {
-            boolean progress = sttState instanceof app.model.DownloadingState || sttState instanceof app.model.ExtractingState
-                    || sttState instanceof app.model.ErrorState;
-            if (available) {
+            boolean progress = available || sttState instanceof app.model.DownloadingState
+                    || sttState instanceof app.model.ExtractingState || sttState instanceof app.model.ErrorState;
+            if (model != null) {
                 i1.j5_2.d(new app.ui.ClickDispatcher(onSelect, 16), m0.q1.c(c2.n_2.a, 1.0F), !disabled, null, null, null, null,
                         new SttLocalOnboardingContent(disabled && !progress, progress, onClick, selected == ModelSource.LOCAL,
                                 model, onDismiss, sttState), composer, 0, 0);

@@ -112,7 +112,8 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
                 break;
             case 1:
                 AppListScreens.speechEngineStep((ModelSource) this.speechEngine.getValue(), this.speechEngine.component2(), model,
-                        download(true), model != null, this.speechDownloads.getState(), (Boolean) this.speechDownloading.getValue(),
+                        download(true), (Boolean) this.speechModelReady.getValue(), this.speechDownloads.getState(),
+                        (Boolean) this.speechDownloading.getValue(),
                         download(true), composer, 0);
                 break;
             case 2:

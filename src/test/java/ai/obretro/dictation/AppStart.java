@@ -106,6 +106,9 @@ public class AppStart extends AppTest {
                         ? android.content.Intent.ACTION_USER_PRESENT : android.content.Intent.ACTION_SCREEN_OFF));
             } else if (step.equals("allow-installs")) {
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            } else if (step.equals("wait")) {
+                requests = -1;
+                for (long end = System.currentTimeMillis() + 30000; !quiet() && System.currentTimeMillis() < end; ) Thread.yield();
             } else if (step.equals("send")) {
                 edit("");
             } else if (equals >= 0) {
