@@ -74,7 +74,16 @@ class SettingsScreensTest : AppTest() {
         assertFalse(shows("Statistik öffnen"))
         tap("Englisch")
         assertTrue(shows("Empfohlenes Modell"))
-        for (step in listOf("Weiter", "Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
+        tap("Weiter")
+        // The on-device model is not on the model host: its card shows the download's error, "Weiter" offers it again.
+        tap("Herunterladen und weiter")
+        for (i in 0 until 200) {
+            if (shows("Fehler: ")) break
+            Thread.sleep(50)
+            settle()
+        }
+        assertTrue(shows("Fehler: ") && shows("Herunterladen und weiter"))
+        for (step in listOf("Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
         assertTrue(shows("Schritt 4 von 4"))
         assertFalse(shows("Erteilt"))
         tap("Erlauben")
