@@ -8,9 +8,6 @@ import java.io.File
 import app.audio.AppServices
 import app.dictation.HistoryEntry
 import app.dictation.OutputMode
-import app.model.LocalModel
-import app.model.ModelCatalog
-import app.model.ModelFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** The settings search, the bubble settings, the onboarding, the insights and About, each from the start by taps. */
 class SettingsScreensTest : AppTest() {
