@@ -142,7 +142,7 @@ public final class HomeSingletons {
             }
             t.j_2 permissionLauncher = l5.c_2.X(new x.a_2(2), (kotlin.jvm.functions.Function1) permissionSlot, composer, 48);
             OnboardingScreen card = new OnboardingScreen(settings, onClose, (l1.e1_2) stepSlot, (app.model.LocalModel) states[1].getValue(),
-                    downloads, context, app.audio.AppServices.uploads, app.llm.ModelCatalog.defaultModel, modelsDir, permissionLauncher,
+                    downloads, context, app.audio.AppServices.uploads, app.llm.ModelCatalog.defaultModel, app.llm.LocalSlmProvider.modelsDir, permissionLauncher,
                     states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8],
                     states[9], states[10], states[11], states[12], 1);
             // Back closes the wizard; the card is composed over the home screen's column.

@@ -85,14 +85,15 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
         openColumn(composer);
         composer.a0(-1420770110 + step);
         LocalModel model = (LocalModel) this.targetModel.getValue();
-        // A download that has ended frees the steps' buttons; the model is ready once it is on the device.
+        // A download that has ended frees the steps' buttons; the model is ready once it is on the device
+        // (speech models where ModelSelectionAction puts them, the clean-up model in modelDir).
         if (!this.speechDownloads.isDownloading()) {
             this.speechDownloading.setValue(Boolean.FALSE);
-            this.speechModelReady.setValue(model != null && this.speechDownloads.isInstalled(model, this.modelDir));
+            this.speechModelReady.setValue(model != null && this.speechDownloads.isInstalled(model, app.audio.AppServices.getLocalModelsDir()));
         }
         if (!this.slmDownloads.isDownloading()) {
             this.slmDownloading.setValue(Boolean.FALSE);
-            this.slmModelReady.setValue(this.slmDownloads.hasValidModelFile(this.slmModel, this.modelDir));
+            this.slmModelReady.setValue(this.modelDir != null && this.slmDownloads.hasValidModelFile(this.slmModel, this.modelDir));
         }
         switch (step) {
             case 0:
