@@ -128,7 +128,8 @@ public abstract class AppTest {
         assertNotNull("no element to tap with the text \"" + text + "\"", target);
         target.onClick.invoke();
         // The system's permission dialog, if the tap opened one: the user allows what the app asked for.
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = activity == null ? null
+                : shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
