@@ -119,9 +119,8 @@ public final class OnboardingStepContent implements kotlin.jvm.functions.Functio
                 break;
             case 2:
                 new OnboardingContent(0, (byte) 0).invoke(composer, 0);
-                Enum chosen = (Enum) this.postProcessing.getValue();
                 for (CleanupOption option : CleanupOption.values()) {
-                    AppListScreens.slmModelOption(option, chosen.ordinal() == option.ordinal(), !(Boolean) this.slmDownloading.getValue(),
+                    AppListScreens.slmModelOption(option, this.postProcessing.getValue() == option, !(Boolean) this.slmDownloading.getValue(),
                             this.slmDownloads.getState(), this.slmModel, (Boolean) this.slmModelReady.getValue() ? null : download(false),
                             this.postProcessing.component2(), composer, 0);
                 }

@@ -45,14 +45,11 @@ import app.dictation.Failure
 import app.dictation.HistoryEntry
 import app.dictation.SuccessResult
 import app.dictation.FailureWithStats
-import app.dictation.PolishBackend
-import app.dictation.PolishModel
 import app.dictation.PolishSuccess
-import app.fetch.Transcriber
 import app.fetch.PolishedText
 import app.fetch.RecordingSession
 import kotlinx.coroutines.CoroutineStart
-import app.llm.PromptPresets
+import app.llm.polishTranscript
 import java.util.UUID
 import app.obtevel.support.RecordingRecoveryJob
 import injection.PasteInjector
@@ -419,7 +416,7 @@ class DictationService : AccessibilityService() {
      * the polish step (while "polish_enabled" is set and not [skipPolish]) with the chosen model;
      * the result carries the history entry of this dictation. A failure gives an empty text with
      * the failure as error, so that the entry still lands in the history; a failed polish keeps
-     * the recognized text and reports the failure.
+     * the recognized text and reports the failure (the entry's error, which the history shows).
      */
     private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?, skipPolish: Boolean): PipelineResult {
         val settings = AppServices.getSettings()
@@ -430,20 +427,15 @@ class DictationService : AccessibilityService() {
         val text = (transcription as? SuccessResult)?.text.orEmpty()
         val error = (transcription as? Failure)?.message
         val polishModelId = settings.polishModelId()
-        val found = if (skipPolish || text.isEmpty() || !settings.prefs.getBoolean("polish_enabled", false)) null
-            else AppServices.slmRegistry.findModel(polishModelId)
         val polishStart = System.currentTimeMillis()
-        val polish = if (found == null) null else {
-            val backend = found.first as PolishBackend
-            val prompt = settings.prefs.getString("custom_prompt", null) ?: PromptPresets.DEFAULT_PROMPT
-            Transcriber.runWithTimeout(null, backend, null, AppServices.secrets().load(backend.id).orEmpty(), found.second as PolishModel, prompt, text)
-        }
+        // The first commit's pipeline (CleanTranscriptCoroutine's request, ScopedChildRunner, ProcessFileCoroutine).
+        val polish = if (skipPolish || text.isEmpty()) null else polishTranscript(text)
         val polished = (polish as? PolishSuccess)?.text?.ifBlank { null }
         val polishFailure = (polish as? FailureWithStats)?.message
         val entry = HistoryEntry(
             UUID.randomUUID().toString(), recordingStartedAt, clip.durationMs(), text, polished, sttModelId,
             if (polish != null) polishModelId else null,
-            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error, null,
+            if (text.isEmpty()) OutputMode.NONE else OutputMode.INSERTED, error ?: polishFailure, null,
             DictationTimings(sttMs, if (polish != null) System.currentTimeMillis() - polishStart else null, null, null, null, null, null),
         )
         // Bit 0x40: not discarded; the other arguments are taken as given.
