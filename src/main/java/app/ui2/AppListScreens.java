@@ -139,12 +139,8 @@ public class AppListScreens {
                 null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 1226313275);
-    /** Button label of the export button: "Exportieren". */
-    public static final w1.d_2 ExportHeaderLambda = new w1.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        app.ui.p8.b("Exportieren", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (l1.g0_2) c, 6, 0,
-                262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, 848912514);
+    /** Button label of the on-device model's delete confirm (HandleAnchor case 1): deleteIcon's "Löschen". */
+    public static final w1.d_2 ExportHeaderLambda = deleteIcon;
     /** The snackbar host's snackbar: shows the queued snackbar's data (material Snackbar). */
     public static final w1.d_2 snackbarContent = new w1.d_2((kotlin.jvm.functions.Function3) (data, c, ch) -> {
         l1.g0_2 composer = (l1.g0_2) c;
@@ -2151,8 +2147,8 @@ public class AppListScreens {
         app.download.ModelDownloadManager files = app.audio.AppServices.uploads;
         java.io.File dir = app.llm.LocalSlmProvider.modelsDir;
         l1.y0_2 confirm = rememberState(composer, null);
-        // The cards' state: the clean-up on the device (a finished download's ToggleAction reads it).
-        l1.y0_2 onDevice = rememberState(composer, CleanupOption.LOCAL_SLM);
+        // The cards' state: the chosen on-device model's id (its card's select and download set it).
+        l1.y0_2 onDevice = rememberState(composer, settings.polishModelId());
         Object counterSlot = composer.P();
         if (counterSlot == l1.l_2.a) {
             counterSlot = new l1.e1_2(0);
@@ -2171,11 +2167,7 @@ public class AppListScreens {
                 confirm.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            i1.j5_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                i1.j5_2.p(new ModelLoadAction(files, doomed, dir, confirm, changes), null, true, null, null, null, deleteIcon,
-                        (l1.g0_2) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            i1.j5_2.a(dismiss, new app.ui.HandleAnchor(files, doomed, dir, confirm, changes, 1), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 i1.j5_2.p(dismiss, null, true, null, null, null, cancelButtonContent, (l1.g0_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, new ModelActionsContent(doomed, 0), new ModelActionsContent(doomed, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2316,6 +2308,12 @@ public class AppListScreens {
             cloudSpeechProvider(settings, composer);
         }
         composer.p(false);
+        // On the device: the speech-model picker (HandleAnchor case 3), a card per catalogue model.
+        l1.y0_2 picked = rememberState(composer, installed != null ? installed : app.model.ModelCatalog.defaultModel);
+        l1.y0_2 loading = rememberState(composer, Boolean.FALSE);
+        if (choice.getValue() == ModelSource.LOCAL) {
+            new app.ui.HandleAnchor(downloads, settings, picked, choice, loading, 3).invoke(composer, 1);
+        }
         settingSwitch("Text bereinigen", "Den erkannten Text nach dem Diktat bereinigen", settings, "polish_enabled", false, 15,
                 composer);
         DictationScreensKt.DictationScreen(modifier, composer, changed);

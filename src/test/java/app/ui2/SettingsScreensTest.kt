@@ -64,22 +64,30 @@ class SettingsScreensTest : AppTest() {
 
     @Test
     fun theFirstStartRunsTheOnboardingFromTheLanguageToHome() {
+        // The model recommended for German is on the model host: a folder of files made by hand.
+        val model = app.model.ItemRegistry.modelForLanguage("de")!!
+        for (file in model.files as List<app.model.ModelFile>) serve(java.net.URI(file.url).path, "a 0\nb 1\n".toByteArray())
         firstStart = true
         launch()
         assertTrue(shows("Schritt 1 von 4"))
         assertFalse(shows("Statistik öffnen"))
-        tap("Englisch")
+        tap("Deutsch")
         assertTrue(shows("Empfohlenes Modell"))
         tap("Weiter")
-        // The on-device model is not on the model host: its card shows the download's error, "Weiter" offers it again.
+        tap("Cloud-Spracherkennung")
+        assertFalse(shows("Herunterladen und weiter"))
+        tap("Spracherkennung auf dem Gerät")
         tap("Herunterladen und weiter")
+        // "Weiter" comes back once the download has ended.
         for (i in 0 until 200) {
-            if (shows("Fehler: ")) break
+            if (shows("Weiter")) break
             Thread.sleep(50)
             settle()
         }
-        assertTrue(shows("Fehler: ") && shows("Herunterladen und weiter"))
-        for (step in listOf("Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
+        tap("Weiter")
+        assertTrue(File(AppServices.modelsDir(), model.dirName + "/tokens.txt").isFile)
+        assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
+        for (step in listOf("Cloud-Sprachmodell", "Weiter")) tap(step)
         assertTrue(shows("Schritt 4 von 4"))
         assertFalse(shows("Erteilt"))
         tap("Erlauben")
@@ -87,8 +95,7 @@ class SettingsScreensTest : AppTest() {
         assertTrue(shows("Aktion nötig"))
         tap("Fertig")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
-        assertEquals("en", prefs.getString("language", null))
-        assertEquals("groq/whisper-large-v3-turbo", prefs.getString("stt_model", null))
+        assertEquals("de", prefs.getString("language", null))
         assertTrue(shows("Statistik öffnen"))
         launch()
         tap("Überspringen")
