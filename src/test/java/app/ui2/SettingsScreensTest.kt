@@ -8,7 +8,6 @@ import java.io.File
 import app.audio.AppServices
 import app.dictation.HistoryEntry
 import app.dictation.OutputMode
-import app.model.ModelCatalog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** The settings search, the bubble settings, the onboarding, the insights and About, each from the start by taps. */
 class SettingsScreensTest : AppTest() {
@@ -67,40 +65,43 @@ class SettingsScreensTest : AppTest() {
     }
 
     @Test
-    fun theFirstStartShowsTheFourStepOnboardingAndFinishingOrSkippingItOpensHome() {
+    fun theFirstStartRunsTheOnboardingFromTheLanguageToHome() {
+        // The model recommended for German is on the model host: a folder of files made by hand.
+        val model = app.model.ItemRegistry.modelForLanguage("de")!!
+        for (file in model.files as List<app.model.ModelFile>) serve(java.net.URI(file.url).path, "a 0\nb 1\n".toByteArray())
         firstStart = true
         launch()
         assertTrue(shows("Schritt 1 von 4"))
         assertFalse(shows("Statistik öffnen"))
-        for (step in listOf("Weiter", "Cloud-Spracherkennung", "Weiter", "Cloud-Sprachmodell", "Weiter")) tap(step)
+        tap("Deutsch")
+        assertTrue(shows("Empfohlenes Modell"))
+        tap("Weiter")
+        tap("Cloud-Spracherkennung")
+        assertFalse(shows("Herunterladen und weiter"))
+        tap("Spracherkennung auf dem Gerät")
+        tap("Herunterladen und weiter")
+        // "Weiter" comes back once the download has ended.
+        for (i in 0 until 200) {
+            if (shows("Weiter")) break
+            Thread.sleep(50)
+            settle()
+        }
+        tap("Weiter")
+        assertTrue(File(AppServices.modelsDir(), model.dirName + "/tokens.txt").isFile)
+        assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
+        for (step in listOf("Cloud-Sprachmodell", "Weiter")) tap(step)
         assertTrue(shows("Schritt 4 von 4"))
+        assertFalse(shows("Erteilt"))
+        tap("Erlauben")
+        assertTrue(shows("Erteilt"))
+        assertTrue(shows("Aktion nötig"))
         tap("Fertig")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
-        assertEquals("groq/whisper-large-v3-turbo", prefs.getString("stt_model", null))
+        assertEquals("de", prefs.getString("language", null))
         assertTrue(shows("Statistik öffnen"))
         launch()
         tap("Überspringen")
         assertTrue(prefs.getBoolean("has_completed_onboarding", false))
-        assertTrue(shows("Statistik öffnen"))
-    }
-
-    @Test
-    fun theFirstStartDownloadsTheOnDeviceModelThenMovesOnAndFinishes() {
-        // The onboarding fetches ModelCatalog.defaultModel's files from the model host: a folder of files made by hand.
-        val model = ModelCatalog.defaultModel
-        for (file in model.files as List<app.model.ModelFile>) serve(java.net.URI(file.url).path, "a 0\nb 1\n".toByteArray())
-        firstStart = true
-        launch()
-        tap("Weiter")
-        tap("Herunterladen und weiter")
-        for (i in 0 until 200) {
-            if (shows("Schritt 3 von 4")) break
-            Thread.sleep(50)
-            settle()
-        }
-        assertTrue(File(AppServices.modelsDir(), model.dirName + "/encoder.int8.onnx").isFile)
-        assertEquals("local/" + model.dirName, AppServices.settings().sttModel)
-        for (step in listOf("Cloud-Sprachmodell", "Weiter", "Fertig")) tap(step)
         assertTrue(shows("Statistik öffnen"))
     }
 

@@ -59,6 +59,8 @@ public class AppStart extends AppTest {
         });
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY,
                 new androidx.core.content.FileProvider());
+        // -Dfirst: the first start after a fresh install (the onboarding shows).
+        firstStart = System.getProperty("first") != null;
         // The device is on Wi-Fi (an unmetered network).
         org.robolectric.Shadows.shadowOf(application.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
                 org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
