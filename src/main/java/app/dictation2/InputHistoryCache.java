@@ -33,6 +33,11 @@ public final class InputHistoryCache {
         if (packageName == null || packageName.equals(ownPackage)) {
             return null;
         }
+        if (dictation == null && text != null && text.isEmpty()) {
+            // The field was emptied (its text sent or cleared): the entry keeps what it held, the next text starts a new one.
+            current = null;
+            return null;
+        }
         InputEntry last = current != null && current.packageName.equals(packageName) ? current : null;
         java.util.ArrayList<String> recording = new java.util.ArrayList<>(last != null ? last.recording : java.util.List.of());
         if (dictation != null) {
