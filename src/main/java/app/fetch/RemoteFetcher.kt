@@ -50,7 +50,7 @@ internal class RemoteFetcher(
 
             while (running) {
                 val lastExtended = try {
-                    val bytes = reader.recorder.file?.length() ?: 0L
+                    val bytes = reader.recorder.cachedFile?.length() ?: 0L
                     // Two bytes per 16-bit sample
                     plan.addBoundariesUpTo(minOf(bytes / 2, Int.MAX_VALUE.toLong()).toInt())
                     true
@@ -130,7 +130,7 @@ internal class RemoteFetcher(
         val boundaries = chunk.boundaries.toList()
         return LiveState(
             settings,
-            boundaries.drop(results.size + 1),
+            boundaries.drop(results.size),
             results.toList(),
         )
     }

@@ -85,7 +85,8 @@ class Transcriber(
     /**
      * Transcribes [clip] with the model [modelId] (the setting stt_model when null). A bundled model
      * that is not installed yet is copied from the assets first. [previousText] is context for
-     * cloud models; [cancellable] is cancelled when the transcription fails or times out.
+     * cloud models; [cancellable] (the recording's RemoteFetcher) gives the chunks transcribed while
+     * recording, and is cancelled when the transcription fails or times out.
      */
     suspend fun processRecording(
         clip: AudioClip?,
@@ -101,18 +102,45 @@ class Transcriber(
             val dirName = id.substringAfter('/')
             withContext(Dispatchers.IO) { assetModels.install(dirName, modelsDir) }
         }
-        val hints = hints()
-        val request = TranscriptionRequest(clip, id.substringAfter('/'), language?.ifBlank { null } ?: settings.language?.ifBlank { null }, hints, previousText)
+        val request = request(clip, id, language, previousText)
+        val hints = request.hints
         // The cloud takes the API key as second argument, the local recognizer the model id.
         val second = if (provider is CloudTranscriber) secrets.load(provider.id) else id
         val startMs = System.currentTimeMillis()
-        val result = runSafely { transcribeWithLock(provider, request, second, cancellable, provider.timeoutMs) }
+        // The recording's RemoteFetcher (its cancellable) gives the chunks it transcribed while recording;
+        // made with these settings, they stand and the rest goes at the planned boundaries (hints[0] on).
+        val prefetched = (cancellable as? RemoteFetcher)?.buildResult()
+        val result = if (prefetched != null && prefetched.settings == liveSettings(provider, id, request)) runSafely {
+            val cuts = prefetched.hints.map { (it as Number).toInt() } + clip.pcm.size / 2
+            val chunks = cuts.zipWithNext { from, to -> AudioClip(clip.pcm.copyOfRange(2 * from, 2 * to), clip.channels) }
+            AppIcons.runSession(provider, request, request.language, chunks, null, null, null, prefetched.segments.mapTo(ArrayList()) { it.toString() }, previousText)
+        } else runSafely { transcribeWithLock(provider, request, second, cancellable, provider.timeoutMs) }
         val sttMs = System.currentTimeMillis() - startMs
         timingLog.invoke("stt=${sttMs}ms model=$id")
         if (result !is SuccessResult) return result
         val cleaned = cleanupText(result.text, hints)
         return if (cleaned.isEmpty()) Failure("Keine Sprache erkannt") else SuccessResult(cleaned)
     }
+
+    /**
+     * The session that RemoteFetcher transcribes the recording's chunks with while it runs: the
+     * on-device recognizer that stt_model names; null for a cloud model, whose recording goes whole.
+     */
+    suspend fun activeSession(): ActiveSession? {
+        val id = settings.sttModelId
+        val provider = providerFor(id)?.takeIf { it !is CloudTranscriber } ?: return null
+        withContext(Dispatchers.IO) { assetModels.install(id.substringAfter('/'), modelsDir) }
+        val request = request(AudioClip(ByteArray(0), 16000), id, null, null)
+        return ActiveSession(provider, request, id, liveSettings(provider, id, request), null)
+    }
+
+    /** The request for [clip] with the model [id], the language (the setting's when blank) and the hints. */
+    private fun request(clip: AudioClip, id: String, language: String?, previousText: String?) =
+        TranscriptionRequest(clip, id.substringAfter('/'), language?.ifBlank { null } ?: settings.language?.ifBlank { null }, hints(), previousText)
+
+    /** What chunks of [request] are made with: the model, its chunk length (WavUtils.maxChunkMsFor), 16 kHz. */
+    private fun liveSettings(provider: TranscriptionModel, id: String, request: TranscriptionRequest) =
+        LiveSettings(id, request.language, request.hints, WavUtils.maxChunkMsFor(provider, request.modelName), 16000)
 
     /** One transcription at a time; a provider that exceeds [timeoutMs] gives a failure. */
     suspend fun transcribeWithLock(

@@ -48,6 +48,9 @@ import app.dictation.FailureWithStats
 import app.dictation.PolishSuccess
 import app.fetch.PolishedText
 import app.fetch.RecordingSession
+import app.fetch.RemoteFetcher
+import app.fetch.WorkerCoroutine
+import app.bubble.RecordingFileReader
 import app.fetch.ServiceErrorHandler
 import kotlinx.coroutines.CoroutineStart
 import app.llm.polishTranscript
@@ -373,7 +376,11 @@ class DictationService : AccessibilityService() {
         // for it before recordSession takes its text.
         liveText = null
         val liveJob = launch(Dispatchers.IO) { liveText = streamLive(recorder) }
+        // The chunks of the recording are transcribed while it runs (RemoteFetcher, on-device recognizer only);
+        // the pipeline takes them from inflight.
         val inflight = Ref.ObjectRef<Cancellable?>()
+        inflight.element = RemoteFetcher(RecordingFileReader(recorder)) { AppServices.dictationEngine.activeSession() }
+            .also { fetcher -> fetcher.job = launch(Dispatchers.IO) { WorkerCoroutine(fetcher, 0).run() } }
         dictationStop(false, AudioFocusController(this@DictationService), this@DictationService, recorder, liveJob, inflight, wakeLock)
     }
 

@@ -176,6 +176,24 @@ public class DictationServiceTest extends AppTest {
     }
 
     @Test
+    public void theOnDeviceRecognizerTranscribesChunksWhileRecording() throws Exception {
+        installModel();
+        // 35.5 s, longer than one chunk of the on-device recognizer (28 s).
+        byte[] pcm = tone(44);
+        microphone(pcm);
+        DictationService service = bind();
+        service.recordingBubble.container.performClick();
+        until(() -> played == pcm.length);
+        // The chunk worker looks at the recording every 500 ms.
+        Thread.sleep(1500);
+        service.recordingBubble.container.performClick();
+        untilIdle(service);
+        // The chunk transcribed while recording and the rest after it: two descriptions, not one of the whole.
+        String text = history().get(0).rawText;
+        assertEquals(text, 2, text.split("Sekunden").length - 1);
+    }
+
+    @Test
     public void theWaveFollowsTheLevelOfThePlayedAudio() throws Exception {
         installModel();
         DictationService service = bind();
