@@ -143,6 +143,11 @@ public class AppStart extends AppTest {
                 tap(step);
             }
             print("\"" + step + "\"");
+            // What the app asked Android to open (a share sheet, a settings page, the installer's confirmation).
+            for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+                System.out.println("Android opens: " + opened + (inner != null ? " with " + inner + " " + inner.getExtras() : ""));
+            }
         }
     }
 
