@@ -17,7 +17,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import server.StandInServer;
 
 /** On-device language models (.gguf) as AppServices.init sets them up: the file download and the start's cleanup. */
 public class SlmDownloadTest extends AppTest {
@@ -36,7 +35,7 @@ public class SlmDownloadTest extends AppTest {
         SlmModelInfo model = new SlmModelInfo(known.id, known.displayName, known.parameterCount, known.quantizedSizeMb,
                 known.description, known.downloadUrl, known.fileName, sha.toString(), known.family);
         String path = okhttp3.HttpUrl.get(known.downloadUrl).encodedPath();
-        server.route("GET", path, request -> new StandInServer.Response(200, "application/octet-stream", gguf));
+        serve(path, gguf);
         File dir = LocalSlmProvider.modelsDir;
         ModelDownloadManager files = AppServices.uploads;
         assertFalse(files.hasValidModelFile(model, dir));
@@ -53,6 +52,7 @@ public class SlmDownloadTest extends AppTest {
 
         new File(dir, model.fileName).delete();
         gguf[5] = 1;
+        serve(path, gguf);
         download(files, model, dir);
         assertEquals(new ErrorState("Prüfsumme stimmt nicht"), files.getState());
         assertFalse(new File(dir, model.fileName).exists());
@@ -106,8 +106,7 @@ public class SlmDownloadTest extends AppTest {
                 known.description, known.downloadUrl, known.fileName, sha.toString(), known.family));
         File file = new File(LocalSlmProvider.modelsDir, known.fileName);
         try {
-            server.route("GET", okhttp3.HttpUrl.get(known.downloadUrl).encodedPath(),
-                    request -> new StandInServer.Response(200, "application/octet-stream", gguf));
+            serve(okhttp3.HttpUrl.get(known.downloadUrl).encodedPath(), gguf);
             launch();
             tap("Bereinigung");
             tap("Sprachmodell auf dem Gerät");
