@@ -36,6 +36,9 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // Android ends the app's process on an uncaught exception; the test JVM that stands in for it lives on:
+        // the app's crash handler reports first, then hands the exception to this one, which prints it.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         server = StandInServer.start().install();
         // API keys are kept in Android's keystore, which the JVM lacks: its stand-in.
         keystore.AndroidKeyStoreProvider.install();
