@@ -124,7 +124,9 @@ public class ArchiveUploadTest extends AppTest {
         archiving(true, true);
         server.archiveStatus = 503;
         String kept = dictate("Fehler am Server");
-        await(() -> "HTTP 503".equals(AppServices.getArchive().getState().getValue().getError()));
+        // The failure is shown first, then the retry is planned: the test waits for both.
+        await(() -> "HTTP 503".equals(AppServices.getArchive().getState().getValue().getError())
+                && AppServices.getArchive().getRetryJob() != null);
         assertTrue(new File(entry(kept), "meta.json").exists());
         // The run is tried again after a minute (the first of the retry delays).
         assertEquals(1, AppServices.getArchive().getRetryCount());

@@ -85,7 +85,8 @@ public class CorrectionLearningTest extends AppTest {
         DictationService service = Robolectric.setupService(DictationService.class);
         int sessions = stats().getInt("learning_sessions", 0);
         dictateAndEdit(service, "Termin mit Frau Maier am Montag", "Termin mit Frau Meyer am Montag", null);
-        await(() -> learned("Maier", "Meyer"));
+        // The outcome is written last: the test waits for it.
+        await(() -> learned("Maier", "Meyer") && "LEARNED".equals(stats().getString("learning_last", null)));
         assertTrue(stored(), stored().contains("\"Maier\"") && stored().contains("\"Meyer\""));
         assertEquals(sessions + 1, stats().getInt("learning_sessions", 0));
         assertEquals("LEARNED", stats().getString("learning_last", null));
@@ -124,7 +125,7 @@ public class CorrectionLearningTest extends AppTest {
         int sessions = stats().getInt("learning_sessions", 0);
         int snapshots = stats().getInt("learning_snapshots", 0);
         dictateAndEdit(service, "Wir sehen uns morgen", "Wir sehen uns morgen", null);
-        await(() -> stats().getInt("learning_sessions", 0) == sessions + 1);
+        await(() -> stats().getInt("learning_sessions", 0) == sessions + 1 && stats().getString("learning_last", null) != null);
         assertEquals("UNCHANGED", stats().getString("learning_last", null));
 
         // No text event before the next dictation: nothing to compare, not counted as a snapshot.
@@ -133,7 +134,7 @@ public class CorrectionLearningTest extends AppTest {
         field.setText("Bis gleich");
         service.watchCorrections(field, "Bis gleich", null);
         service.watchCorrections(null, "", null);
-        await(() -> stats().getInt("learning_sessions", 0) == sessions + 2);
+        await(() -> stats().getInt("learning_sessions", 0) == sessions + 2 && !"UNCHANGED".equals(stats().getString("learning_last", null)));
         assertEquals("NOT_FOUND", stats().getString("learning_last", null));
         assertEquals(snapshots + 1, stats().getInt("learning_snapshots", 0));
 

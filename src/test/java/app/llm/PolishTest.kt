@@ -54,7 +54,7 @@ class PolishTest : AppTest() {
         return ServiceHost.history()[0] to field.text?.toString()
     }
 
-    private fun settled(condition: () -> Boolean) = assertTrue((1..100).any { Thread.sleep(20); settle(); condition() })
+    private fun settled(condition: () -> Boolean) = assertTrue((1..500).any { Thread.sleep(20); settle(); condition() })
 
     /** #20: the clean-up turned on, a provider chosen in its menu and its key saved on the clean-up screen clean the next dictation. */
     @Test

@@ -142,8 +142,9 @@ public class LocalModelsTest extends AppTest {
         int requests = server.received().size();
         launch();
         tap("Lokale Modelle");
-        Thread.sleep(500); // the installed models are listed off the main thread
-        settle();
+        // The installed models are listed off the main thread.
+        String name = ItemRegistry.findById(PARAKEET).displayName;
+        await(() -> shows(name));
         tap("Deutsch");
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
         assertTrue(shows("Aktiv: Deutsch"));

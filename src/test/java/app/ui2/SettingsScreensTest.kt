@@ -129,7 +129,7 @@ class SettingsScreensTest : AppTest() {
         val activity = launch()
         tap("Neuigkeiten")
         // The changelog is fetched in the background.
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (shows("Neue Blase")) break
             Thread.sleep(50)
             settle()

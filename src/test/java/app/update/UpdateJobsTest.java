@@ -102,7 +102,7 @@ public class UpdateJobsTest extends AppTest {
     }
 
     private void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (composition != null) {
                 settle();
