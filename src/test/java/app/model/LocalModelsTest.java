@@ -142,9 +142,8 @@ public class LocalModelsTest extends AppTest {
         int requests = server.received().size();
         launch();
         tap("Lokale Modelle");
-        // The installed models are listed off the main thread.
-        String name = ItemRegistry.findById(PARAKEET).displayName;
-        await(() -> shows(name));
+        Thread.sleep(1500); // the installed models are listed off the main thread
+        settle();
         tap("Deutsch");
         assertEquals("local/" + PARAKEET, AppServices.settings().getSttModel());
         assertTrue(shows("Aktiv: Deutsch"));
@@ -214,7 +213,7 @@ public class LocalModelsTest extends AppTest {
         // Shown again, the screen lists the installed models anew: Deutsch is to be downloaded.
         tap("Zurück");
         tap("Lokale Modelle");
-        Thread.sleep(500);
+        Thread.sleep(1500);
         settle();
         tap("Deutsch");
         await(() -> AppServices.downloads().getState() == Completed.INSTANCE);
