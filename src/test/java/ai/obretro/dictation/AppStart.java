@@ -43,8 +43,26 @@ import org.robolectric.annotation.Config;
  * switch in Android's settings that lets the app install updates. The device is on Wi-Fi. Last, the start waits for the
  * background work to end and prints the requests that the server received.
  */
-@Config(shadows = ServiceHost.FocusShadow.class)
+@Config(shadows = {ServiceHost.FocusShadow.class, AppStart.InstallerSession.class})
 public class AppStart extends AppTest {
+    /**
+     * Android's installer, as it answers an app that may not install by itself: a committed session waits for the
+     * user's confirmation, whose screen the app is handed to open (Robolectric's installer answers without a status).
+     */
+    @org.robolectric.annotation.Implements(android.content.pm.PackageInstaller.Session.class)
+    public static class InstallerSession extends org.robolectric.shadows.ShadowPackageInstaller.ShadowSession {
+        @org.robolectric.annotation.Implementation
+        protected void commit(android.content.IntentSender statusReceiver) {
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new android.content.Intent()
+                        .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_PENDING_USER_ACTION)
+                        .putExtra(android.content.Intent.EXTRA_INTENT, new android.content.Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
     @Test
     public void start() {
         Application application = RuntimeEnvironment.getApplication();
@@ -85,6 +103,7 @@ public class AppStart extends AppTest {
         // The background work that the steps set going (downloads, uploads, the install) ends first.
         waitForBackgroundWork();
         print("the background work");
+        printOpened();
         // StartupTask asked the server whether archiving is allowed.
         assertFalse(server.received("GET", "/archive/allowed").isEmpty());
         System.out.println("server received: " + server.received());
@@ -143,11 +162,15 @@ public class AppStart extends AppTest {
                 tap(step);
             }
             print("\"" + step + "\"");
-            // What the app asked Android to open (a share sheet, a settings page, the installer's confirmation).
-            for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
-                System.out.println("Android opens: " + opened + (inner != null ? " with " + inner + " " + inner.getExtras() : ""));
-            }
+            printOpened();
+        }
+    }
+
+    /** What the app asked Android to open (a share sheet, a settings page, the installer's confirmation). */
+    private void printOpened() {
+        for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            System.out.println("Android opens: " + opened + (inner != null ? " with " + inner + " " + inner.getExtras() : ""));
         }
     }
 
