@@ -53,11 +53,7 @@ public class CorrectionLearningTest extends AppTest {
 
     /** Runs the main looper until done holds (learning hops between the main thread and IO). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        ServiceHost.until(done);
     }
 
     static SharedPreferences stats() {

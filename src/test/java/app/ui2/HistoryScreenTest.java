@@ -70,7 +70,7 @@ public class HistoryScreenTest extends AppTest {
         }
     }
 
-    /** Settles until the condition holds (work on the IO threads), at most 5 s. */
+    /** Settles until the condition holds (work on the IO threads), at most 20 s. */
     void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
