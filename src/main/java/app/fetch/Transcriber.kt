@@ -29,6 +29,10 @@ import app.dictation.TranscriptionResult
 import app.dictation.WavUtils
 import app.llm.FillerCleaner
 import app.llm.IndicTransliterator
+import app.model.LanguageDetector
+import app.model.LanguageResolver
+import app.model.ModelCatalog
+import app.model.RoutingDecision
 import app.settings.DocumentStore
 import app.settings.SettingsStore
 import asr.AssetModelSource
@@ -120,6 +124,25 @@ class Transcriber(
         if (result !is SuccessResult) return result
         val cleaned = cleanupText(result.text, hints)
         return if (cleaned.isEmpty()) Failure("Keine Sprache erkannt") else SuccessResult(cleaned)
+    }
+
+    /**
+     * Automatic language routing (the setting "multilingual"): while it is on and stt_model names a local
+     * model, the language of [clip] is identified with the installed Whisper Tiny (LanguageDetector), and
+     * ModelCatalog.modelForLanguage picks the installed model for it (stt_model when that covers it or none
+     * is installed). Null: no routing, or no language identified. The identifier gives no score: an
+     * identified language counts with confidence 1.
+     */
+    suspend fun route(clip: AudioClip): RoutingDecision? {
+        val configured = settings.sttModelId
+        if (!settings.isAutoLanguageRouting || !configured.startsWith("local/")) return null
+        val (code, installed) = withContext(Dispatchers.IO) {
+            runCatching { LanguageDetector.identify(File(modelsDir, "sherpa-onnx-whisper-tiny"), clip) }.getOrNull() to
+                local.getModels().mapTo(HashSet()) { it.id }
+        }
+        if (code.isNullOrEmpty()) return null
+        val route = ModelCatalog.modelForLanguage(code, configured, installed)
+        return RoutingDecision(LanguageResolver.resolveLanguage(code), route.modelId, 1f, route.hint)
     }
 
     /**

@@ -101,10 +101,13 @@ public class AppListScreens {
 
     /** The routing card's body while Whisper Tiny is missing (DictationSetupContent kind 11). */
     public static final w1.d_2 routingSetupContent = new w1.d_2(new DictationSetupContent(11), false, -1795237702);
-    /** The routing card's body while no Indian model is installed (DictationSetupContent kind 12). */
-    public static final w1.d_2 routingIssueContent = new w1.d_2(new DictationSetupContent(12), false, 1208418429);
-    /** The routing card's body while routing works (DictationSetupContent kind 13). */
-    public static final w1.d_2 routingActiveContent = new w1.d_2(new DictationSetupContent(13), false, -1170939263);
+    /**
+     * AutoForwardCardContent's body for any other count of installed routing models: routing works
+     * (DictationSetupContent kind 13, "Spracherkennung aktiv: …"), in the card's branch order (setup / 0 / other).
+     */
+    public static final w1.d_2 routingIssueContent = new w1.d_2(new DictationSetupContent(13), false, 1208418429);
+    /** AutoForwardCardContent's body for 0 installed routing models: "Keine indischen Modelle" (kind 12). */
+    public static final w1.d_2 routingActiveContent = new w1.d_2(new DictationSetupContent(12), false, -1170939263);
     /** Field label of the clean-up model dropdown (R.string.transcription_model). */
     public static final w1.d_2 polishModelLabel = modelFieldLabel;
     /** Field label of the speech model dropdown (R.string.transcription_model). */

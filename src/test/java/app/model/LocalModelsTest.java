@@ -165,6 +165,8 @@ public class LocalModelsTest extends AppTest {
         tap("Herunterladen (570 MB)");
         await(() -> new File(models, "ai4bharat-indicconformer-ml-ctc-int8/model.int8.onnx").isFile() && !shows("Spracherkennungsmodell fehlt"));
         assertTrue(new File(models, TINY + "/tiny-encoder.int8.onnx").isFile());
+        // With the AI4Bharat models installed, the routing card shows routing at work.
+        await(() -> shows("Spracherkennung aktiv"));
         assertFalse(AppServices.settings().isTransliterationEnabled());
         tap("Tamil");
         await(() -> shows("Indische Transliteration (Tanglish)"));

@@ -431,9 +431,11 @@ class DictationService : AccessibilityService() {
      */
     private suspend fun runPipeline(clip: AudioClip, inflight: Cancellable?, skipPolish: Boolean): PipelineResult {
         val settings = AppServices.getSettings()
-        val sttModelId = settings.sttModelId
         val startMs = System.currentTimeMillis()
-        val transcription = AppServices.dictationEngine.processRecording(clip, null, null, null, inflight)
+        // With automatic language routing, the model for the spoken language (its RoutingDecision) recognizes.
+        val routing = AppServices.dictationEngine.route(clip)
+        val sttModelId = routing?.recommendedModelId ?: settings.sttModelId
+        val transcription = AppServices.dictationEngine.processRecording(clip, sttModelId, null, null, inflight)
         val sttMs = System.currentTimeMillis() - startMs
         val text = (transcription as? SuccessResult)?.text.orEmpty()
         val error = (transcription as? Failure)?.message

@@ -282,6 +282,53 @@ public class DictationServiceTest extends AppTest {
         assertEquals(0, CrashReporter.getCrashDir(app).listFiles().length);
     }
 
+    /** Catalogue models installed by hand (the files the sherpa stand-ins check); the first is stt_model, routing on. */
+    private static void routingModels(String... dirs) throws Exception {
+        for (String dir : dirs) {
+            File folder = new File(AppServices.getLocalModelsDir(), dir);
+            folder.mkdirs();
+            Files.write(new File(folder, "tokens.txt").toPath(), "a 0\nb 1\n".getBytes());
+            for (String name : dir.contains("whisper") ? new String[]{"encoder.onnx", "decoder.onnx"}
+                    : dir.contains("parakeet-tdt") ? new String[]{"encoder.onnx", "decoder.onnx", "joiner.onnx"} : new String[]{"model.onnx"}) {
+                Files.write(new File(folder, name).toPath(), new byte[]{1});
+            }
+        }
+        prefs().edit().putString("stt_model", "local/" + dirs[0]).putBoolean("multilingual", true).commit();
+    }
+
+    private static HistoryEntry dictate(DictationService service, byte[] pcm) throws Exception {
+        microphone(pcm);
+        service.recordingBubble.container.performClick();
+        until(() -> played == pcm.length);
+        service.recordingBubble.container.performClick();
+        untilIdle(service);
+        return history().get(0);
+    }
+
+    private static final String GERMAN = "sherpa-onnx-nemo-parakeet-tdt-0.6b-v3-int8";
+
+    @Test
+    public void routingRecognizesWithTheInstalledModelOfTheSpokenLanguage() throws Exception {
+        routingModels(GERMAN, "ai4bharat-indicconformer-ta-ctc-int8", "sherpa-onnx-whisper-tiny");
+        DictationService service = bind();
+        // 440 Hz: the identifier stand-in hears Tamil.
+        assertEquals("local/ai4bharat-indicconformer-ta-ctc-int8", dictate(service, tone(1, 440)).sttModelId);
+    }
+
+    @Test
+    public void routingKeepsTheModelThatCoversTheLanguageAndWhenOffForCloudOrSilence() throws Exception {
+        routingModels(GERMAN, "ai4bharat-indicconformer-ta-ctc-int8", "sherpa-onnx-whisper-tiny");
+        DictationService service = bind();
+        // 600 Hz is German, which the chosen model covers; silence identifies no language.
+        assertEquals("local/" + GERMAN, dictate(service, tone(1, 600)).sttModelId);
+        assertEquals("local/" + GERMAN, dictate(service, new byte[32000]).sttModelId);
+        prefs().edit().putBoolean("multilingual", false).commit();
+        assertEquals("local/" + GERMAN, dictate(service, tone(1, 440)).sttModelId);
+        prefs().edit().putBoolean("multilingual", true).commit();
+        prefs().edit().putString("stt_model", "groq/whisper-large-v3-turbo").commit();
+        assertEquals("groq/whisper-large-v3-turbo", dictate(service, tone(1, 440)).sttModelId);
+    }
+
     @Test
     public void leftoverPcmBecomesAHistoryEntry() throws Exception {
         File dir = new File(app.getFilesDir(), "recordings");

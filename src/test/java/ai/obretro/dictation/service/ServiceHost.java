@@ -142,11 +142,16 @@ public final class ServiceHost {
 
     /** 16 kHz PCM16: [stretches] tones of 0.5 s (440 Hz, amplitude 0.3) between 0.3 s of silence. */
     public static byte[] tone(int stretches) {
+        return tone(stretches, 440);
+    }
+
+    /** [tone] at [hz]. */
+    public static byte[] tone(int stretches, int hz) {
         int n = 16000 * (3 + 8 * stretches) / 10;
         byte[] pcm = new byte[n * 2];
         for (int i = 0; i < n; i++) {
             boolean loud = i >= 4800 && (i - 4800) % 12800 < 8000;
-            short s = (short) (loud ? 0.3 * 32767 * Math.sin(2 * Math.PI * 440 * i / 16000.0) : 0);
+            short s = (short) (loud ? 0.3 * 32767 * Math.sin(2 * Math.PI * hz * i / 16000.0) : 0);
             pcm[2 * i] = (byte) s;
             pcm[2 * i + 1] = (byte) (s >> 8);
         }
