@@ -104,6 +104,13 @@ public class AppStart extends AppTest {
         waitForBackgroundWork();
         print("the background work");
         printOpened();
+        if (created != null) {
+            try {
+                System.out.println("the created document " + created + " holds: " + new String(Files.readAllBytes(created.toPath()), StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
         // StartupTask asked the server whether archiving is allowed.
         assertFalse(server.received("GET", "/archive/allowed").isEmpty());
         System.out.println("server received: " + server.received());
@@ -161,9 +168,42 @@ public class AppStart extends AppTest {
             } else {
                 tap(step);
             }
+            answerPick();
             print("\"" + step + "\"");
             printOpened();
         }
+    }
+
+    /** The file that -Dpick created for the app's CREATE_DOCUMENT (printed at the end). */
+    private java.io.File created;
+
+    /**
+     * -Dpick=PATH: the user's choice in Android's document picker, for the app's document request: OPEN_DOCUMENT
+     * opens PATH, CREATE_DOCUMENT creates it; the app gets its file:// link.
+     */
+    private void answerPick() {
+        String pick = System.getProperty("pick");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        String action = request == null ? null : request.intent.getAction();
+        if (pick == null || !(android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action) || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action))) {
+            return;
+        }
+        org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(pick).getAbsoluteFile();
+        if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+            try {
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), new byte[0]);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            created = file;
+        }
+        System.out.println("the user picks " + file + " (" + action + ")");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
     }
 
     /** What the app asked Android to open (a share sheet, a settings page, the installer's confirmation). */
@@ -177,28 +217,10 @@ public class AppStart extends AppTest {
     private DictationService service;
     private AccessibilityNodeInfo field;
 
-    /**
-     * The user changes the other app's field to [text], as the field's app reports it: the text-changed
-     * event (the changed stretch between the common start and end) from that app, and the field's new text.
-     */
+    /** The user changes the other app's field to [text], as the field's app reports it (ServiceHost.changeText). */
     private void edit(String text) {
         String before = String.valueOf(field.getText());
-        int from = 0;
-        while (from < Math.min(before.length(), text.length()) && before.charAt(from) == text.charAt(from)) from++;
-        int end = 0;
-        while (end < Math.min(before.length(), text.length()) - from
-                && before.charAt(before.length() - 1 - end) == text.charAt(text.length() - 1 - end)) end++;
-        field.setText(text);
-        android.view.accessibility.AccessibilityEvent event =
-                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
-        event.setPackageName(field.getPackageName());
-        event.setClassName(field.getClassName());
-        event.getText().add(text);
-        event.setBeforeText(before);
-        event.setFromIndex(from);
-        event.setRemovedCount(before.length() - from - end);
-        event.setAddedCount(text.length() - from - end);
-        service.onAccessibilityEvent(event);
+        ServiceHost.changeText(service, field, text);
         ServiceHost.settle();
         System.out.println("the user changed the field from \"" + before + "\" to \"" + text + "\"");
     }
@@ -214,13 +236,32 @@ public class AppStart extends AppTest {
         BubbleOverlay bubble = service.recordingBubble;
         System.out.println("bubble: shown=" + bubble.attached + " at (" + bubble.position.discCenterX() + ", "
                 + bubble.position.discCenterY() + "), " + bubble.state + "; service " + service.state);
-        bubble.container.performClick();
-        System.out.println("tap: bubble " + bubble.state + "; service " + service.state + "; playing " + pcm.length / 32 + " ms of " + wav);
+        // The user is in the other app: the activity is paused and stopped while the dictation runs.
+        controller.pause().stop();
+        // A finger on the bubble: a tap, or with "hold_to_talk" a touch held while speaking.
+        boolean held = ServiceHost.prefs().getBoolean("hold_to_talk", false);
+        float x = bubble.position.discCenterX(), y = bubble.position.discCenterY();
+        ServiceHost.touch(bubble.container, android.view.MotionEvent.ACTION_DOWN, x, y);
+        if (held) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        } else {
+            ServiceHost.touch(bubble.container, android.view.MotionEvent.ACTION_UP, x, y);
+        }
+        System.out.println((held ? "held: " : "tap: ") + "bubble " + bubble.state + "; service " + service.state + "; playing " + pcm.length / 32 + " ms of " + wav);
         ServiceHost.until(() -> ServiceHost.played == pcm.length);
-        bubble.container.performClick();
-        System.out.println("tap: bubble " + bubble.state + "; service " + service.state);
+        if (!held) {
+            // Recording, the bubble is the docked pill: the tap on its finish segment.
+            app.bubble.Area finish = bubble.dockState == null ? null : bubble.dockState.finish;
+            x = finish == null ? x : bubble.layoutParams.x + (finish.left + finish.right) / 2f;
+            ServiceHost.touch(bubble.container, android.view.MotionEvent.ACTION_DOWN, x, y);
+        }
+        ServiceHost.touch(bubble.container, android.view.MotionEvent.ACTION_UP, x, y);
+        System.out.println((held ? "released: " : "tap: ") + "bubble " + bubble.state + "; service " + service.state);
         ServiceHost.untilIdle(service);
         System.out.println("done: bubble " + bubble.state + "; service " + service.state);
+        // The user comes back to the app.
+        controller.restart().resume();
+        settle();
         List<HistoryEntry> entries = ServiceHost.history();
         HistoryEntry entry = entries.isEmpty() ? null : entries.get(0);
         System.out.println("history: " + entry);

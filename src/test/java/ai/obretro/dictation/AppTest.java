@@ -32,6 +32,8 @@ public abstract class AppTest {
     /** True: launch() as on the app's first start (has_completed_onboarding not set). */
     protected boolean firstStart;
     protected MainActivity activity;
+    /** The launched activity's lifecycle, as Android drives it. */
+    protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Object answered;
 
     @BeforeClass
@@ -74,7 +76,8 @@ public abstract class AppTest {
         if (!firstStart && !prefs.contains("last_seen_version_code")) {
             prefs.edit().putLong("last_seen_version_code", 1L).commit();
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         composition = activity.composition;
         assertNotNull("MainActivity set no content", composition);
         settle();

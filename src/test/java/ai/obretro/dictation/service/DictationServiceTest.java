@@ -14,7 +14,6 @@ import android.app.Notification;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -51,13 +50,6 @@ public class DictationServiceTest extends AppTest {
         // AppServices outlives a test in the sandbox: built again over this test's files.
         AppServices.initialized = false;
         AppServices.instance.init(app);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private View pill(BubbleOverlay bubble, String label) {

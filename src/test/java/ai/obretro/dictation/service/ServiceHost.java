@@ -45,6 +45,9 @@ public final class ServiceHost {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         DictationService service = Robolectric.buildService(DictationService.class).create().get();
+        // The user turned the service on in Android's settings: Android records it there.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                new android.content.ComponentName(app, DictationService.class).flattenToString());
         service.onServiceConnected();
         settle();
         return service;
@@ -97,7 +100,7 @@ public final class ServiceHost {
         field.setPackageName("com.example.chat");
         shadowOf(field).setOnPerformActionListener((action, args) -> {
             if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
-                field.setText(args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE));
+                changeText(service, field, String.valueOf(args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE)));
             }
             return true;
         });
@@ -109,6 +112,39 @@ public final class ServiceHost {
         focus.setPackageName("com.example.chat");
         service.onAccessibilityEvent(focus);
         return field;
+    }
+
+    /**
+     * The field's text becomes [text], and its app reports it as Android's fields do after every change: the
+     * text-changed event (the changed stretch between the common start and end), delivered to the service
+     * on its main thread.
+     */
+    public static void changeText(DictationService service, AccessibilityNodeInfo field, String text) {
+        String before = field.getText() == null ? "" : field.getText().toString();
+        int from = 0;
+        while (from < Math.min(before.length(), text.length()) && before.charAt(from) == text.charAt(from)) from++;
+        int end = 0;
+        while (end < Math.min(before.length(), text.length()) - from
+                && before.charAt(before.length() - 1 - end) == text.charAt(text.length() - 1 - end)) end++;
+        field.setText(text);
+        android.view.accessibility.AccessibilityEvent event =
+                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED);
+        event.setPackageName(field.getPackageName());
+        event.setClassName(field.getClassName());
+        event.getText().add(text);
+        event.setBeforeText(before);
+        event.setFromIndex(from);
+        event.setRemovedCount(before.length() - from - end);
+        event.setAddedCount(text.length() - from - end);
+        new android.os.Handler(Looper.getMainLooper()).post(() -> service.onAccessibilityEvent(event));
+    }
+
+    /** A finger's touch [action] (MotionEvent) on [view] at the screen point (x, y). */
+    public static void touch(android.view.View view, int action, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Runs the main looper until [done] holds (20 s at most). */
