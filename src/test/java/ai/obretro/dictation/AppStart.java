@@ -34,9 +34,11 @@ import org.robolectric.annotation.Config;
  * mvn -B -ntp test -Dtest=AppStart -Dtaps="Text A,Text B"
  *
  * The system property "wav" (PCM 16-bit WAV files, one dictation each) then binds the accessibility service as the system
- * would, gives the other app a focused text field (-Dfield=none: no field), plays the file as the
- * microphone between two taps on the bubble with the recognizer that the settings name, and prints the
- * bubble's state and where the text went; "edit" then changes that field's text as its user would, and
+ * would, gives the other app a focused text field (-Dfield=none: no field), leaves the app (the activity
+ * is paused and stopped, then restarted and resumed after the dictation), plays the file as the microphone
+ * between two finger taps on the bubble (or a touch held, with hold_to_talk) with the recognizer that the
+ * settings name, and prints the bubble's state and where the text went; -Dpick=PATH answers the app's
+ * document request with that file; "edit" then changes that field's text as its user would, and
  * "then" takes steps after the dictation. A step "screen-off" or "unlock" sends that system broadcast,
  * "send" empties the field as the other app does when its text is sent, "wait" waits for the background
  * work as the end does, and "allow-installs" is the user's
