@@ -53,7 +53,7 @@ class CorrectionStore(private val prefs: SharedPreferences, private val wordChec
         }
         // The flag is set only after saving, so an interrupted run repeats. Demoting again changes
         // nothing.
-        prefs.putBoolean(VERIFIED_VERSION_KEY, true)
+        prefs.edit().putBoolean(VERIFIED_VERSION_KEY, true).apply()
     }
 
     @Synchronized

@@ -1,8 +1,6 @@
 package ai.obretro.dictation.correction
 
-import android.content.SharedPreferences
 import app.audio.AacEncodeTask
-import app.audio.HashAndStringUtils
 import app.correction.CorrectionMode
 import app.correction.CorrectionPair
 import java.text.Normalizer
@@ -14,9 +12,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Asks the word list whether [word] is a known word; the task is the bound suspend function `contains`. */
 internal suspend fun AacEncodeTask.isKnownWord(word: String): Boolean =
     suspendCoroutineUninterceptedOrReturn { completion -> invoke(word, completion) }
-
-internal fun SharedPreferences.putBoolean(key: String, value: Boolean) =
-    HashAndStringUtils.putBooleanPreference(this, key, value)
 
 /**
  * The consonant letters of [text] in order, lowercased, accents removed and repeats collapsed.
