@@ -952,7 +952,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (onEnd != null) {
                         receiver = failure
                         label = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === suspended) return suspended
                     }
                     throw failure
                 }
@@ -961,7 +961,7 @@ class RecordingSaveTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // On success, v runs last, and label 3 only unwraps its result.
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) return suspended
                 return Unit
             }
         }
