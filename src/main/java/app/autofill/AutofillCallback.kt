@@ -28,7 +28,7 @@ class AutofillCallback(private val owner: TogglePauseAction, private val index: 
                 owner.session.autofillHighlighted.value = true
                 val autofillValue = event.value
                 val text = if (autofillValue.isText) autofillValue.textValue else null
-                TogglePauseAction.applyText(owner.session, text as String, owner.readOnly, owner.enabled)
+                if (text != null) TogglePauseAction.applyText(owner.session, text as String, owner.readOnly, owner.enabled)
                 true
             }
 
