@@ -18,16 +18,15 @@ public final class BoundsRequest {
    @Override
    public final String toString() {
       CancellableContinuation pending = this.continuation;
-      // If the context holds the lookup key, toString throws instead of returning text.
-      if (pending.getContext().get(CoroutineName.Key) != null) {
-         throw new ClassCastException();
-      }
+      // If the context holds a coroutine name, it is shown in brackets after the hash.
+      CoroutineName coroutineName = pending.getContext().get(CoroutineName.Key);
+      String nameText = coroutineName != null ? "[" + coroutineName.getName() + "](" : "(";
       int hashCode = hashCode();
       CharsKt.checkRadix(16);
       // The identity hash is printed in base 16. For example, 255 gives "ff", and a negative hash
       // keeps its leading minus sign.
       String hex = Integer.toString(hashCode, 16);
       Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
-      return "Request@" + hex + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + pending + ")";
+      return "Request@" + hex + nameText + "currentBounds()=" + this.bounds.invoke() + ", continuation=" + pending + ")";
    }
 }
