@@ -367,11 +367,8 @@ class MultiStateSuspendLambda private constructor(
                         if (Looper.myLooper() != view.handler?.looper) {
                             // The runnable is cached on the toolbar so the same instance can be
                             // removed with removeCallbacks once the wait ends.
-                            var showRunnable = toolbar.i
-                            if (showRunnable == null) {
-                                showRunnable = r4.j_2(toolbar, callback, callbackHolder, 1)
-                                toolbar.i = showRunnable
-                            }
+                            val showRunnable = r4.j_2(toolbar, callback, callbackHolder, 1)
+                            toolbar.i = showRunnable
                             view.post(showRunnable)
                         } else {
                             // When no action mode is started, the block returns here without
