@@ -123,7 +123,7 @@ public abstract class IndicTransliterator {
 
     /**
      * 2306 is also in devanagariVowels with the same spelling. Sign tables are checked first, so
-     * this entry is the one used. It also counts as a following sign for the consonant rule below.
+     * this entry is the one used. It does not count as a following sign for the consonant rule below.
      */
     public static final Map devanagariVowelSigns = MapsKt.mapOf(
             new Pair(2366, "aa"),
@@ -216,7 +216,7 @@ public abstract class IndicTransliterator {
                         Integer nextCp = nextIndex < str.length() ? str.codePointAt(nextIndex) : null;
                         if (nextCp != null && nextCp.intValue() == 2381) {
                             builder.append(cons);
-                        } else if (nextCp != null && IndicTransliterator.devanagariVowelSigns.containsKey(nextCp)) {
+                        } else if (nextCp != null && nextCp.intValue() != 2306 && IndicTransliterator.devanagariVowelSigns.containsKey(nextCp)) {
                             builder.append(cons);
                         } else {
                             builder.append(cons);

@@ -139,6 +139,8 @@ class TranscriberTest : AppTest() {
         assertEquals("नमस्ते", cleaned("नमस्ते"))
         prefs.edit().putBoolean("transliteration_enabled", true).commit()
         assertEquals("namaste", cleaned("नमस्ते"))
+        // The anusvara after a consonant keeps the consonant's own vowel.
+        assertEquals("santa", cleaned("संत"))
     }
 
     @Test
