@@ -21,7 +21,7 @@ object LocalSlmProvider : PolishBackend {
 
     override fun getName() = "Modell auf dem Gerät (offline)"
 
-    override fun isLocal() = false
+    override fun isLocal() = true
 
     override fun isReady(): Boolean = false
 
