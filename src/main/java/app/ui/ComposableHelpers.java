@@ -216,7 +216,9 @@ public abstract class ComposableHelpers {
                 } else {
                     textStyle3 = textStyle;
                 }
-                n3 = 1;
+                if ((n6 & 0x8000) != 0) {
+                    n3 = 1;
+                }
             }
             composer2.q();
             // Every a0 start here must stay paired with a p(false) on every path.
