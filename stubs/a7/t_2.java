@@ -56,7 +56,7 @@ public class t_2 {
         }
 
         /** Restores the saved state; nothing is drawn. */
-        public void clear() {
+        public void restore() {
         }
 
         public void f(float left, float top, float right, float bottom, int op) {

@@ -65,7 +65,7 @@ public final class h_2 {
 
     /** The draw context's restore after a clip: canvas restore, then the saved size back. */
     public static void x(a7.t_2 drawContext, long savedSize) {
-        drawContext.e().clear();
+        drawContext.e().restore();
         drawContext.setPosition(savedSize);
     }
 

@@ -48,8 +48,8 @@ public abstract class HashAndStringUtils {
     }
 
     public static void resetAndSetPosition(t_2 canvasScope, long j) {
-        // State is cleared before the position is set.
-        canvasScope.getState().clear();
+        // The canvas is restored before the position is set.
+        canvasScope.getState().restore();
         canvasScope.setPosition(j);
     }
 
