@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 
-/** The dictation archive (issue 12): queue, upload with its retry rules, correction record, start. */
+/** The dictation archive: queue, upload with its retry rules, correction record, start. */
 public class ArchiveUploadTest extends AppTest {
     DictationService service;
 

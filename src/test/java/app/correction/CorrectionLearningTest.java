@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Correction learning (issue 9): watch, learn from the user's edit, apply, see and remove. */
+/** Correction learning: watch, learn from the user's edit, apply, see and remove. */
 public class CorrectionLearningTest extends AppTest {
     static final String CHAT = "com.example.chat";
 

@@ -56,7 +56,7 @@ class PolishTest : AppTest() {
 
     private fun settled(condition: () -> Boolean) = assertTrue((1..500).any { Thread.sleep(20); settle(); condition() })
 
-    /** #20: the clean-up turned on, a provider chosen in its menu and its key saved on the clean-up screen clean the next dictation. */
+    /** The clean-up turned on, a provider chosen in its menu and its key saved on the clean-up screen clean the next dictation. */
     @Test
     fun aDictationIsCleanedByTheCloudProviderChosenOnTheCleanUpScreen() {
         ServiceHost.installModel()
@@ -84,7 +84,7 @@ class PolishTest : AppTest() {
         settled { shows("OpenAI: GPT-4.1 mini") }
     }
 
-    /** #20: without the provider's key the recognized text goes in as it is, and the entry keeps the app's message. */
+    /** Without the provider's key the recognized text goes in as it is, and the entry keeps the app's message. */
     @Test
     fun withoutAKeyTheRecognizedTextIsInsertedWithTheAppsMessage() {
         ServiceHost.installModel()
@@ -96,7 +96,7 @@ class PolishTest : AppTest() {
         assertEquals("Kein API-Schlüssel für OpenAI gespeichert", entry.error)
     }
 
-    /** #20: the on-device model chosen on the clean-up screen cleans the dictation (the llama stand-in tidies it). */
+    /** The on-device model chosen on the clean-up screen cleans the dictation (the llama stand-in tidies it). */
     @Test
     fun aDictationIsCleanedOnTheDeviceByTheChosenModel() {
         ServiceHost.installModel()
@@ -113,7 +113,7 @@ class PolishTest : AppTest() {
         assertEquals(0, LocalSlmProvider.localLlm!!.activeCount)
     }
 
-    /** #20: the speech recognition screen's cloud choice offers the providers and takes the chosen one's key, which the recognition sends. */
+    /** The speech recognition screen's cloud choice offers the providers and takes the chosen one's key, which the recognition sends. */
     @Test
     fun theCloudSpeechProviderTakesItsKeyOnTheSpeechScreen() {
         launch()
@@ -212,7 +212,7 @@ class PolishTest : AppTest() {
         assertEquals("groq/llama-3.1-8b-instant", picked)
     }
 
-    /** #7 jobs 3 and 4 (#11 job 4) by taps: the clean-up screen's modes, a provider's model, the prompt and its reset, and the key's removal. */
+    /** By taps: the clean-up screen's modes, a provider's model, the prompt and its reset, and the key's removal. */
     @Test
     fun theCleanUpScreenChoosesModeModelPromptAndKey() {
         settings.setEnabled(true)

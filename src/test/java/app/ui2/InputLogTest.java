@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The input log (issue 10, job 6): logged from the service's events, browsed, filtered, exported, deleted, an app excluded. */
+/** The input log: logged from the service's events, browsed, filtered, exported, deleted, an app excluded. */
 @Config(shadows = ServiceHost.FocusShadow.class)
 public class InputLogTest extends AppTest {
 
