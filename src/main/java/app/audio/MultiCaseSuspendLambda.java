@@ -261,11 +261,9 @@ public final class MultiCaseSuspendLambda extends kotlin.coroutines.jvm.internal
                                     // object; a null result leads to the failure below.
                                     String str = (String) extractText.invoke(jsonObject);
                                     if (str != null && !g6.j_2.k0(str)) {
-                                        String defaultPrompt = PolishModels.defaultPrompt;
-                                        // Success carries the built prompt, not the raw extracted
-                                        // string.
-                                        String buildPrompt = PolishModels.buildPrompt(str);
-                                        polishResult = new PolishSuccess(buildPrompt, null);
+                                        // Success carries the cleaned text read out of the model's
+                                        // answer, not the raw extracted string.
+                                        polishResult = new PolishSuccess(PolishModels.cleanedText(str), null);
                                     } else {
                                         polishResult = new PolishFailure("Bereinigungsmodell hat keinen Text zur\u00fcckgegeben", null);
                                     }
