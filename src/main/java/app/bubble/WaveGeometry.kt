@@ -155,7 +155,7 @@ internal fun parseHexColor(text: String): Int? {
 /**
  * Lays out the pill for a button centered at ([pillX], [pillY]) inside [area]: picks the side the
  * pill grows toward, fits it into the area, and returns the outer bounds (padded by [overflow]) with
- * the button, wave and stop cells and the button center relative to them.
+ * the cancel, wave and finish cells (the finish cell at the button) and the button center relative to them.
  */
 internal fun computeLayout(
     pillX: Int, pillY: Int, sizes: PillSizes, overflow: Int, pillMargin: Int, area: Area,
@@ -199,11 +199,11 @@ internal fun computeLayout(
         left = ox + button + gap + wave + gap, top = oy,
         right = ox + outerW, bottom = oy + button,
     )
-    val buttonCellLeft = if (mirrored) cellB else cellA
-    val stopCell = if (mirrored) cellA else cellB
+    val cancelCell = if (mirrored) cellB else cellA
+    val finishCell = if (mirrored) cellA else cellB
     // This returns the requested center, not the cell's center, so the two can differ once fitting
     // has shifted the pill.
-    return PillPlacement(outer, buttonCellLeft, cellWave, stopCell, pillX - outer.left, pillY - outer.top)
+    return PillPlacement(outer, cancelCell, cellWave, finishCell, pillX - outer.left, pillY - outer.top)
 }
 
 /**
