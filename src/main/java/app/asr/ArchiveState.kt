@@ -28,7 +28,4 @@ internal val TranscriptionRequest.model: String get() = modelName.orEmpty()
 @Suppress("UNCHECKED_CAST")
 internal val TranscriptionRequest.vocabulary: List<String> get() = hints as List<String>
 
-/** AudioClip keeps its sample rate in the field named channels (see AudioClip.durationMs). */
-internal val AudioClip.sampleRate: Int get() = channels
-
 internal fun AudioClip.sampleAt(index: Int): Float = WavUtils.sampleAt(this, index)

@@ -152,7 +152,7 @@ public abstract class WavUtils {
         Intrinsics.checkNotNullParameter(clip, "clip");
         int pcmLen = clip.pcm.length;
         byte[] wav = new byte[44 + pcmLen];
-        k5.k_2.Z(0, 0, 14, wavHeader(clip.channels, pcmLen), wav);
+        k5.k_2.Z(0, 0, 14, wavHeader(clip.sampleRate, pcmLen), wav);
         System.arraycopy(clip.pcm, 0, wav, 44, pcmLen);
         return wav;
     }

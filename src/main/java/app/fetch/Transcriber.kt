@@ -116,7 +116,7 @@ class Transcriber(
         val prefetched = (cancellable as? RemoteFetcher)?.buildResult()
         val result = if (prefetched != null && prefetched.settings == liveSettings(provider, id, request)) runSafely {
             val cuts = prefetched.hints.map { (it as Number).toInt() } + clip.pcm.size / 2
-            val chunks = cuts.zipWithNext { from, to -> AudioClip(clip.pcm.copyOfRange(2 * from, 2 * to), clip.channels) }
+            val chunks = cuts.zipWithNext { from, to -> AudioClip(clip.pcm.copyOfRange(2 * from, 2 * to), clip.sampleRate) }
             AppIcons.runSession(provider, request, request.language, chunks, null, null, null, prefetched.segments.mapTo(ArrayList()) { it.toString() }, previousText)
         } else runSafely { transcribeWithLock(provider, request, second, cancellable, provider.timeoutMs) }
         val sttMs = System.currentTimeMillis() - startMs
@@ -258,10 +258,10 @@ class Transcriber(
         } else if (provider == null) {
             Failure("Unbekanntes Spracherkennungsmodell \"$id\"")
         } else if (useCloud && clip.durationMs() > WavUtils.maxChunkMsFor(provider, id.substringAfter('/'))) {
-            val chunkBytes = (WavUtils.maxChunkMsFor(provider, id.substringAfter('/')) * maxOf(clip.channels, 1) * 2 / 1000)
+            val chunkBytes = (WavUtils.maxChunkMsFor(provider, id.substringAfter('/')) * maxOf(clip.sampleRate, 1) * 2 / 1000)
                 .toInt().coerceAtLeast(2) and 1.inv()
             val chunks = (0 until clip.pcm.size step chunkBytes).map { start ->
-                AudioClip(clip.pcm.copyOfRange(start, minOf(start + chunkBytes, clip.pcm.size)), clip.channels)
+                AudioClip(clip.pcm.copyOfRange(start, minOf(start + chunkBytes, clip.pcm.size)), clip.sampleRate)
             }
             val request = TranscriptionRequest(clip, id.substringAfter('/'), language?.ifBlank { null } ?: settings.language?.ifBlank { null }, hints(), context)
             val raw = runSafely {

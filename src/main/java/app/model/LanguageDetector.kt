@@ -1,7 +1,6 @@
 package app.model
 
 import app.asr.sampleAt
-import app.asr.sampleRate
 import app.dictation.AudioClip
 import com.k2fsa.sherpa.onnx.SpokenLanguageIdentification
 import com.k2fsa.sherpa.onnx.SpokenLanguageIdentificationConfig

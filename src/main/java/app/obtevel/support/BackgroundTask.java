@@ -120,7 +120,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         try {
                             // The header is sized from the PCM byte count, so it goes first and
                             // the samples must follow unchanged.
-                            stream.write(app.dictation.WavUtils.wavHeader(clip.channels, pcm.length));
+                            stream.write(app.dictation.WavUtils.wavHeader(clip.sampleRate, pcm.length));
                             stream.write(pcm);
                         } catch (Throwable error) {
                             try {

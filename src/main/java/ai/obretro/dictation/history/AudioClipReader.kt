@@ -13,7 +13,7 @@ internal fun readAudioClip(file: File, clip: AudioClip): AudioClip {
     val isWav = bytes.size >= 12 &&
         String(bytes, 0, 4, Charsets.US_ASCII) == "RIFF" &&
         String(bytes, 8, 4, Charsets.US_ASCII) == "WAVE"
-    if (!isWav) return AudioClip(bytes, clip.channels)
+    if (!isWav) return AudioClip(bytes, clip.sampleRate)
 
     fun le32(at: Int): Int =
         (bytes[at].toInt() and 0xFF) or ((bytes[at + 1].toInt() and 0xFF) shl 8) or
