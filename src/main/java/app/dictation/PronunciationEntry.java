@@ -16,10 +16,6 @@ public final class PronunciationEntry {
     public final PronunciationCategory category;
     public final boolean isRegex;
     public final boolean caseSensitive;
-    /** The pronunciation editor's names for word, isRegex and caseSensitive. */
-    public final String originalT;
-    public final boolean enabled;
-    public final boolean exactMatch;
 
     /**
      * Only word, pronunciation and category are passed through y5.k_2.f. id and replacement are
@@ -37,9 +33,6 @@ public final class PronunciationEntry {
         this.category = category;
         this.isRegex = isRegex;
         this.caseSensitive = caseSensitive;
-        this.originalT = word;
-        this.enabled = isRegex;
-        this.exactMatch = caseSensitive;
     }
 
     public PronunciationEntry(String word, String pronunciation, String replacement, PronunciationCategory category) {

@@ -17,7 +17,7 @@ public final class ItemFieldSupplier implements kotlin.jvm.functions.Function0 {
 
     /**
      * Field indexes 0 to 4 are handled explicitly. Every other value, including negatives, falls
-     * to the default and reads exactMatch.
+     * to the default and reads caseSensitive.
      */
     @Override
     public final Object invoke() {
@@ -25,15 +25,15 @@ public final class ItemFieldSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     PronunciationEntry item = this.item;
-                    String originalT;
+                    String word;
                     if (item != null) {
-                        originalT = item.originalT;
+                        word = item.word;
                     } else {
-                        originalT = null;
+                        word = null;
                     }
-                    // A null entry and a null originalT both yield the empty string, so the value
+                    // A null entry and a null word both yield the empty string, so the value
                     // passed to w is never null.
-                    return l1.r_2.w(originalT == null ? "" : originalT);
+                    return l1.r_2.w(word == null ? "" : word);
                 }
             case 1:
                 {
@@ -70,14 +70,14 @@ public final class ItemFieldSupplier implements kotlin.jvm.functions.Function0 {
             case 4:
                 {
                     PronunciationEntry item = this.item;
-                    // A missing entry means false for both boolean fields, enabled here and
-                    // exactMatch below.
-                    return l1.r_2.w(item != null ? item.enabled : false);
+                    // A missing entry means false for both boolean fields, isRegex here and
+                    // caseSensitive below.
+                    return l1.r_2.w(item != null ? item.isRegex : false);
                 }
             default:
                 {
                     PronunciationEntry item = this.item;
-                    return l1.r_2.w(item != null ? item.exactMatch : false);
+                    return l1.r_2.w(item != null ? item.caseSensitive : false);
                 }
         }
     }

@@ -107,23 +107,23 @@ public final class LazyProvider implements Function0 {
                     if (!AppServices.settings().prefs.getBoolean("learn_from_corrections", true)) {
                         corrections = null;
                     }
-                    ArrayList enabled = new ArrayList<>();
-                    // Disabled pronunciations are dropped before their words are collected.
+                    ArrayList plain = new ArrayList<>();
+                    // Regex pronunciations are dropped before their words are collected.
                     for (Object o : pronunciations) {
                         if (!((PronunciationEntry) o).isRegex) {
-                            enabled.add(o);
+                            plain.add(o);
                         }
                     }
-                    ArrayList enabledWords = new ArrayList<>(k5.m_2.X(enabled, 10));
-                    int size = enabled.size();
+                    ArrayList plainWords = new ArrayList<>(k5.m_2.X(plain, 10));
+                    int size = plain.size();
                     while (i < size) {
-                        Object o = enabled.get(i);
+                        Object o = plain.get(i);
                         i++;
-                        enabledWords.add(((PronunciationEntry) o).word);
+                        plainWords.add(((PronunciationEntry) o).word);
                     }
-                    // The result is built in stages: common words with enabled pronunciation
+                    // The result is built in stages: common words with plain pronunciation
                     // words, then learned words, then the replacement of each learned pair.
-                    ArrayList words = k5.l_2.q0(commonWords, enabledWords);
+                    ArrayList words = k5.l_2.q0(commonWords, plainWords);
                     List learnedWords;
                     if (corrections != null) {
                         learnedWords = corrections.distinctReplacements();
