@@ -1543,7 +1543,7 @@ public abstract class BubbleSettingsKt {
         return v2.d0_2.a(modifier, kotlin.Unit.INSTANCE, handler);
     }
 
-    public static void setBubblePaused(ArchivePrefs prefs, boolean active) {
+    public static void setBubbleActive(ArchivePrefs prefs, boolean active) {
         // The preference stores the inverse of active, so a missing key (false) means the bubble
         // is active. prefs must actually be a SettingsStore; any other ArchivePrefs throws
         // ClassCastException here. The service is asked to refresh visibility only when an

@@ -38,7 +38,7 @@ public final class CustomPromptAction implements kotlin.jvm.functions.Function0 
                     // what the state now holds. For example, false becomes true and is saved as
                     // true.
                     boolean booleanValue = (Boolean) state.getValue();
-                    BubbleSettingsKt.setBubblePaused(this.promptStore, booleanValue);
+                    BubbleSettingsKt.setBubbleActive(this.promptStore, booleanValue);
                     break;
                 }
         }

@@ -12,7 +12,7 @@ import i1.x8;
 /**
  * Card contents over the settings by kind. Kind 6, on the home screen: the floating button, whether
  * it is active or paused, with a switch that pauses or resumes it
- * (BubbleSettingsKt.setBubblePaused).
+ * (BubbleSettingsKt.setBubbleActive).
  */
 public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     false, 0, 0, typography.l, composer, 0, 0, 131064);
             k8.a(isActive, (kotlin.jvm.functions.Function1) value -> {
                 boolean on = (Boolean) value;
-                BubbleSettingsKt.setBubblePaused(settings, on);
+                BubbleSettingsKt.setBubbleActive(settings, on);
                 active.setValue(on);
                 return kotlin.Unit.INSTANCE;
             }, m0.b_2.t(c2.n_2.a, 16, 4), false, null, composer, 0, 124);

@@ -182,9 +182,9 @@ public final class SettingsChangeHandler implements Function1 {
             default: {
                 SettingsStore settingsStore = this.settings;
                 l1.y0_2 mutableState = this.state;
-                boolean paused = ((Boolean) changed).booleanValue();
-                mutableState.setValue(Boolean.valueOf(paused));
-                BubbleSettingsKt.setBubblePaused(settingsStore, paused);
+                boolean active = ((Boolean) changed).booleanValue();
+                mutableState.setValue(Boolean.valueOf(active));
+                BubbleSettingsKt.setBubbleActive(settingsStore, active);
                 break;
             }
         }
