@@ -47,7 +47,7 @@ public abstract class HashAndStringUtils {
         sb.append(str);
     }
 
-    public static void resetAndSetPosition(t_2 canvasScope, long j) {
+    public static void restoreAndSetPosition(t_2 canvasScope, long j) {
         // The canvas is restored before the position is set.
         canvasScope.getState().restore();
         canvasScope.setPosition(j);

@@ -48,7 +48,7 @@ public final class DrawOffsetFunction implements Function1 {
             ((TransformHandle)scope.transform).scaleBy(-1.0F, 1.0F, center);
             i1.f5_2.drawTrack(area, alignment, offset, thickness, inset);
          } finally {
-            HashAndStringUtils.resetAndSetPosition(scope, savedSize);
+            HashAndStringUtils.restoreAndSetPosition(scope, savedSize);
          }
       } else {
          i1.f5_2.drawTrack(area, alignment, offset, thickness, inset);
