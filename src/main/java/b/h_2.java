@@ -63,12 +63,6 @@ public final class h_2 {
         composer.apply(value, setter);
     }
 
-    /** The draw context's restore after a clip: canvas restore, then the saved size back. */
-    public static void x(a7.t_2 drawContext, long savedSize) {
-        drawContext.e().restore();
-        drawContext.setPosition(savedSize);
-    }
-
     /** Appends a, b, c and d to the builder. */
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         app.audio.HashAndStringUtils.appendFourStrings(builder, a, b, c, d);

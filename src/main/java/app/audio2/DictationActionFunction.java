@@ -842,7 +842,7 @@ public final class DictationActionFunction implements Function1 {
                             ((a7.t_2) ((n.n_2) canvasState.a).e).e().f(safeStart, topY, safeEnd, bottomY, 0);
                             drawScope.a();
                         } finally {
-                            b.h_2.x(canvasState, savedState);
+                            app.audio.HashAndStringUtils.restoreAndSetPosition(canvasState, savedState);
                         }
                     } else {
                         drawScope.a();
