@@ -55,6 +55,7 @@ class PipelineStep(
                 is k0.j_2 -> presses++
                 is k0.h_2 -> presses--
                 is k0.k_2 -> hovers++
+                is k0.l_2 -> hovers--
                 is k0.d_2 -> focuses++
                 is k0.e_2 -> focuses--
                 else -> return@collect
